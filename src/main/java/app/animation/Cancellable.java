@@ -1,0 +1,8 @@
+package app.animation;
+
+/**
+ * Cancelling twice must be harmless.
+ */
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,22 @@
+package app.categories
+
+import app.feed.SettingsRepository
+import data.CategoriesSource
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+class CategorySyncer(
+    private val categoriesSource: CategoriesSource,
+    private val settingsSource: SettingsRepository,
+) {
+    /**
+     * Reads only the current enabled ids, since first() takes one emission; duplicates collapse in
+     * the set. Any throwable, including cancellation, becomes a failure result.
+     */
+    suspend fun syncCategories(): Result<Unit> = try {
+        val categoryIds = settingsSource.getSettings().map { it.enabledCategoryIds }.first()
+        categoriesSource.applyCategories(categoryIds.toSet())
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+}

@@ -1,0 +1,15 @@
+package app.categories
+
+import app.feed.SettingsRepository
+import kotlinx.coroutines.flow.first
+
+class DisableAllLoader(
+    private val settingsSource: SettingsRepository,
+) {
+    /**
+     * Reads one settings snapshot; any error becomes a failure result.
+     */
+    suspend fun loadDisableAll(): Result<Boolean> = runCatching {
+        settingsSource.getSettings().first().notificationCategories.disableAll
+    }
+}

@@ -1,0 +1,27 @@
+package app.closures;
+
+import R7.c_2;
+import S6.O_2;
+
+public final class FetchContinuation extends c_2 {
+    public final O_2 owner;
+    public String key;
+    public O_2 previousOwner;
+    public Object result;
+
+    public int label;
+
+    public FetchContinuation(O_2 owner, c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set, then owner.q is re-entered with this object as
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.q(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.feed;
+
+import continuation.Continuation;
+import app.flow.FlowMapper;
+import suspending.BaseContinuation;
+
+/**
+ * Same as SettingsEmitContinuation, resuming the mapper's emit call.
+ */
+public final class SettingsEmitContinuationAlt extends BaseContinuation {
+  public Object result;
+  public int state;
+  public final FlowMapper mapper;
+
+  public SettingsEmitContinuationAlt(FlowMapper flowMapper, Continuation continuation) {
+    super(continuation);
+    this.mapper = flowMapper;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The top bit flags a resumption so emit continues from saved state.
+    this.state |= Integer.MIN_VALUE;
+    return this.mapper.emit(null, this);
+  }
+}

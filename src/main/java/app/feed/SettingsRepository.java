@@ -1,0 +1,80 @@
+package app.feed;
+
+import java.util.Set;
+
+import org.cytara.android.news.FontScaleMode;
+import org.cytara.android.news.OnBoardingSection2;
+import org.cytara.android.news.ThemeMode;
+import org.cytara.android.news.interactors.AppSettings;
+
+import app.continuation.Continuation;
+import app.continuation.state.CoroutineSingletons;
+import app.coroutine.DataStoreProvider;
+import app.coroutine.DataStoreRunner;
+import app.lazy.LazyInitializer;
+import app.result.LazyValue;
+import app.result.Unit;
+import app.ui.ClickableModifiers;
+import flow.internal.Starter;
+
+/**
+ * AppSettings backed by a data store. Every setter runs one atomic update block that receives the
+ * current Settings and returns a replacement.
+ */
+public final class SettingsRepository implements AppSettings {
+    public final DataStoreProvider settingsSource;
+    public final LazyValue settingsLazy;
+
+    public SettingsRepository(DataStoreProvider dataStoreProvider) {
+        super();
+        this.settingsSource = dataStoreProvider;
+        // The settings flow is built lazily on first use of getSettings, so creating the
+        // repository does not touch the store.
+        this.settingsLazy = ClickableModifiers.lazy(new LazyInitializer(6, this));
+    }
+
+    @Override // org.cytara.android.news.interactors.AppSettings
+    public final Starter getSettings() {
+        return (Starter) this.settingsLazy.getValue();
+    }
+
+    @Override // org.cytara.android.news.interactors.AppSettings
+    public final Object hideOnBoarding(Continuation continuation) {
+        // Mirrors the suspend convention: hand the suspension marker back to the caller while the
+        // update is pending, and Unit once it has finished.
+        Object result = ((DataStoreRunner) this.settingsSource).updateData(new SettingsResetCollector(2, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override // org.cytara.android.news.interactors.AppSettings
+    public final Object setCaptionsEnabled(boolean z, Continuation continuation) {
+        Object result = ((DataStoreRunner) this.settingsSource).updateData(new CaptionsEnabledUpdate(z, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override // org.cytara.android.news.interactors.AppSettings
+    public final Object setFontScaleMode(FontScaleMode fontScaleMode, Continuation continuation) {
+        Object result = ((DataStoreRunner) this.settingsSource).updateData(new FontScaleModeUpdate(fontScaleMode, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override // org.cytara.android.news.interactors.AppSettings
+    public final Object setNotificationCategoriesDisabled(boolean z, Set set, Continuation continuation) {
+        // The set is captured as given and becomes the complete selection; it does not add to what
+        // is already stored.
+        Object result = ((DataStoreRunner) this.settingsSource).updateData(new NotificationCategoriesUpdate(z, set, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override // org.cytara.android.news.interactors.AppSettings
+    public final Object setOnBoardingSection(OnBoardingSection2 onBoardingSection2, Continuation continuation) {
+        Object result = ((DataStoreRunner) this.settingsSource).updateData(new OnBoardingUpdate(onBoardingSection2, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override // org.cytara.android.news.interactors.AppSettings
+    public final Object setTheme(boolean z, ThemeMode themeMode, Continuation continuation) {
+        Object result = ((DataStoreRunner) this.settingsSource).updateData(new ThemeUpdate(z, themeMode, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.groups
+
+import androidx.media3.common.Tracks
+import kotlinx.coroutines.CoroutineScope
+
+private class ActiveGroupCollector(
+    private val activeElement: Tracks,
+    private val flowCollector: GroupHost,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // 3 is the text track type
+        flowCollector.audioFocus.activeState
+            .emit(activeElement.groups.any { it.mediaTrackGroup.type == 3 })
+    }
+}

@@ -1,0 +1,8 @@
+package app.media;
+
+/**
+ * Mutable holder for a single flag.
+ */
+public final class FlagHolder {
+   public boolean isEnabled;
+}

@@ -1,0 +1,12 @@
+package app.miniplayer
+
+import org.cytara.android.news.playback.mini_player.MiniPlayerState
+
+internal class MiniPlayerCollector(
+    private val viewModel: LiveRadioViewModel,
+) : suspend (MiniPlayerState?) -> Unit {
+    override suspend fun invoke(value: MiniPlayerState?) {
+        // Null is forwarded as is, so collectors see a cleared mini player state.
+        viewModel.miniPlayerState.emit(value)
+    }
+}

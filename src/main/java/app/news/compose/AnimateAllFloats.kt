@@ -1,0 +1,38 @@
+package app.news.compose
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+@Suppress("KotlinConstantConditions")
+// Animate all the floats
+private suspend fun AnimateAllFloats( 
+    scope: CoroutineScope,
+    animate1st: Animatable<Float, AnimationVector1D>,
+    animate2nd: Animatable<Float, AnimationVector1D>,
+    animate3rd: Animatable<Float, AnimationVector1D>,
+    isLightTheme: K.W_2<Boolean>,
+    viewModelItem: K.W_2<ZoomTransform>) {
+
+    // When not light-themed, the three values animate concurrently and this function returns
+    // without waiting for them.
+    if (isLightTheme.value == false) {
+        // Animate all three values concurrently
+        scope.launch { AnimateFirstFloat(animate1st, viewModelItem) }
+        scope.launch { AnimateSecondFloat(animate2nd, viewModelItem) }
+        scope.launch { AnimateThirdFloat(animate3rd, viewModelItem) }
+    } else {
+        // In light theme the values jump straight to their targets, one after another, with no
+        // animation.
+        animate1st.snapTo(
+            viewModelItem.value.zoom,
+        )
+        animate2nd.snapTo(
+            viewModelItem.value.offsetX,
+        )
+        animate3rd.snapTo(
+            viewModelItem.value.offsetY,
+        )
+    }
+}

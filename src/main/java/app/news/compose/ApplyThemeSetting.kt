@@ -1,0 +1,17 @@
+package app.news.compose
+
+@Suppress("KotlinConstantConditions")
+// Toggles the system-default flag and applies the selected theme
+private suspend fun ApplyThemeSetting(
+    state: DarkModeFeatureState,
+    tracker: DarkModeTracker
+) {
+    // Inverts the stored flag, so each call switches between the system default and the override.
+    val useSystemDefault = !state.useSystemDefault
+    val selectedTheme = state.darkModeOverride.toThemeMode()
+        
+    // Apply the theme
+    tracker.settingsRepository.setTheme(useSystemDefault, state.darkModeOverride.toThemeMode())
+    // Tracks the inverted flag, matching the value just saved.
+    tracker.trackDarkMode(selectedTheme, useSystemDefault)
+}

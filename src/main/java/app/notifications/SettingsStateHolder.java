@@ -1,0 +1,44 @@
+package app.notifications;
+
+import app.analytics.tracking.WrappingFlow;
+import app.feed.SettingsRepository;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+
+/**
+ * Exposes repository settings as a StateFlow that starts eagerly in the given scope with
+ * HiddenState.
+ */
+public final class SettingsStateHolder {
+    public final StateFlow state;
+
+    public SettingsStateHolder(SettingsRepository settingsRepository, CoroutineScope coroutineScope) {
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        Flow settings = settingsRepository.getSettings();
+        Flow wrappingFlow = new WrappingFlow(settings, 11);
+        // A flow context must not hold a Job; this check follows the rule that flowOn enforces.
+        if (dispatcher.get(Job.Key) != null) {
+            throw new IllegalArgumentException("Flow context cannot contain job in it. Had " + dispatcher);
+        }
+        // move the upstream settings flow onto the dispatcher
+        if (!dispatcher.equals(EmptyCoroutineContext.INSTANCE)) {
+            // Fusible flows take on the dispatcher without adding a channel; other flows are
+            // wrapped in a channel operator.
+            wrappingFlow = wrappingFlow instanceof FusibleFlow ? FusibleFlow.DefaultImpls.fuse$default((FusibleFlow) wrappingFlow, dispatcher, 0, 0, 6) : new ChannelFlowOperatorImpl(wrappingFlow, dispatcher, 0, 0, 12);
+        }
+        // Eager sharing starts collecting right away, so the state stays current even with no
+        // subscribers.
+        this.state = FlowKt.stateIn(wrappingFlow, coroutineScope, SharingStarted.Companion.getEagerly(), HiddenState.INSTANCE);
+    }
+}

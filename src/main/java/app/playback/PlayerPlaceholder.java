@@ -1,0 +1,7 @@
+package app.playback;
+
+/**
+ * Has no members.
+ */
+public final class PlayerPlaceholder {
+}

@@ -1,0 +1,21 @@
+package app.support
+
+import analytics.ClickEvents
+import kotlinx.coroutines.flow.FlowCollector
+import org.cytara.android.news.view.ClickSource
+import app.analytics.tracking.ClickSourceEvent
+
+/**
+ * Binds one collector to one click source, so a caller can emit that click's analytics event
+ * without knowing either.
+ */
+class ClickEmitter(
+    private val collector: FlowCollector<ClickSourceEvent>,
+    private val source: ClickSource,
+) {
+    suspend operator fun invoke() {
+        collector.emit(
+            ClickEvents.of(source)
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package app.support
+
+import analytics.ClickEvents
+import kotlinx.coroutines.flow.FlowCollector
+import org.cytara.android.news.view.SimpleExternalLink
+import app.analytics.tracking.ClickSourceEvent
+
+/**
+ * Binds one collector to one external link, emitting the click event built from that link each
+ * time it is invoked.
+ */
+class ItemEmitter(
+    private val collector: FlowCollector<ClickSourceEvent>,
+    private val item: SimpleExternalLink,
+) {
+    suspend operator fun invoke() {
+        collector.emit(
+            ClickEvents.of(item)
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package app.sync2;
+
+import app.json.JsonException;
+
+import java.util.LinkedHashMap;
+
+public interface ViewPolicy {
+    /**
+     * Turns the given int, headers and body into a result value; failures surface as
+     * JsonException.
+     */
+    Object execute2(int view, LinkedHashMap headers, String body) throws JsonException;
+}

@@ -1,0 +1,8 @@
+package experiments;
+
+/**
+ * Only one experiment type is defined.
+ */
+public enum ExperimentType {
+    HOLDOUT_GROUP
+}

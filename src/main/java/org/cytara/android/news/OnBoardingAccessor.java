@@ -1,0 +1,28 @@
+package org.cytara.android.news;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder for Settings.OnBoarding whose getters delegate to the held instance.
+ */
+public final class OnBoardingAccessor extends GeneratedMessageLite.Builder implements Settings.OnBoardingOrBuilder {
+    @Override
+    public final boolean getDisplayOnBoarding() {
+        return ((Settings.OnBoarding)this.instance).getDisplayOnBoarding();
+    }
+
+    @Override
+    public final OnBoardingSection2 getSection() {
+        return ((Settings.OnBoarding)this.instance).getSection();
+    }
+
+    @Override
+    public final int getSectionValue() {
+        // Raw number of the section, kept even when OnBoardingSection2 has no constant for it.
+        return ((Settings.OnBoarding)this.instance).getSectionValue();
+    }
+
+    public OnBoardingAccessor(GeneratedMessageLite builder) {
+        super(builder);
+    }
+}

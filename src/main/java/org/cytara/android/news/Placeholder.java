@@ -1,0 +1,7 @@
+package org.cytara.android.news;
+
+/**
+ * Has no members.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,7 @@
+package org.cytara.android.news.playback;
+
+/**
+ * Marker type for playback states.
+ */
+public interface PlaybackState {
+}

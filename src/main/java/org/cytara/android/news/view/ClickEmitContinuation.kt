@@ -1,0 +1,20 @@
+package org.cytara.android.news.view
+
+import analytics.ClickEvents
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class ClickEmitContinuation(
+    private val flow: MutableSharedFlow<Any>,
+    private val source: ClickSource
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Emit suspends while the shared flow's buffer is full, holding this coroutine until
+     * subscribers catch up.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val event = ClickEvents.forSource(source)
+        flow.emit(event)
+    }
+}

@@ -1,0 +1,31 @@
+package org.cytara.android.news.view;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Stateless singleton. Its parcel form is a single int.
+ */
+public final class EditIdleState implements EditState {
+    public static final EditIdleState INSTANCE;
+    public static final Parcelable.Creator<EditIdleState> CREATOR;
+
+    static {
+        EditIdleState editIdleState = new EditIdleState();
+        INSTANCE = editIdleState;
+        CREATOR = new StateCreator(0);
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        Z7.k_2.f("out", parcel);
+        // The value 1 written here is read and discarded by StateCreator kind 0, which returns
+        // INSTANCE.
+        parcel.writeInt(1);
+    }
+}

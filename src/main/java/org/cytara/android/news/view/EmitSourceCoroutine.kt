@@ -1,0 +1,13 @@
+package org.cytara.android.news.view
+
+import clicks.ClickEvents
+import kotlinx.coroutines.flow.MutableSharedFlow
+import app.analytics.tracking.ClickSourceEvent
+
+private suspend fun emitSource(
+    provider: MutableSharedFlow<ClickSourceEvent>,
+    arg: ClickSource
+): Unit {
+    // Emit suspends while the flow's buffer is full and subscribers lag.
+    provider.emit(ClickEvents.event(arg))
+}

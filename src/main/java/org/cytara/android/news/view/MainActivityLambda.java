@@ -1,0 +1,97 @@
+package org.cytara.android.news.view;
+
+import org.cytara.android.api.models.pageelements.Gallery;
+import org.cytara.android.news.analytics.Analytics;
+import org.cytara.android.news.analytics.FirebaseAnalyticsTracker;
+
+import composablelambda.ComposableLambdas;
+import functions.Function2;
+import kotlin.collections.Intrinsics;
+import jvm.Lambda;
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+import stdlib.Unit;
+import theme.AppTheme;
+
+/**
+ * Two-argument lambda whose meaning depends on variant: 0 tracks gallery image changes, 1 and 2
+ * recompose main or secondary content, 3 draws themed content, others wrap variant 3 in the app
+ * theme.
+ */
+public final class MainActivityLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final MainActivity activity;
+
+    public MainActivityLambda(MainActivity mainActivity, int variant) {
+        super(2);
+        this.variant = variant;
+        this.activity = mainActivity;
+    }
+
+    /**
+     * The extra argument is ignored; only the activity and variant are stored.
+     */
+    public MainActivityLambda(MainActivity mainActivity, int extra, int variant) {
+        super(2);
+        this.variant = variant;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MainActivity activity = this.activity;
+        switch (this.variant) {
+            case 0: {
+                int index = ((Number) obj).intValue();
+                Gallery gallery = (Gallery) obj2;
+                Intrinsics.checkNotNullParameter("gallery", gallery);
+                Analytics analytics = activity.getAnalytics();
+                String id = gallery.getId();
+                String headline = gallery.getHeadline();
+                int size = gallery.getImages().size();
+                ((FirebaseAnalyticsTracker) analytics).trackGalleryImageChanged(index, "/", id, headline, size);
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Forces recomposition flags with value 9 regardless of the incoming changed
+                // argument, which is read but discarded.
+                int flags = RuntimeHelpers.updateChangedFlags(9);
+                EmptyHolder emptyHolder = MainActivity.Companion;
+                activity.MainContent(flags, composer);
+                break;
+            }
+            case 2: {
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int flags2 = RuntimeHelpers.updateChangedFlags(9);
+                EmptyHolder emptyHolder2 = MainActivity.Companion;
+                activity.SecondaryContent(flags2, composer2);
+                break;
+            }
+            case 3: {
+                Composer composer3 = (Composer) obj;
+                // Mask 0xb isolates the changed bits; value 2 means unchanged, so the group can be
+                // skipped.
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    MainActivity.ThemedContent(activity, composer3, 8);
+                }
+                break;
+            }
+            default: {
+                // Wraps variant 3 in the app theme.
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    AppTheme.wrap(activity, ComposableLambdas.composableLambda(composer4, -65739523, new MainActivityLambda(activity, 3)), composer4, 56);
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package org.cytara.android.news.view;
+
+/**
+ * Empty class with no members.
+ */
+public final class NewsViewPlaceholder2 {}

@@ -1,0 +1,7 @@
+package org.cytara.android.news.view;
+
+/**
+ * Marker for actions of the notification categories feature; it declares no members.
+ */
+interface NotificationCategoriesFeature$Action {
+}

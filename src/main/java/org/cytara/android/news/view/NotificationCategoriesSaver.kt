@@ -1,0 +1,33 @@
+package org.cytara.android.news.view
+
+import org.cytara.android.api.models.Category
+
+class NotificationCategoriesSaver(
+    private val owner: NotificationCategoriesPresenter,
+    private val disabled: Boolean,
+    private val categories: List<Pair<Category, Boolean>>,
+    private val subscriptionId: String
+) {
+    suspend operator fun invoke() {
+        owner.run {
+            // Ids of categories marked true; duplicates collapse in the set.
+            val selected = categories
+                .filter { it.second }
+                .map { it.first }
+                .map { it.id }
+                .toSet()
+
+            notificationSettings.api.setNotificationCategoriesDisabled(disabled, selected)
+
+            // When disabled, every category id is stored, not just the selected ones, and an
+            // opt-out is tracked.
+            if (disabled) {
+                categoriesApi.setCategories(categories.map { it.first.id }.toSet())
+                analytics.trackOptOut(subscriptionId)
+            } else {
+                subscriptions.setSubscribed(selected)
+                analytics.trackOptIn(subscriptionId)
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package org.cytara.android.news.view;
+
+/**
+ * Restart lambda that composes the article detail screen again with the captured arguments when
+ * its recompose scope is invalidated.
+ */
+public final class PageElementHost extends Z7.l_2 implements Y7.e_2 {
+    public final String articleId;
+    public final app.news.compose.K0_2 screenState;
+    public final org.cytara.android.news.analytics.AnalyticsTracker analytics;
+    public final ArticleScreenActions actions;
+    public final P1.n_2 navController;
+    public final l8.a0_2 scope;
+    public final flow.internal.W_2 events;
+    public final H.a0_2 listState;
+    public final H.a0_2 secondaryListState;
+    public final S.b_2 content;
+    public final V8.N_2 session;
+    public final f5.p0_2 loader;
+    public final int changed;
+
+    public PageElementHost(
+            String articleId,
+            app.news.compose.K0_2 screenState,
+            org.cytara.android.news.analytics.AnalyticsTracker analytics,
+            ArticleScreenActions actions,
+            P1.n_2 navController,
+            l8.a0_2 scope,
+            flow.internal.W_2 events,
+            H.a0_2 listState,
+            H.a0_2 secondaryListState,
+            S.b_2 content,
+            V8.N_2 session,
+            f5.p0_2 loader,
+            int changed) {
+        this.articleId = articleId;
+        this.screenState = screenState;
+        this.analytics = analytics;
+        this.actions = actions;
+        this.navController = navController;
+        this.scope = scope;
+        this.events = events;
+        this.listState = listState;
+        this.secondaryListState = secondaryListState;
+        this.content = content;
+        this.session = session;
+        this.loader = loader;
+        this.changed = changed;
+        super(2);
+    }
+
+    // Re-runs the screen when its recompose scope is invalidated
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        K.o_2 composer = (K.o_2) obj;
+        ((Number) obj2).intValue();
+        // Setting bit 1 of the captured changed flags forces a fresh composition of the
+        // parameters, and the result is passed down as the new flags.
+        int updatedChanged = K.p_2.P(this.changed | 1);
+        S.b_2 contentLambda = this.content;
+        H.a0_2 secondList = this.secondaryListState;
+        H.a0_2 firstList = this.listState;
+        flow.internal.W_2 eventFlow = this.events;
+        P1.n_2 controller = this.navController;
+        ArticleScreenActions screenActions = this.actions;
+        org.cytara.android.news.analytics.AnalyticsTracker tracker = this.analytics;
+        app.news.compose.K0_2 state = this.screenState;
+        String id = this.articleId;
+        // Arguments are passed in the same order the constructor captured them, so each parameter
+        // position must match the screen's signature.
+        ArticleDetailScreenKt.ArticleDetailScreen(
+                id,
+                state,
+                tracker,
+                screenActions,
+                controller,
+                this.scope,
+                eventFlow,
+                firstList,
+                secondList,
+                contentLambda,
+                this.session,
+                this.loader,
+                composer,
+                updatedChanged);
+        return L7.r_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package org.cytara.android.news.view;
+
+import continuations.SuspendLambda;
+import coroutinecore.CoroutineScope;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import references.FunctionReferenceImpl;
+import app.api.ResultKt;
+import stdlib.Unit;
+
+/**
+ * Coroutine body that starts a page load through the view model's repository and returns without
+ * suspending.
+ */
+public final class PageLoadCoroutine extends SuspendLambda implements Function2 {
+    public final NewsViewModel viewModel;
+
+    public PageLoadCoroutine(NewsViewModel newsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = newsViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PageLoadCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        PageLoadCoroutine coroutine = (PageLoadCoroutine) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        PageRepository repository = this.viewModel.pageRepository;
+        // Fails early with a null pointer exception if the repository is null.
+        repository.getClass();
+        FunctionReferenceImpl getPage = new FunctionReferenceImpl(1, repository, PageRepository.class, "getPage",
+                "getPage-IoAF18A(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 18);
+        // The loader is given a reference to getPage, not its result, so the loader decides when
+        // to fetch.
+        repository.pageLoader.load(getPage, "");
+        return Unit.INSTANCE;
+    }
+}

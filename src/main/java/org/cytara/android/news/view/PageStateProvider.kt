@@ -1,0 +1,28 @@
+package org.cytara.android.news.view
+
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import requests.RequestHandler
+
+class PageStateProvider(
+    private val pageId: String,
+    private val repository: RequestHandler,
+    private val store: PageStore
+) : PageElementFeatureStateProvider {
+    /**
+     * Each read wraps the store's state in a new read-only view of the same flow.
+     */
+    override val state: StateFlow<Any?>
+        get() {
+            return store.state.asStateFlow()
+        }
+
+    companion object {
+        /**
+         * Extension in the companion, so callers need a PageStateProvider receiver in scope.
+         */
+        suspend fun PageStateProvider.fetchState(): Result<Any?> {
+            return repository.fetch(pageId)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package org.cytara.android.news.view
+
+import app.compose.AnimationHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Scrolls the sections list back to the top and starts a fresh page load.
+ */
+class SectionsRefreshCoroutine(
+    private val configSource: AnimationHelper,
+    private val model: SectionsListViewModel
+) {
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        configSource.animateTo(0)
+        val sections = model.sections
+        // Skip the reload while sections are already loading
+        if (sections.state.value !is LoadingSectionsState) {
+            sections.scope.launch(sections.dispatcher) {
+                LoadPagesCoroutine(sections, null).invoke(this)
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,57 @@
+package org.cytara.android.news.view;
+
+import android.view.Window;
+
+import base.Unit;
+import app.bridge.ObjectAdapter;
+import functions.Function0;
+import app.graphics.ThemeColors;
+import insets.PlaybackStateMapper;
+import kotlin.collections.FunctionImpl;
+import kotlin.collections.Intrinsics;
+import systemui.ColorTransform;
+import systemui.ColorTransforms;
+import systemui.SystemUiController;
+
+// Applies the status bar and navigation bar colors through the system UI controller.
+public final class StatusBarColorEffect extends FunctionImpl implements Function0 {
+    public final SystemUiController $controller;
+    public final long $statusBarColor;
+    public final long $navigationBarColor;
+    public final boolean $darkIcons;
+
+    public StatusBarColorEffect(SystemUiController systemUiController, long j, long j2, boolean z) {
+        super(0);
+        this.$controller = systemUiController;
+        this.$statusBarColor = j;
+        this.$navigationBarColor = j2;
+        this.$darkIcons = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        ColorTransform colorTransform = ColorTransforms.transformColorForLightContent;
+        SystemUiController systemUiController = this.$controller;
+        systemUiController.getClass();
+        Intrinsics.checkNotNullParameter("transformColorForLightContent", colorTransform);
+        ObjectAdapter objectAdapter = systemUiController.adapter;
+        // Status bar icons are always forced light here, whatever darkIcons says. Only the
+        // navigation bar follows darkIcons.
+        if (objectAdapter != null) {
+            ((PlaybackStateMapper) objectAdapter.target).setLightStatusBars(false);
+        }
+        long j = this.$statusBarColor;
+        Window window = systemUiController.window;
+        if (window != null) {
+            // The raw window color is set before setColor, so a controller without an adapter
+            // still gets colored.
+            window.setStatusBarColor(ThemeColors.statusBarColorOf(j));
+        }
+        systemUiController.setColor(j, false, colorTransform);
+        // Light navigation bar icons are requested when dark icons are off. setColor receives the
+        // inverse of darkIcons.
+        boolean z = !this.$darkIcons;
+        systemUiController.setColor(this.$navigationBarColor, z, colorTransform);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package org.cytara.android.news.view.components;
+
+/**
+ * Marker type for the animation state of a row.
+ */
+public interface RowAnimationState {
+}
