@@ -18,6 +18,8 @@ import i4.x_2;
 import m3.A_2;
 import m3.o0_2;
 
+import org.cytara.android.news.R;
+
 /**
  * Click listener whose action is selected by {@code mode}.
  */

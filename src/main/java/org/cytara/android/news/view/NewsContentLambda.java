@@ -29,6 +29,7 @@ import Z7.Intrinsics;
 import Z7.Lambda;
 import app.graphics.Colors;
 import d6.ComposerHelpers;
+import org.cytara.android.news.R;
 import org.cytara.android.news.view.ImageGalleryPageChangeLambda;
 import flow.internal.ScrollState;
 import n8.ContextScope;
