@@ -22,7 +22,7 @@ public final class k0_2 extends R7.i_2 implements Y7.e_2 {
 
     @Override
     public final Object o(Object result) {
-        Q7.a_2 suspended = Q7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Q7.a_2.COROUTINE_SUSPENDED;
         A2.f_2.T(result);
         // Returns a Boolean; START is filtered out, so only later commands pass.
         return (d0_2) A != d0_2.START;

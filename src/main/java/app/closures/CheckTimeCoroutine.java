@@ -33,7 +33,7 @@ public final class CheckTimeCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object o(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         f_2.T(obj);
         w_2 schedule = (w_2) this.state;
         // The result is true only when b is set and c is at least timestamp; an equal value counts

@@ -38,7 +38,7 @@ public final class ClearEntryCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object o(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         f_2.T(obj);
         F8.l_2 cache = this.owner.q;
         String string = this.identifier;

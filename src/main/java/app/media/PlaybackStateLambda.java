@@ -20,7 +20,7 @@ public final class PlaybackStateLambda extends R7.i_2 implements Y7.f_2 {
      */
     @Override
     public final Object o(Object obj) {
-        Q7.a_2 suspended = Q7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Q7.a_2.COROUTINE_SUSPENDED;
         A2.f_2.T(obj);
         L7.j state = initialState;
         L7.o_2 update = updateState;

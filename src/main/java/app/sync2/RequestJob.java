@@ -34,7 +34,7 @@ public final class RequestJob extends ContinuationImpl2 implements Y7.e_2 {
 
     @Override
     public final Object o(Object $result) {
-        Q7.a_2 suspended = Q7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Q7.a_2.COROUTINE_SUSPENDED;
         A2.f_2.T($result);
 
         // The cast of scope.target is inside the try too, so a wrong target type also becomes an

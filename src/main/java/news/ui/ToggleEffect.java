@@ -47,7 +47,7 @@ public final class ToggleEffect extends i_2 implements e_2 {
 
     @Override
     public final Object o(Object result) {
-        Q7.a_2 suspended = Q7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Q7.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the result before any work runs.
         f_2.T(result);
         // run the action only while the state is true

@@ -31,7 +31,7 @@ public final class PlaybackSyncCoroutine extends R7.i_2 implements Y7.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Q7.a_2 coroutineSingletons = Q7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q7.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure from the result before any work is done.
         A2.f_2.T(obj);
         i8.B_2 coroutineScope = (i8.B_2) this.scope;

@@ -33,7 +33,7 @@ public final class RefreshCoroutine extends R7.i_2 implements Y7.e_2 {
     @Override
     public final Object o(Object obj) {
         // Unused; the body never suspends, so the suspended marker is never returned.
-        Q7.a_2 coroutineSingletons = Q7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q7.a_2.COROUTINE_SUSPENDED;
         A2.f_2.T(obj);
         // Starts RefreshBlock in the receiver scope.
         i8.C_2.t((i8.B_2) this.scope, i8.K_2.a, new RefreshBlock(this.state, this.listState, null), 2);

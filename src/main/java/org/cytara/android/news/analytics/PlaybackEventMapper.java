@@ -37,7 +37,7 @@ public final class PlaybackEventMapper extends R7.i_2 implements Y7.f_2 {
 
     @Override
     public final Object o(Object result) {
-        Q7.a_2 coroutineSingletons = Q7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q7.a_2.COROUTINE_SUSPENDED;
         A2.f_2.T(result);
         L7.j pair = this.pair;
         L7.o_2 triple = this.triple;

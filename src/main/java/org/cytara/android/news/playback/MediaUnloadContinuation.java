@@ -33,7 +33,7 @@ public final class MediaUnloadContinuation extends R7.i_2 implements Y7.f_2 {
 
     @Override
     public final Object o(Object obj) {
-        Q7.a_2 coroutineSingletons = Q7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q7.a_2.COROUTINE_SUSPENDED;
         A2.f_2.T(obj);
         MediaManagerStrategy mediaManagerStrategy = this.strategy;
         Media media = this.media;

@@ -28,7 +28,7 @@ public final class MetadataBuilderContinuation extends R7.i_2 implements Y7.f_2 
 
     @Override
     public final Object o(Object obj) {
-        Q7.a_2 coroutineSingletons = Q7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q7.a_2.COROUTINE_SUSPENDED;
         A2.f_2.T(obj);
         Media.AudioMedia audioMedia = this.media;
         String title = this.mediaId;

@@ -42,7 +42,7 @@ public final class PlaybackStarter extends i_2 implements e_2 {
 
     @Override
     public final Object o(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result before any playback work begins.
         A2.f_2.T(result);
         MediaManagerStrategy mediaManagerStrategy = (MediaManagerStrategy) this.strategy;

@@ -36,7 +36,7 @@ public final class ListenLiveAutoPlayEffect extends R7.i_2 implements Y7.e_2 {
 
     @Override
     public final Object o(Object result) {
-        Q7.a_2 suspended = Q7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Q7.a_2.COROUTINE_SUSPENDED;
         A2.f_2.T(result);
         BaseBundle bundle = bundleSource.c();
         // A missing bundle means no autoplay; a present bundle without the "args" key also yields

@@ -27,7 +27,7 @@ public final class LoadedPageCollector extends R7.i_2 implements Y7.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Q7.a_2 coroutineSingletons = Q7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q7.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before the callback runs.
         A2.f_2.T(obj);
         // This cast assumes loadedState is Loaded. Any other state throws ClassCastException.

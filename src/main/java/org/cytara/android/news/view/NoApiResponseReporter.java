@@ -37,7 +37,7 @@ public final class NoApiResponseReporter extends R7.i_2 implements Y7.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Q7.a_2 coroutineSuspended = Q7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = Q7.a_2.COROUTINE_SUSPENDED;
         // Result handling comes first; a failure passed in is raised here before any reporting.
         A2.f_2.T(obj);
         // The feed is acted on before logging, so the report follows the navigation step.

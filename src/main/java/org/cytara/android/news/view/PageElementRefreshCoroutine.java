@@ -27,7 +27,7 @@ public final class PageElementRefreshCoroutine extends R7.i_2 implements Y7.e_2 
 
     @Override
     public final Object o(Object obj) {
-        Q7.a_2 coroutineSingletons = Q7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q7.a_2.COROUTINE_SUSPENDED;
         A2.f_2.T(obj);
         ViewStateStore viewStateStore = this.viewModel;
         // Only refresh while the store is still idle.

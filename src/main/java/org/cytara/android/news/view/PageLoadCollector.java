@@ -23,7 +23,7 @@ public final class PageLoadCollector extends R7.i_2 implements Y7.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Q7.a_2 coroutineSingletons = Q7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q7.a_2.COROUTINE_SUSPENDED;
         A2.f_2.T(obj);
         PageStateProvider pageStateProvider = this.holder;
         F.w0_2 getPage = new F.w0_2(1, pageStateProvider, PageStateProvider.class, "getPage", "getPage-IoAF18A(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9);

@@ -29,7 +29,7 @@ public final class ReleaseEffect extends R7.i_2 implements Y7.e_2 {
 
     @Override
     public final Object o(Object result) {
-        Q7.a_2 suspended = Q7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Q7.a_2.COROUTINE_SUSPENDED;
         A2.f_2.T(result);
         // Called once per run; running it again would release a second time.
         releasable.a();

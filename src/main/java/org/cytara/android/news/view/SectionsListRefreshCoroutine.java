@@ -29,7 +29,7 @@ public final class SectionsListRefreshCoroutine extends R7.i_2 implements Y7.e_2
 
     @Override
     public final Object o(Object obj) {
-        Q7.a_2 coroutineSingletons = Q7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q7.a_2.COROUTINE_SUSPENDED;
         A2.f_2.T(obj);
         m6.s_2 sectionsList = this.viewModel.sectionsList;
         // Only start loading when nothing has been loaded yet.

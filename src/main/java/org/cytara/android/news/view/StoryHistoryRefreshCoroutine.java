@@ -27,7 +27,7 @@ public final class StoryHistoryRefreshCoroutine extends R7.i_2 implements Y7.e_2
 
     @Override
     public final Object o(Object result) {
-        Q7.a_2 suspend = Q7.a_2.COROUTINE_SUSPENDED;
+        Object suspend = Q7.a_2.COROUTINE_SUSPENDED;
         A2.f_2.T(result);
 
         ScopedDispatcherHolder holder = viewModel.history;

@@ -47,7 +47,7 @@ public final class AdUrlChangeLambda extends i_2 implements e_2 {
 
     @Override
     public final Object o(Object value) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         f_2.T(value);
         AdChangedEvent event = new AdChangedEvent((String) this.adUrl);
         ListenLiveRepository listenLiveRepository = this.owner;

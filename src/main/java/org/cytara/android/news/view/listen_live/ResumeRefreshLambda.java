@@ -48,7 +48,7 @@ public final class ResumeRefreshLambda extends i_2 implements e_2 {
 
     @Override
     public final Object o(Object value) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         f_2.T(value);
         // Other lifecycle events are ignored, so the refresh runs only on resume.
         if (this.event == Lifecycle.Event.ON_RESUME) {

@@ -40,7 +40,7 @@ public final class StateCollectorLambda extends i_2 implements e_2 {
 
     @Override
     public final Object o(Object value) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         // Throws again the failure if the previous step failed.
         f_2.T(value);
         return p4.b_2.a(this.block.state.playbackFlow);
