@@ -3,5 +3,5 @@ package Y7;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0 {
+public interface a_2 extends Function0, L7.c_2 {
 }

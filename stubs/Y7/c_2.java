@@ -3,5 +3,5 @@ package Y7;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1, L7.c_2 {
 }

@@ -3,7 +3,7 @@ package Y7;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends Function2, L7.c_2 {
     Object i(Object p1, Object p2);
 
     /** A suspend lambda that real code calls gets its continuation as the d_2 that the code takes. */

@@ -3,7 +3,7 @@ package Y7;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3 {
+public interface f_2 extends Function3, L7.c_2 {
     Object f(Object p1, Object p2, Object p3);
 
     /** A suspend lambda that real code calls gets its continuation as the d_2 that the code takes. */

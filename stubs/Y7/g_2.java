@@ -3,7 +3,7 @@ package Y7;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4 {
+public interface g_2 extends Function4, L7.c_2 {
     Object l(Object p1, Object p2, Object p3, Object p4);
 
     /** A suspend lambda that real code calls gets its continuation as the d_2 that the code takes. */

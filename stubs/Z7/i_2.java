@@ -3,7 +3,7 @@ package Z7;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class i_2 extends FunctionReferenceImpl {
+public abstract class i_2 extends FunctionReferenceImpl implements L7.c_2 {
     public final Object x;
 
     /** A reference bound to receiver. */

@@ -1,34 +1,32 @@
-/** Stand-in for kotlin.jvm.internal.Intrinsics: the checks under their obfuscated names, handed on to the real class. */
+/** Stand-in for kotlin.jvm.internal.Intrinsics: kotlin.collections.Intrinsics under the obfuscated member names. */
 package Z7;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class k_2 {
+public final class k_2 extends kotlin.collections.Intrinsics {
     private k_2() {
     }
 
     /** checkNotNullParameter, name first. */
     public static void f(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(name, value);
     }
 
     /** areEqual. */
     public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
     /** checkNotNullExpressionValue, expression first. */
     public static void e(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(expression, value);
     }
 
     /** checkNotNull. */
     public static void c(Object value) {
-        Intrinsics.checkNotNull(value);
+        checkNotNull(value);
     }
 
     /** throwUninitializedPropertyAccessException. */
     public static void m(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -3,7 +3,7 @@ package Z7;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class l_2 extends Lambda {
+public abstract class l_2 extends Lambda implements L7.c_2 {
     public l_2(int arity) {
         super(arity);
     }

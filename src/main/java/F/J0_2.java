@@ -23,7 +23,7 @@ import app.ui2.CardScope;
 import java.time.OffsetDateTime;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -59,7 +59,7 @@ public final class J0_2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         int sameBit = 2;
         K.Q_2 empty = K.k_2.a;
         Unit unit = Unit.INSTANCE;

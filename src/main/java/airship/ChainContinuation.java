@@ -2,7 +2,7 @@ package airship;
 
 import pipeline.Pipeline;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChainContinuation extends ContinuationImpl {
   public ChainStep step;

@@ -2,7 +2,7 @@ package airship;
 
 import kotlin.collections.FunctionImpl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import sync.SyncResult;
 

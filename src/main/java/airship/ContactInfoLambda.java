@@ -2,7 +2,7 @@ package airship;
 
 import kotlin.collections.FunctionImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.net.Uri;
 

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import pipeline.Pipeline;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class IteratorContinuation extends ContinuationImpl {
   public Object result;

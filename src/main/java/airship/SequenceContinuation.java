@@ -2,7 +2,7 @@ package airship;
 
 import pipeline.Pipeline;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SequenceContinuation extends ContinuationImpl {
   public Pipeline owner;

@@ -2,7 +2,7 @@ package airship;
 
 import android.net.Uri;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.urbanairship.channel.ChannelRegistrar;
 

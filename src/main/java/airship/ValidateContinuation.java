@@ -1,6 +1,6 @@
 package airship;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ValidateContinuation extends ContinuationImpl {
   public Object result;

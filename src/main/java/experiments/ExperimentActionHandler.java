@@ -3,7 +3,7 @@ package experiments;
 import audience.Audience;
 import audience.PermissionState;
 import components.BaseComponent;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.FourArgLambda;
 import runtime.Checks;
 import runtime.FunctionRef;

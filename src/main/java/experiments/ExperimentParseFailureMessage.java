@@ -1,6 +1,6 @@
 package experiments;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.ClassReflection;
 import runtime.LambdaBase;
 

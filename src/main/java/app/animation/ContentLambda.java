@@ -30,7 +30,7 @@ import app.news.compose.StoryScreenState;
 
 import audio.PlaybackState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.CardRenderer;
 
@@ -49,8 +49,8 @@ import effects.Visibility;
 
 import executors.DispatcherImpl;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 

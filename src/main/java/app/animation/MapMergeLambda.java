@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.FunctionImpl;
 import app.state.Listener;
 import app.state.StateHolder;

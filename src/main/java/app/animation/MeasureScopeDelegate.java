@@ -2,7 +2,7 @@ package app.animation;
 
 import app.compose.ItemProvider;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -3,7 +3,7 @@ package app.animation;
 import app.compose.ItemProvider;
 import app.compose.StateUpdater;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 

@@ -2,8 +2,8 @@ package app.animation;
 
 import app.compose.NodeValue;
 import app.compose.SwitchLambda;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.keys.KeyInfo;
 import kotlin.collections.FunctionImpl;
 import app.semantics.ActionValue;

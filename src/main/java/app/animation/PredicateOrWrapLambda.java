@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.FunctionImpl;
 import app.state.StateFilter;
 

@@ -2,7 +2,7 @@ package app.animation;
 
 import app.compose.AnimationHelper;
 import app.compose.AnimationTarget;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.FunctionImpl;
 
 /**

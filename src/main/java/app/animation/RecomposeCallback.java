@@ -5,15 +5,15 @@ import app.compose.ItemProvider;
 import composables.ItemContentKt;
 import composables.TextBlocksKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import interop.AndroidViewKt;
 
 import kotlin.collections.FunctionImpl;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 

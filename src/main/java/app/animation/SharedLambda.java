@@ -28,9 +28,9 @@ import foundationlayout.HorizontalArrangement;
 import foundationlayout.RowColumnArrangement;
 import foundationlayout.RowKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposerHelpers;
 
@@ -40,10 +40,10 @@ import java.io.IOException;
 
 import kotlin.collections.FunctionImpl;
 import kotlin.collections.Intrinsics;
-import jvminternal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinbase.CapturedValue;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 

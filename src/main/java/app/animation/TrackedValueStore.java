@@ -8,7 +8,7 @@ import app.composer.ScopeUpdate;
 import app.composer.StateStore;
 import app.composer.ValueHolder;
 import app.dispatch.LambdaDispatch;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.state.Entry;
 import app.state.Listener;
 import app.state.StateBacking;

@@ -35,10 +35,8 @@ public final class PlaybackCommandAction extends Z7.i_2 implements Y7.a_2 {
     public final int opcode;
 
     public PlaybackCommandAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int opcode) {
-        // The opcode is stored before the superclass constructor runs, so it is already set if
-        // that constructor reaches back into this instance.
-        this.opcode = opcode;
         super(arity, flags, owner, receiver, name, signature);
+        this.opcode = opcode;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class SelectionRangeUpdater extends Z7.l_2 implements Y7.c_2 {
     public final boolean isWordMode;
 
     public SelectionRangeUpdater(HandleLocator location, boolean isStartHandle, boolean isWordMode) {
+        super(1);
         this.location = location;
         this.isStartHandle = isStartHandle;
         this.isWordMode = isWordMode;
-        super(1);
     }
 
     @Override

@@ -68,16 +68,16 @@ import anim.Ordinals;
 import app.sync3.ScrollNode;
 import app.sync3.SyncEvent;
 
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.collections.FunctionImpl;
 import kotlin.collections.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.NoWhenBranchMatchedException;
-import lang.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import util.ComposerHelpers;
 
@@ -114,7 +114,7 @@ import selection.SelectableInfo;
 import selection.SelectionAdjustment;
 import selection.SelectionHandler;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import viewinterop.ViewHolder;
 import viewinterop.ViewHolderBase;

@@ -3,9 +3,9 @@ package app.core2;
 import java.util.List;
 
 import app.sync.flow.FlowHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.FunctionImpl;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;

@@ -47,7 +47,7 @@ import fonts.TypefaceLoader;
 
 import frames.MeasureInfo;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import futures.Completion;
 import futures.CompletionFuture;
@@ -61,7 +61,7 @@ import interaction.Interaction;
 import kotlin.collections.ClassReference;
 import kotlin.collections.FunctionImpl;
 import kotlin.collections.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import keys.KeyEventWrapper;
 import keys.KeyUtils;
@@ -69,7 +69,7 @@ import keys.KeyUtils;
 import labels.AuthorLineComposable;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import layers.ModifierHost;
 import layers.Painter;

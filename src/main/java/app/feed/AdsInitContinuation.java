@@ -2,8 +2,8 @@ package app.feed;
 
 import com.google.android.gms.internal.ads.da;
 
-import app.continuation.impl.ContinuationImpl;
-import app.continuation.state.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.result.ResultWrapper;
 
 /**

@@ -1,7 +1,7 @@
 package app.feed;
 
-import app.continuation.impl.ContinuationImpl;
-import app.continuation.state.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.request.RequestHandler;
 import app.result.ResultWrapper;
 

@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.api.ConfigurableDelegate;
-import app.continuation.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for deleteBookmark on the delegate; text and sourceRef hold locals kept across

@@ -8,11 +8,11 @@ import org.cytara.android.news.Settings;
 import org.cytara.android.news.SettingsAccessor;
 
 import app.api.ResultKt;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.impl.ContinuationImpl2;
-import app.continuation.state.CoroutineSingletons;
-import app.functional.Function2;
-import app.result.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Update block for the data store that rewrites only the scale mode inside the nested FontScale

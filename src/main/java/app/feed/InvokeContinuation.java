@@ -1,8 +1,8 @@
 package app.feed;
 
-import app.continuation.Continuation;
-import app.continuation.impl.ContinuationImpl;
-import app.continuation.state.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.request.RequestHandler;
 import app.result.ResultWrapper;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.urbanairship.channel.ChannelRegistrar;
 
-import app.continuation.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for register on the delegate; items and source hold locals kept across a

@@ -1,13 +1,13 @@
 package app.feed;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import flow.StateHolder;
 import functions.TwoArgLambda;
 import scopes.CoroutineScope;
 import support.SharedHelpers;
 import suspending.SuspendBlock;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.google.android.gms.internal.ads.th;
 

@@ -1,7 +1,7 @@
 package app.feed;
 
 import core.ResultWrapper;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.BaseContinuation;
 
 /**

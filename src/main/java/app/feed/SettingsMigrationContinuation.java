@@ -1,6 +1,6 @@
 package app.feed;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.BaseContinuation;
 
 /**

@@ -7,13 +7,13 @@ import org.cytara.android.news.OnBoardingSection2;
 import org.cytara.android.news.ThemeMode;
 import org.cytara.android.news.interactors.AppSettings;
 
-import app.continuation.Continuation;
-import app.continuation.state.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.DataStoreProvider;
 import app.coroutine.DataStoreRunner;
 import app.lazy.LazyInitializer;
 import app.result.LazyValue;
-import app.result.Unit;
+import kotlin.Unit;
 import app.ui.ClickableModifiers;
 import flow.internal.Starter;
 

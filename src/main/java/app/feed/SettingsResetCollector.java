@@ -1,11 +1,11 @@
 package app.feed;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import functions.TwoArgLambda;
 import support.SharedHelpers;
 import suspending.SuspendBlock;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.google.protobuf.U_2;
 

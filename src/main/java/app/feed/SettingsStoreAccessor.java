@@ -3,7 +3,7 @@ package app.feed;
 import android.content.Context;
 
 import datastore.DataStoreDelegate;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import runtime.Checks;
 import runtime.ClassReflection;
 import runtime.DelegatedPropertyRef;

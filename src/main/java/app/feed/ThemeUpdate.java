@@ -8,11 +8,11 @@ import org.cytara.android.news.ThemeAccessor;
 import org.cytara.android.news.ThemeMode;
 
 import app.api.ResultKt;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.impl.ContinuationImpl2;
-import app.continuation.state.CoroutineSingletons;
-import app.functional.Function2;
-import app.result.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Update block for the Theme message. The flag is stored as use-system-default and the mode is

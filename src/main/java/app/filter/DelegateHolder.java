@@ -47,9 +47,9 @@ import app.news.compose.StreamItemLambda;
 import app.playback2.AudioFocusManager;
 import app.tasks.MultiTaskRunnable;
 import app.ui.util.FourArgLambda;
-import app.ui.util.Function0;
-import app.ui.util.Function1;
-import app.ui.util.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.upload.MultiHolder;
 
 import cards.CardViews;

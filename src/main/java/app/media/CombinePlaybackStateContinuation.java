@@ -5,7 +5,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import R7.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 import org.cytara.android.news.playback.Media;

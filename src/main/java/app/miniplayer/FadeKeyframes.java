@@ -1,11 +1,11 @@
 package app.miniplayer;
 
 import animation.KeyframesBuilder;
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeValue;
 import kotlin.collections.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import sizing.IntSizes;
 
 /**

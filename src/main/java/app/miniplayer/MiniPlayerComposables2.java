@@ -37,8 +37,8 @@ import foundationlayout.HorizontalArrangement;
 import foundationlayout.RowColumnArrangement;
 import foundationlayout.RowColumnMeasure;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Shapes;
 

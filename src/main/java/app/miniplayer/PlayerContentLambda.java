@@ -1,11 +1,11 @@
 package app.miniplayer;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import components.UiComponents;
-import functions.Function0;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import painting.Painter;
 import runtime.Composer;

@@ -1,18 +1,18 @@
 package app.miniplayer;
 
 import base.Pair;
-import base.Unit;
-import continuations.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flow.internal.MutableStateFlow;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.collections.Intrinsics;
 import app.media.BufferingPlaybackState;
 import app.media.IdlePlaybackState;
 import app.media.NowPlayingInfo;
 import app.media.PlaybackStates;
 import results.Results;
-import suspending.SuspendLambda;
+import R7.SuspendLambda;
 import org.cytara.android.news.playback.LiveRadioMedia;
 import org.cytara.android.news.playback.Media;
 import org.cytara.android.news.playback.PlaybackState;

@@ -1,13 +1,13 @@
 package app.playback;
 
 import app.api.ResultKt;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl2;
 import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineSingletons;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.runtime.MutableState;
 
 /**

@@ -1,13 +1,13 @@
 package app.playback;
 
-import L7.Unit;
+import kotlin.Unit;
 
-import P7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Q7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Y7.Function1;
-import Y7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Z7.FunctionReferenceImpl;
 

@@ -4,11 +4,11 @@ import I.c0_2;
 
 import K.Composer;
 
-import L7.Unit;
+import kotlin.Unit;
 
-import Y7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Z7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.FillElement;
 

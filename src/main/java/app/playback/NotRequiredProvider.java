@@ -1,10 +1,10 @@
 package app.playback;
 
-import L7.Unit;
+import kotlin.Unit;
 
-import Y7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Z7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument provider with two shared instances: kind 0 returns a fixed message and every other

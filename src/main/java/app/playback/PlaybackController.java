@@ -12,7 +12,7 @@ import app.coroutines.ContextScope;
 import app.coroutines.CoroutineDispatcher;
 import app.coroutines.MainDispatchers;
 import app.feed.SettingsRepository;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.Intrinsics;
 import app.media.AudioPlaybackManager;
 import app.media.PlaybackStateFlowVideo;

@@ -2,11 +2,11 @@ package app.playback;
 
 import app.api.ResultKt;
 import app.audio.MediaEvent2;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl2;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.SixArgLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import org.cytara.android.news.playback.Media;
 import org.cytara.android.news.playback.PlaybackState;
 

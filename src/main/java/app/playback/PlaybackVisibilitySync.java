@@ -2,14 +2,14 @@ package app.playback;
 
 import app.api.ResultKt;
 import app.author.AuthorLineComposable;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl2;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineSingletons;
-import app.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.media.BufferingPlaybackState;
 import app.runtime.MutableState;
 import app.runtime.State;

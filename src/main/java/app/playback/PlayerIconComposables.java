@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.clickable.ClickableModifiers;
 import app.core2.IconKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.gesture.GestureUtils;
 import kotlin.collections.FunctionImpl;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;

@@ -2,14 +2,14 @@ package app.playback;
 
 import K.Composer;
 
-import L7.Unit;
+import kotlin.Unit;
 
-import Y7.Function0;
-import Y7.Function1;
-import Y7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Z7.FunctionReferenceImpl;
-import Z7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import overlay.GestureUtils;
 

@@ -3,14 +3,14 @@ package app.playback;
 import androidx.lifecycle.Lifecycle;
 
 import app.api.ResultKt;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl2;
 import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.engine.Player;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.playerui.PlayerView;
 
 /**

@@ -3,10 +3,10 @@ package app.playback;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.FunctionImpl;
 import kotlin.collections.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.playerui.PlayerView;
 
 /**

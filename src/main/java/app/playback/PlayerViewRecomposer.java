@@ -2,12 +2,12 @@ package app.playback;
 
 import K.Composer;
 
-import L7.Unit;
+import kotlin.Unit;
 
-import Y7.Function1;
-import Y7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Z7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.net.Uri;
 

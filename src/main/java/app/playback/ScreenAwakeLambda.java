@@ -1,13 +1,13 @@
 package app.playback;
 
 import app.api.ResultKt;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl2;
 import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineSingletons;
-import app.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.media.BufferingPlaybackState;
 import app.media.PlayingPlaybackState;
 import app.playerui.PlayerView;

@@ -2,13 +2,13 @@ package app.playback;
 
 import K.Composer;
 
-import L7.Unit;
+import kotlin.Unit;
 
 import W.Modifier;
 
-import Y7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Z7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composables.ContentBlocks;
 

@@ -2,11 +2,11 @@ package app.playback;
 
 import I.V0_2;
 
-import L7.Unit;
+import kotlin.Unit;
 
-import Y7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Z7.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import Z7.FunctionReferenceImpl;
 
 import e8.ClosedFloatingPointRange;

@@ -1,10 +1,10 @@
 package app.playback;
 
-import L7.Unit;
-import Y7.Function0;
-import Y7.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Z7.FunctionReferenceImpl;
-import Z7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that seeks by a fixed step; direction 0 goes backward, every other value

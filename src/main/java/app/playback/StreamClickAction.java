@@ -1,11 +1,11 @@
 package app.playback;
 
-import L7.Unit;
+import kotlin.Unit;
 
-import Y7.Function0;
-import Y7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Z7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.media.FlagHolder;
 

@@ -1,10 +1,10 @@
 package app.playback;
 
-import app.functions.Function1;
-import app.functions.Function2;
-import kotlin.collections.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.collections.FunctionImpl;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.theme.ThemedPlayerKt;

@@ -3,13 +3,13 @@ package app.playback;
 import android.content.Context;
 import android.widget.Toast;
 
-import L7.Unit;
+import kotlin.Unit;
 
-import Y7.Function0;
-import Y7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Z7.FunctionReferenceImpl;
-import Z7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips mute, shows a short toast, and sends the new value through the toggle in the given scope.

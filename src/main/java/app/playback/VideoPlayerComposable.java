@@ -3,7 +3,7 @@ package app.playback;
 import K.Composer;
 import K.l0_2;
 
-import Y7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.collect.PlaybackCommandAction;
 

@@ -2,9 +2,9 @@ package app.playback;
 
 import app.analytics.tracking.MediaRepository;
 import app.compose.ComposableLambdaKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.FunctionImpl;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerKt;

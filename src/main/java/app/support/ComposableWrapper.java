@@ -4,7 +4,7 @@ import functions.Action2;
 
 import kotlin.collections.FunctionImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -9,7 +9,7 @@ import functions.Action0;
 
 import kotlin.collections.FunctionImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launch.DefaultDispatchers;
 import launch.Launcher;

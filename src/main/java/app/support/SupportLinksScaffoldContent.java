@@ -30,7 +30,7 @@ import java.util.Locale;
 import jvm.Checks;
 import kotlin.collections.FunctionImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutModifierUtils;
 import layout.MeasurePolicy;

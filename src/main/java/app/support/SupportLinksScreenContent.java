@@ -15,7 +15,7 @@ import functions.Action4;
 import jvm.Checks;
 import kotlin.collections.FunctionImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.Navigator;
 

@@ -2,7 +2,7 @@ package app.support;
 
 import actions.ActionHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui2.CardScope;
 
@@ -20,7 +20,7 @@ import core.StyleValue;
 import flow.FlowState;
 import flow.internal.StateFlowWrapper;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.collections.FunctionImpl;
 import kotlin.collections.Intrinsics;

@@ -1,6 +1,6 @@
 package app.support;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.collect.PlaybackCommandAction;
 
@@ -11,7 +11,7 @@ import core.StyleValue;
 import flow.FlowState;
 import flow.internal.StateFlowWrapper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.FunctionImpl;
 

@@ -72,7 +72,7 @@ public final class RequestResult {
 
     public final boolean isServerError() {
         Integer num = this.status;
-        return num != null && A2.f_2.K(num);
+        return num != null && num / 100 == 5;
     }
 
     /**

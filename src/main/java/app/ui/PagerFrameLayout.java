@@ -18,7 +18,7 @@ import model.PagerModel;
 import pages.EntryBlock;
 import precondition.Preconditions;
 import sequences.FilteringIterator;
-import sequences.FilteringSequence;
+import kotlin.sequences.FilteringSequence;
 import touch.GestureEvent;
 import touch.TouchHandler;
 import ui.ColorStyler;

@@ -1,6 +1,6 @@
 package app.upload;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.LambdaBase;
 
 public final class UploadMessage extends LambdaBase implements Function0 {

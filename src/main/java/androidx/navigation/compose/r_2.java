@@ -8,7 +8,7 @@ import animation.Animatables;
 import asyncimage.AsyncState;
 import asyncimage.SubcomposeScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import content.ButtonContentLambda;
 
@@ -31,10 +31,10 @@ import foundation.BoxLayout;
 import foundation.DefaultsHolder;
 
 import functions.FourArgLambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gestures.GestureHelper;
 import gestures.GestureUtils;

@@ -2,13 +2,13 @@ package androidx.navigation.compose;
 
 import animation.StateHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.Intrinsics;
 
@@ -25,7 +25,7 @@ import app.api.ResultKt;
 
 import runtime.MutableStateKey;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A one-shot coroutine that tidies navigation state after a transition ends.

@@ -1,8 +1,8 @@
 package androidx.navigation.compose;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.FunctionImpl;
 
@@ -19,7 +19,7 @@ import ui.Modifier;
 /**
  * Three variants share this class, and all of them currently run the same content call.
  */
-public final class t_2 extends FunctionImpl implements Function2 {
+public final class t_2 extends FunctionImpl implements Y7.e_2 {
     public final int w;
     public final StateHolderItem x;
     public final StateItem y;

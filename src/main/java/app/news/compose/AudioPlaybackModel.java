@@ -8,7 +8,7 @@ import app.media.PlaybackInfoSource;
 import app.media.PositionUpdater;
 import app.playback.PlaybackInfoHolder;
 import app.analytics.tracking.ShortCutLocation;
-import kotlin.jvm.internal.Intrinsics;
+import Z7.Intrinsics;
 import org.cytara.android.api.models.pageelements.Audio;
 import org.cytara.android.news.playback.OnDemandAudioMedia;
 

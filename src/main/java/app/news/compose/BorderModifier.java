@@ -4,7 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import app.theme.AppColors;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Z7.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

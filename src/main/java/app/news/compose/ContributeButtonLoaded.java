@@ -1,6 +1,6 @@
 package app.news.compose;
 
-import kotlin.jvm.internal.Intrinsics;
+import Z7.Intrinsics;
 import org.cytara.android.news.view.components.ContributeButtonFeature$State;
 
 /**

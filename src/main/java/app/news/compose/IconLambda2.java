@@ -2,7 +2,7 @@ package app.news.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Z7.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class IconLambda2 extends Lambda implements Function3 {

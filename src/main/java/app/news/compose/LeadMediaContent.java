@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import Z7.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.cytara.android.api.models.pageelements.LeadMedia;
 import org.cytara.android.api.models.pageelements.StoryCard;

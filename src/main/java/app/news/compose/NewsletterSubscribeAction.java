@@ -3,7 +3,7 @@ package app.news.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import Z7.Intrinsics;
 import org.cytara.android.api.models.pageelements.RedpointForm;
 
 /**

@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
+import Z7.Intrinsics;
 
 /**
  * Two-column staggered layout: items of span 1 fill the shorter column, and items of span 2 run

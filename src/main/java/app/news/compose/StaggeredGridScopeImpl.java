@@ -1,7 +1,7 @@
 package app.news.compose;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Intrinsics;
+import Z7.Intrinsics;
 import org.cytara.android.news.view.components.StaggeredVerticalGridScope;
 
 /**

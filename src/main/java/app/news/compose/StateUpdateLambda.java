@@ -4,7 +4,7 @@ package app.news.compose;
  * One callback shared by two uses, chosen by kind. Kind 0 takes a float. Any other kind takes
  * layout coordinates.
  */
-public final class StateUpdateLambda extends kt.Lambda implements functions.Function1 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final runtime.MutableState pressedState;
     public final runtime.MutableState progressState;
@@ -18,7 +18,7 @@ public final class StateUpdateLambda extends kt.Lambda implements functions.Func
 
     @Override
     public final Object invoke(Object arg) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.MutableState progress = this.progressState;
         runtime.MutableState pressed = this.pressedState;
         switch (kind) {

@@ -20,32 +20,32 @@ import org.cytara.android.api.models.pageelements.Tag;
  * clickable media block, the content block and the padded text column. Below the text come audio,
  * related links and the publish date.
  */
-public final class StoryCardContent3 extends kt.Lambda implements functions.Function3 {
-    public final kt.Lambda linkClickHandler;
+public final class StoryCardContent3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.internal.Lambda linkClickHandler;
     public final composable.ComposableLambda leadMediaContent;
     public final composable.ComposableLambda onAudioPlay;
     public final composable.ComposableLambda onShare;
-    public final kt.Lambda relatedLinkHandler;
+    public final kotlin.jvm.internal.Lambda relatedLinkHandler;
     public final app.bridge.ObjectAdapter timeStrings;
     public final StoryCard storyCard;
     public final ui.Modifier modifier;
     public final boolean showPublishDate;
     public final boolean fullWidthMedia;
 
-    public StoryCardContent3(ui.Modifier modifier, StoryCard card, functions.Function1 onLinkClick, boolean fullWidthMedia,
+    public StoryCardContent3(ui.Modifier modifier, StoryCard card, kotlin.jvm.functions.Function1 onLinkClick, boolean fullWidthMedia,
             composable.ComposableLambda leadMediaContent, boolean showPublishDate, composable.ComposableLambda onAudioPlay,
-            composable.ComposableLambda onShare, app.bridge.ObjectAdapter timeStrings, functions.Function2 onRelatedLinkClick) {
+            composable.ComposableLambda onShare, app.bridge.ObjectAdapter timeStrings, kotlin.jvm.functions.Function2 onRelatedLinkClick) {
         super(3);
         this.modifier = modifier;
         this.storyCard = card;
-        this.linkClickHandler = (kt.Lambda) onLinkClick;
+        this.linkClickHandler = (kotlin.jvm.internal.Lambda) onLinkClick;
         this.fullWidthMedia = fullWidthMedia;
         this.leadMediaContent = leadMediaContent;
         this.showPublishDate = showPublishDate;
         this.onAudioPlay = onAudioPlay;
         this.onShare = onShare;
         this.timeStrings = timeStrings;
-        this.relatedLinkHandler = (kt.Lambda) onRelatedLinkClick;
+        this.relatedLinkHandler = (kotlin.jvm.internal.Lambda) onRelatedLinkClick;
     }
 
     @Override
@@ -112,9 +112,9 @@ public final class StoryCardContent3 extends kt.Lambda implements functions.Func
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             ui.Modifier wrappedModifier = modifiers.NullableSerializers.wrap(companion);
             String url = card.getUrl();
-            kt.Lambda linkClick = this.linkClickHandler;
+            kotlin.jvm.internal.Lambda linkClick = this.linkClickHandler;
             ui.Modifier clickableModifier = interaction.ClickableModifiers.clickableWith(wrappedModifier,
-                    new app.core.ComposeLambda((functions.Function1) linkClick, url));
+                    new app.core.ComposeLambda((kotlin.jvm.functions.Function1) linkClick, url));
             LeadMedia modifierLeadMedia = card.getLeadMedia();
             // The lead media and the full-width flag are attached as a second click modifier on
             // top of the URL click.
@@ -143,7 +143,7 @@ public final class StoryCardContent3 extends kt.Lambda implements functions.Func
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             String contentUrl = card.getUrl();
             ui.Modifier contentClickable = interaction.ClickableModifiers.clickableWith(fillSize,
-                    new app.core.ComposeLambda((functions.Function1) linkClick, contentUrl));
+                    new app.core.ComposeLambda((kotlin.jvm.functions.Function1) linkClick, contentUrl));
             List<RelatedLink> relatedLinks = card.getRelatedLinks();
             boolean publishDateShown = showPublishDate;
             ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.l(contentClickable, 0.0F, 0.0F, 0.0F,
@@ -366,7 +366,7 @@ public final class StoryCardContent3 extends kt.Lambda implements functions.Func
                 CardComponents.relatedLinks(
                         androidx.compose.foundation.layout.a_2.k(semantics.ClipModifierFn.clipModifier(companion, true, ScreenActions.semanticsLabel),
                                 horizontalPadding, horizontalPadding, horizontalPadding, 40),
-                        relatedLinksBelow, new NewsLambdas((functions.Function2) relatedLinkHandler, card), composer, 64);
+                        relatedLinksBelow, new NewsLambdas((kotlin.jvm.functions.Function2) relatedLinkHandler, card), composer, 64);
             }
 
             composer.endGroup(false);
@@ -394,6 +394,6 @@ public final class StoryCardContent3 extends kt.Lambda implements functions.Func
             composer.endGroup(false);
         }
 
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

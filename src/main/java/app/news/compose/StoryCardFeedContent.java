@@ -7,14 +7,14 @@ import org.cytara.android.news.view.StoryCardFeedElement;
 import clicks.StoryClickLambda;
 import composehelpers.ComposerHelpers;
 import composition.ComposableLambda;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
 import app.util.AppHelpers;
 import kotlin.collections.FunctionImpl;
 import kotlin.collections.Intrinsics;
-import kcore.Unit;
+import kotlin.Unit;
 import layoutnode.LayoutModifierUtils;
 import layoutnode.MeasurePolicy;
 import layoutx.Arrangements;
@@ -107,7 +107,7 @@ public final class StoryCardFeedContent extends FunctionImpl implements Function
             // if a headline link also exists.
             if (headline != null) {
                 String headlineLink = storyCardFeed.getHeadlineLink();
-                AppHelpers.sectionHeader(headline, headlineLink != null ? new MultiActionLambda((Function2) onHeadlineClick, headlineLink, element) : null, modifier, composer, 0);
+                AppHelpers.sectionHeader(headline, headlineLink != null ? new MultiActionLambda((Y7.e_2) onHeadlineClick, headlineLink, element) : null, modifier, composer, 0);
             }
             // The header group is closed even when no header was emitted, keeping group structure
             // stable across recompositions.

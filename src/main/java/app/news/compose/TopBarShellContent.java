@@ -7,7 +7,7 @@ import helpers.Outlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Z7.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

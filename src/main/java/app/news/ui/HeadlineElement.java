@@ -11,7 +11,7 @@ import org.cytara.android.api.models.pageelements.Stream;
  * Seven-argument callback that renders one headline through the controller's renderer, with the
  * URL captured at construction.
  */
-public final class HeadlineElement extends Z7.l_2 implements Y7.i_2 {
+public final class HeadlineElement extends Z7.l_2 implements Y7.i_2<String, Stream, String, Long, String, K.o_2, Integer> {
     public final MiniPlayerController session;
     public final NewsLambdas playerState;
     public final String url;

@@ -18,10 +18,10 @@ public final class ActionLambda extends Z7.l_2 implements Y7.a_2 {
     public final Object capturedPrimary;
 
     public ActionLambda(Object capturedRef, int type, Object capturedPrimary) {
+        super(0);
         this.typeDiscriminator = type;
         this.capturedRef = capturedRef;
         this.capturedPrimary = capturedPrimary;
-        super(0);
     }
 
     @Override

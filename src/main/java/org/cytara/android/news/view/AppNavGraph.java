@@ -6,11 +6,11 @@ import java.util.HashSet;
 import java.util.List;
 
 import app.compose.AnimationHelper;
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambda;
 import app.miniplayer.StringResourceLambda;
 import flows.MutableSharedFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.FunctionImpl;
 import kotlin.collections.Intrinsics;
 import layout.PaddingValues;

@@ -7,9 +7,9 @@ public final class ArticleActionsContent extends Z7.l_2 implements Y7.f_2 {
     public final ActionLambda handler;
 
     public ArticleActionsContent(Y7.a_2 onDismiss, ActionLambda handler) {
+        super(3);
         this.onDismiss = onDismiss;
         this.handler = handler;
-        super(3);
     }
 
     /**

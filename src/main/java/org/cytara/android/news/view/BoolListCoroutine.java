@@ -2,14 +2,14 @@ package org.cytara.android.news.view;
 
 import java.util.List;
 
-import continuations.SuspendLambda;
+import R7.SuspendLambda;
 import coroutinecore.CoroutineScope;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import jvm.Lambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Lambda;
 import app.api.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reports the current checkbox state and the loaded categories to the toggle

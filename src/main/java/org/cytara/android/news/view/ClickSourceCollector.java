@@ -8,10 +8,10 @@ import com.google.android.gms.internal.ads.th;
 import java.util.List;
 
 import core.Pair;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flow.internal.Emitter;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.Intrinsics;
 import links.BannerLinkOpener;
 import mathutil.MathClamp;

@@ -8,8 +8,8 @@ public final class CollectSuspendImpl extends R7.c_2 {
     public final app.media.B_2 collector;
 
     public CollectSuspendImpl(app.media.B_2 collector, P7.d_2 delegate) {
-        this.collector = collector;
         super(delegate);
+        this.collector = collector;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package org.cytara.android.news.view;
 
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable lambda that recomposes a single category checkbox with its captured values.

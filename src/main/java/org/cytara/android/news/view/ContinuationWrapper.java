@@ -1,8 +1,8 @@
 package org.cytara.android.news.view;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import core.ResultWrapper;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import loading.ResultLoader;
 
 /** Suspension state of {@code ResultLoader.load}; wraps a finished value as a result. */

@@ -10,12 +10,12 @@ public final class ElementRenderLambda extends Z7.l_2 implements Y7.e_2 {
     public final int changedBits;
 
     public ElementRenderLambda(int code, String path, Y7.a_2 onClick, int changed, int changedBits) {
+        super(2);
         this.code = code;
         this.path = path;
         this.onClick = onClick;
         this.changed = changed;
         this.changedBits = changedBits;
-        super(2);
     }
 
     /**

@@ -19,6 +19,7 @@ public final class ElementRenderWithArgsLambda extends Z7.l_2 implements Y7.e_2 
     public final int changedBits;
 
     public ElementRenderWithArgsLambda(r6.b_2 storyRepo, PageElementFeatureDelegate$State state, A.E_2 animationHelper, l0.a_2 listState, z.E_2 modifier, l8.a0_2 clickEvents, l8.a0_2 miniPlayerEvents, Y7.e_2 content, Y7.a_2 onElementClick, Y7.a_2 onError, Y7.f_2 errorContent, Y7.c_2 retryAction, int changed, int changedBits) {
+        super(2);
         this.storyRepo = storyRepo;
         this.state = state;
         this.menuState = animationHelper;
@@ -33,7 +34,6 @@ public final class ElementRenderWithArgsLambda extends Z7.l_2 implements Y7.e_2 
         this.onRetry = (Z7.i_2) retryAction;
         this.changed = changed;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package org.cytara.android.news.view;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.media.StageTransform;
 
 /** Suspension state of {@code StageTransform.emit}. */

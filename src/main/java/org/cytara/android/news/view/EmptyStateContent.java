@@ -10,10 +10,10 @@ public final class EmptyStateContent extends Z7.l_2 implements Y7.e_2 {
 	public final EmptyStateAction secondaryAction;
 
 	public EmptyStateContent(Y7.a_2 onPrimaryClick, EmptyStateAction secondaryAction, int variant) {
+		super(2);
 		this.variant = variant;
 		this.onPrimaryClick = onPrimaryClick;
 		this.secondaryAction = secondaryAction;
-		super(2);
 	}
 
 	@Override

@@ -1,9 +1,9 @@
 package org.cytara.android.news.view;
 
 import app.api.Result;
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Continuation of PageStateProvider.fetchState.
 public final class FetchStateContinuation extends ContinuationImpl {

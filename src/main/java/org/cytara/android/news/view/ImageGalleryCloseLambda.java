@@ -1,10 +1,10 @@
 package org.cytara.android.news.view;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.RuntimeMarker;
 import runtime.SnapshotStates;

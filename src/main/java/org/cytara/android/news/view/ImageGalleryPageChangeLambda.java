@@ -17,12 +17,12 @@ import composables.ComposableBlock;
 
 import flow.EventFlow;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinsupport.Checks;
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.SizeTransform;
 

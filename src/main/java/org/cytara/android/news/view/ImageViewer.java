@@ -1,6 +1,6 @@
 package org.cytara.android.news.view;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import hashing.RememberHelper;
 import kotlin.collections.Intrinsics;
 

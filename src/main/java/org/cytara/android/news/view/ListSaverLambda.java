@@ -2,9 +2,9 @@ package org.cytara.android.news.view;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsUtil;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.FunctionImpl;
 import kotlin.collections.Intrinsics;
 import jvm.Reflection;

@@ -41,7 +41,7 @@ public final class ListenLiveScreenComposable extends LambdaBase implements Acti
      * Serializable, so kind 0 can keep an action lambda here and kind 1 a String.
      */
     public final Serializable subtitleOrFlow;
-    public final LambdaBase supportText;
+    public final Z7.l_2 supportText;
     public final FunctionMarker callback;
     public final Object onAction;
     public final int changed;
@@ -82,7 +82,7 @@ public final class ListenLiveScreenComposable extends LambdaBase implements Acti
                 EventFlow flow = (EventFlow) this.subject;
                 EventFlow flow2 = (EventFlow) this.titleOrFlow;
                 LambdaBase lambda = (LambdaBase) this.subtitleOrFlow;
-                LambdaBase lambda2 = this.supportText;
+                Z7.l_2 lambda2 = this.supportText;
                 int changed1 = this.changed1;
                 ((ScreenElementRenderer) this.target).renderWithState((PageElementFeatureDelegate$State) this.interactor, (AnimationHelper) this.helper, (ScreenConfig) this.state, (ScreenOptions) this.options, flow, flow2, (Action2) lambda, (Action0) lambda2, (Action3) this.callback, (Action1) handle, composer, iUpdateChangedFlags, changed1);
                 return UnitValue.INSTANCE;

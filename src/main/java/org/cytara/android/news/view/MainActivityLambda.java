@@ -5,12 +5,12 @@ import org.cytara.android.news.analytics.Analytics;
 import org.cytara.android.news.analytics.FirebaseAnalyticsTracker;
 
 import composablelambda.ComposableLambdas;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
-import stdlib.Unit;
+import kotlin.Unit;
 import theme.AppTheme;
 
 /**

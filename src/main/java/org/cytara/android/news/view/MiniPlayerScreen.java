@@ -1,8 +1,8 @@
 package org.cytara.android.news.view;
 
 import flow.internal.StateFlowWrapper;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.Intrinsics;
 
 /**

@@ -52,7 +52,7 @@ public final class MiniPlayerStateCollector extends ContinuationImpl2 implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         RuntimeHelpers.checkResult(result);
         Scope coroutineScope = (Scope) this.scope;
         WorkDispatcher dispatcher = MainDispatchers.dispatcher;

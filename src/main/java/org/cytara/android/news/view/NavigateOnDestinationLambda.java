@@ -1,7 +1,7 @@
 package org.cytara.android.news.view;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.FunctionImpl;
 import kotlin.collections.Intrinsics;
 import navigation.NavBackStackEntry;

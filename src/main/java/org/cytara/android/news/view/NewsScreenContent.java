@@ -16,9 +16,9 @@ import dispatching.MainDispatcher;
 import effects.ScopeRemember;
 import flows.SharedEventFlow;
 import flow.internal.StateFlowFactory;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.collections.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ContainerScope;
 import layout.ContentPadding;
 import nestedscroll.ScrollConnection;
@@ -32,7 +32,7 @@ import runtime.ScopeHolder;
 import saveable.SaveableRemember;
 import scheduling.DefaultScheduler;
 import screens.ScreenArgs;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.core2.ScrollFlowOperators;
 
 /**

@@ -11,10 +11,10 @@ import java.util.HashSet;
 
 import alignment.Alignment;
 import app.compose.AnimationHelper;
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambda;
 import flows.MutableSharedFlow;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import handlers.NavigationHandler;
 import helpers.SaveableKt;
 import kotlin.collections.FunctionImpl;

@@ -6,12 +6,12 @@ import app.collect.PlaybackCommandAction;
 import app.news.compose.ScreenElementRenderer;
 import flows.SharedEventFlow;
 import flow.internal.StateFlowWrapper;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavAction;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable lambda that recomposes the section category screen with its captured arguments.

@@ -38,7 +38,7 @@ public final class NotificationCategoriesInitializer extends ContinuationImpl2 i
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         RuntimeHelpers.checkResult(result);
         NotificationCategoryActions action = NotificationCategoryActions.first;
         this.viewModel.dispatch(action);

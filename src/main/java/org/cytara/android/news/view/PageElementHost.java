@@ -33,6 +33,7 @@ public final class PageElementHost extends Z7.l_2 implements Y7.e_2 {
             V8.N_2 session,
             f5.p0_2 loader,
             int changed) {
+        super(2);
         this.articleId = articleId;
         this.screenState = screenState;
         this.analytics = analytics;
@@ -46,7 +47,6 @@ public final class PageElementHost extends Z7.l_2 implements Y7.e_2 {
         this.session = session;
         this.loader = loader;
         this.changed = changed;
-        super(2);
     }
 
     // Re-runs the screen when its recompose scope is invalidated

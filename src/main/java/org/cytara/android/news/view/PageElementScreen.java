@@ -15,6 +15,8 @@ public final class PageElementScreen extends Z7.l_2 implements Y7.e_2 {
 	public final A.E_2 insets;
 
 	public PageElementScreen(l0.a_2 nestedScrollConnection, PageElementFeatureDelegate$State state, z.E_2 contentPadding, r6.b_2 callbacks, l8.a0_2 primaryAction, l8.a0_2 secondaryAction, Y7.e_2 onEvent, A.E_2 insets) {
+		// The 2 passed to the superclass is the lambda arity: composer plus changed flags.
+		super(2);
 		this.nestedScrollConnection = nestedScrollConnection;
 		this.state = state;
 		this.contentPadding = contentPadding;
@@ -23,8 +25,6 @@ public final class PageElementScreen extends Z7.l_2 implements Y7.e_2 {
 		this.secondaryAction = secondaryAction;
 		this.onEvent = (Z7.l_2) onEvent;
 		this.insets = insets;
-		// The 2 passed to the superclass is the lambda arity: composer plus changed flags.
-		super(2);
 	}
 
 	@Override

@@ -25,6 +25,7 @@ public final class PageElementsContent extends Z7.l_2 implements Y7.f_2 {
      * are passed on, so callers can hand in any lambda of the right arity.
      */
     public PageElementsContent(PageElementFeatureDelegate$State state, z.E_2 modifier, Y7.f_2 textRenderer, Y7.a_2 onRefresh, Y7.c_2 onRetry, l0.a_2 listState, r6.b_2 storyRepo, l8.a0_2 clickEvents, l8.a0_2 miniPlayerEvents, Y7.e_2 contentBuilder, A.E_2 menuState, Y7.a_2 onErrorRetry) {
+        super(3);
         this.state = state;
         this.modifier = modifier;
         this.textRenderer = textRenderer;
@@ -37,7 +38,6 @@ public final class PageElementsContent extends Z7.l_2 implements Y7.f_2 {
         this.contentBuilder = (Z7.l_2) contentBuilder;
         this.menuState = menuState;
         this.onErrorRetry = (Z7.l_2) onErrorRetry;
-        super(3);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package org.cytara.android.news.view;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@code NotificationCategoriesPresenter.loadCategories}. */
 public final class ResumeContinuation extends ContinuationImpl {

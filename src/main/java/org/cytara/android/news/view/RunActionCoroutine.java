@@ -1,11 +1,11 @@
 package org.cytara.android.news.view;
 
 import A2.CommonFunctions;
-import L7.Unit;
-import P7.Continuation;
-import Q7.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import R7.SuspendLambda;
-import Y7.Function2;
+import kotlin.jvm.functions.Function2;
 import i8.CoroutineScope;
 
 /**

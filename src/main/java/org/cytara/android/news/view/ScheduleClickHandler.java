@@ -2,13 +2,13 @@ package org.cytara.android.news.view;
 
 import org.cytara.android.news.view.onboarding.OnBoardingSection;
 
-import base.Unit;
+import kotlin.Unit;
 import dispatch.BuildersKt;
 import dispatch.Dispatchers;
 import flows.MutableSharedFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionToArrayKt;
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.Intrinsics;
 import schedulers.DefaultScheduler;
 import scopes.ActionScope;

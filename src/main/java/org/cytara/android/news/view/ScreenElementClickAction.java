@@ -9,11 +9,11 @@ public final class ScreenElementClickAction extends Z7.l_2 implements Y7.a_2 {
     public final int flags;
 
     public ScreenElementClickAction(n8.e_2 scope, l8.a0_2 events, ScreenElement element, int flags) {
+        super(0);
         this.scope = scope;
         this.events = events;
         this.element = element;
         this.flags = flags;
-        super(0);
     }
 
     @Override

@@ -8,14 +8,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 
 import app.compose.AnimationHelper;
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.closures.ClickActionSuspend;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import app.feed.ExperimentTypeHolderAlt;
 import app.feed.SettingsHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.StringResources;
 import kotlin.collections.FunctionImpl;
 import layout.PaddingValues;

@@ -2,10 +2,10 @@ package org.cytara.android.news.view;
 
 import K.ComposeRuntime;
 import K.ComposerImpl;
-import L7.Unit;
+import kotlin.Unit;
 import S.ComposableLambda;
-import Y7.Function2;
-import Z7.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry for an action section; it calls the section again with the values it

@@ -40,7 +40,7 @@ public final class SectionCategoryLoader extends ContinuationImpl2 implements Ca
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         RuntimeHelpers.checkResult(result);
         SectionsLoader sections = this.viewModel.sections;
         sections.getClass();

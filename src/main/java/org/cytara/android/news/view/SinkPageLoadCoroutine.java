@@ -1,13 +1,13 @@
 package org.cytara.android.news.view;
 
-import continuations.SuspendLambda;
+import R7.SuspendLambda;
 import coroutinecore.CoroutineScope;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import references.FunctionReferenceImpl;
 import app.api.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts a page load through the kitchen sink repository and returns without

@@ -2,9 +2,9 @@ package org.cytara.android.news.view;
 
 import android.view.Window;
 
-import base.Unit;
+import kotlin.Unit;
 import app.bridge.ObjectAdapter;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ThemeColors;
 import insets.PlaybackStateMapper;
 import kotlin.collections.FunctionImpl;

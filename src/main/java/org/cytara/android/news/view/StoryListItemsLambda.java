@@ -13,12 +13,12 @@ import composables.ComposableBlocks;
 
 import flow.EventFlow;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlinsupport.Checks;
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.ItemScope;
 

@@ -19,13 +19,13 @@ import gallery.GalleryComposables;
 
 import interaction.InteractionSource;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlinsupport.Checks;
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.ItemScope;
 

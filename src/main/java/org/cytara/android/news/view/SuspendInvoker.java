@@ -1,12 +1,12 @@
 package org.cytara.android.news.view;
 
-import base.Unit;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import R7.SuspendLambda;
 import dispatch.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import handlers.NavigationHandler;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import navigation.NavHostController;
 import app.api.ResultKt;
 

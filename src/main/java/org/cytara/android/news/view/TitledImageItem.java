@@ -10,10 +10,10 @@ public final class TitledImageItem extends Z7.l_2 implements Y7.f_2 {
     public final Y7.a_2 onClick;
 
     public TitledImageItem(int iconRes, Y7.a_2 onClick, String title) {
+        super(3);
         this.iconRes = iconRes;
         this.title = title;
         this.onClick = onClick;
-        super(3);
     }
 
     @Override

@@ -3,12 +3,12 @@ package org.cytara.android.news.view;
 import java.util.Collection;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import constraints.ConstrainScope;
 import constraints.ConstraintReferences;
 import constraints.HorizontalAnchor;
 import constraints.VerticalAnchor;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.LayoutHelper;
 import graphics.GraphicsLayerScope;
 import kotlin.collections.FunctionImpl;

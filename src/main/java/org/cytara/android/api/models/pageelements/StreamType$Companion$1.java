@@ -1,6 +1,6 @@
 package org.cytara.android.api.models.pageelements;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.FunctionImpl;
 

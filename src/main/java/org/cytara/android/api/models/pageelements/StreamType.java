@@ -1,9 +1,9 @@
 package org.cytara.android.api.models.pageelements;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import runtime.Checks;
 import kotlin.collections.SyntheticConstructorMarker;

@@ -18,7 +18,7 @@ import app.news.compose.ActionLambda;
 import app.news.compose.DispatchLambda;
 import app.news.compose.ScreenContentLambda;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composehelpers.ComposerHelpers;
 
@@ -26,9 +26,9 @@ import draw.ClipKt;
 
 import app.compose.StateUpdater;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.RectangleShapeKt;
@@ -681,7 +681,7 @@ public abstract class ListenLiveScreenKt {
                 openValue = new SwitchLambda(19, urlCallback);
                 composer.updateRememberedValue(openValue);
             }
-            Function1 openUrl = (Function1) openValue;
+            Y7.c_2 openUrl = (Y7.c_2) openValue;
             composer.end(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;

@@ -1,0 +1,61 @@
+/**
+ * Stand-in for R8's merged static helpers: D = listOf(one element), l = build a list builder,
+ * f and h = read a stream's text and write a request body (gzipped when asked). C (a constraint
+ * link), b (a composable) and u (Hilt's activity view-model factory) belong to ConstraintLayout,
+ * Compose and Hilt and are left to them.
+ */
+package S8;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.zip.GZIPOutputStream;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static List D(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** build: the builder, now read-only. */
+    public static <T> T l(T builder) {
+        if (builder instanceof ListBuilder) {
+            ((ListBuilder) builder).build();
+        }
+        return builder;
+    }
+
+    /** The whole stream as UTF-8 text, closed after; null for no stream. */
+    public static String f(InputStream stream) throws IOException {
+        if (stream == null) {
+            return null;
+        }
+        try (InputStream in = stream) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString(StandardCharsets.UTF_8.name());
+        }
+    }
+
+    public static void h(OutputStream out, String body, boolean compress) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        if (compress) {
+            GZIPOutputStream gzip = new GZIPOutputStream(out);
+            gzip.write(bytes);
+            gzip.finish();
+        } else {
+            out.write(bytes);
+        }
+        out.flush();
+    }
+}

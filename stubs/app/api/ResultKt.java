@@ -1,0 +1,26 @@
+/**
+ * Stand-in for kotlin.ResultKt under its real name in an invented package, with R8's merged
+ * helpers: throwOnFailure, enumEntries, and isSuccessful (an HTTP status in 200..299).
+ * getViewModel (viewModel()) belongs to Lifecycle/ViewModel and is left to it.
+ */
+package app.api;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+
+    public static boolean isSuccessful(int status) {
+        return status >= 200 && status < 300;
+    }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for kotlin.jvm.functions.Function1 under an invented name: the real interface (raw). */
+package app.functions;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Action1 extends Function1 {
+}

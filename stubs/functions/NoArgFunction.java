@@ -1,0 +1,7 @@
+/** Stand-in for kotlin.jvm.functions.Function0 under an invented name: the real interface (raw). */
+package functions;
+
+import kotlin.jvm.functions.Function0;
+
+public interface NoArgFunction extends Function0 {
+}

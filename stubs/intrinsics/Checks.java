@@ -1,0 +1,12 @@
+/** Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: kotlin.collections.Intrinsics. */
+package intrinsics;
+
+public final class Checks extends kotlin.collections.Intrinsics {
+    private Checks() {
+    }
+
+    /** checkNotNullExpressionValue. */
+    public static void checkValue(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for a merged bound function reference under an invented name: references.FunctionReferenceImpl, which calls the named method. */
+package lambdas;
+
+public class MethodReference extends references.FunctionReferenceImpl {
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int opcode) {
+        super(arity, receiver, owner, name, signature, flags, opcode);
+    }
+}
