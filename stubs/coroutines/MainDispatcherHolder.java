@@ -1,0 +1,6 @@
+/** Stand-in for kotlinx.coroutines.Dispatchers: Main. */
+package coroutines;
+
+public class MainDispatcherHolder {
+    public static final handlerdispatch.HandlerDispatcher DISPATCHER = new handlerdispatch.HandlerDispatcher();
+}

@@ -1,0 +1,4 @@
+/** Stand-in for kotlinx.coroutines.flow.Flow under the code's name: a flow (l8.h_2, a real Flow). */
+package flows;
+
+public interface FlowSource extends l8.h_2 {}

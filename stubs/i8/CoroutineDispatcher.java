@@ -1,0 +1,42 @@
+/** Stand-in for kotlinx.coroutines.CoroutineDispatcher under the code's name: a dispatcher that hands each block on to a real one; wrappers of one real dispatcher are equal. */
+package i8;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+    public final kotlinx.coroutines.CoroutineDispatcher delegate;
+
+    public CoroutineDispatcher(kotlinx.coroutines.CoroutineDispatcher delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        delegate.dispatch(context, block);
+    }
+
+    @Override
+    public void dispatchYield(CoroutineContext context, Runnable block) {
+        delegate.dispatchYield(context, block);
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return delegate.isDispatchNeeded(context);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CoroutineDispatcher && ((CoroutineDispatcher) o).delegate == delegate;
+    }
+
+    @Override
+    public int hashCode() {
+        return delegate.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in for kotlinx.coroutines.internal.ContextScope under the code's name: see n8.e_2. */
+package scopes;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class JobScope extends n8.e_2 {
+    public JobScope(CoroutineContext context) {
+        super(context);
+    }
+}
