@@ -4,7 +4,7 @@ import continuation.Continuation;
 import core.UnitValue;
 import flow.StateHolder;
 import functions.TwoArgLambda;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.SharedHelpers;
 import suspending.SuspendBlock;
 import suspension.CoroutineSingletons;

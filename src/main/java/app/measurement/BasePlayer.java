@@ -37,7 +37,7 @@ import cache.EntryBlock;
 import cache.CacheEntry;
 import cache.TimeUtils;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.HashMap;

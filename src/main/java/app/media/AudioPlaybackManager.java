@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.PlaybackTracker;
 
 import app.analytics.tracking.MediaRepository;
 import app.analytics.tracking.TransformingFlow;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.LaunchedTask;
 import app.coroutines.Launcher;
 import app.coroutines.Task;

@@ -3,7 +3,7 @@ package app.playback;
 import app.api.ResultKt;
 import app.coroutines.Continuation;
 import app.coroutines.ContinuationImpl2;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineSingletons;
 import app.functions.Function1;
 import app.functions.Function2;

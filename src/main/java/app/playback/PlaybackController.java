@@ -9,7 +9,7 @@ import app.analytics.tracking.WrappingFlow;
 import app.audio.AudioFocusManager;
 import app.audio.MediaEvent2;
 import app.coroutines.ContextScope;
-import app.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.MainDispatchers;
 import app.feed.SettingsRepository;
 import app.functions.Function0;

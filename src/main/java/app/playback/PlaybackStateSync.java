@@ -7,7 +7,7 @@ import app.coroutines.ContextScope;
 import app.coroutines.ContinuationImpl2;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineContext;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineSingletons;
 import app.functions.Function2;
 import kotlin.collections.Intrinsics;

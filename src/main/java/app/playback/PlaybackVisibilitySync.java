@@ -5,7 +5,7 @@ import app.author.AuthorLineComposable;
 import app.coroutines.Continuation;
 import app.coroutines.ContinuationImpl2;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineSingletons;
 import app.functions.Function2;
 import kotlin.collections.Intrinsics;

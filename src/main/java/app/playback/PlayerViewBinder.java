@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import app.api.ResultKt;
 import app.coroutines.Continuation;
 import app.coroutines.ContinuationImpl2;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineSingletons;
 import app.engine.Player;
 import app.functions.Function2;

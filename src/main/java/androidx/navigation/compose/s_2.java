@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import launch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import nav.NavEntry;
 

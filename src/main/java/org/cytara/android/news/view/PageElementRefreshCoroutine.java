@@ -33,7 +33,7 @@ public final class PageElementRefreshCoroutine extends R7.i_2 implements Y7.e_2 
         // Only refresh while the store is still idle.
         if (((l8.o0_2) viewStateStore.readOnlyState.w).getValue() instanceof IdleState) {
             RefreshAction refreshAction = new RefreshAction(viewStateStore, null);
-            i8.x_2 dispatcher = viewStateStore.dispatcher;
+            i8.CoroutineDispatcher dispatcher = viewStateStore.dispatcher;
             // Runs in the store's scope and dispatcher, so it is not tied to this coroutine.
             i8.C_2.t(viewStateStore.scope, dispatcher, refreshAction, 2);
         }

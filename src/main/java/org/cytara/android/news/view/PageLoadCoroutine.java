@@ -1,7 +1,7 @@
 package org.cytara.android.news.view;
 
 import continuations.SuspendLambda;
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;

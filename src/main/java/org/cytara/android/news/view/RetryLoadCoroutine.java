@@ -9,8 +9,8 @@ import Y7.Function2;
 import Z7.Intrinsics;
 import i8.Builders;
 import i8.CoroutineDispatcher;
-import i8.CoroutineScope;
-import i8.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import flow.internal.StateFlowImpl;
 
 /**

@@ -6,7 +6,7 @@ import P7.Continuation;
 import Q7.CoroutineSingletons;
 import R7.SuspendLambda;
 import Y7.Function2;
-import i8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs a screen callback once from a coroutine. The body never suspends, so the callback runs on

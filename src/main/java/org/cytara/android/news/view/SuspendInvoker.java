@@ -3,7 +3,7 @@ package org.cytara.android.news.view;
 import base.Unit;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import handlers.NavigationHandler;
 import intrinsics.CoroutineSingletons;

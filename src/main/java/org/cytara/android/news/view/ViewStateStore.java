@@ -3,7 +3,7 @@ package org.cytara.android.news.view;
 import H5.RequestHandler;
 import Z7.Intrinsics;
 import i8.CoroutineDispatcher;
-import i8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import i8.Dispatchers;
 import flow.internal.MutableStateFlow;
 import flow.internal.ReadonlyStateFlow;

@@ -1,0 +1,4 @@
+/** Stand-in for kotlinx.coroutines.flow.FlowCollector under the code's name: a collector (l8.i_2, a real FlowCollector). */
+package app.collect;
+
+public interface ContinuationCollector extends l8.i_2 {}

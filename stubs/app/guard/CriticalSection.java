@@ -1,0 +1,4 @@
+/** Stand-in for kotlinx.coroutines.sync.Mutex under the code's name. */
+package app.guard;
+
+public interface CriticalSection {}

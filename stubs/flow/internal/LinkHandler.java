@@ -1,0 +1,4 @@
+/** Stand-in for kotlinx.coroutines.flow.FlowCollector under the code's name: a collector (l8.i_2, a real FlowCollector). */
+package flow.internal;
+
+public interface LinkHandler extends l8.i_2 {}

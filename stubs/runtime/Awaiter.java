@@ -1,0 +1,4 @@
+/** Stand-in for an awaiter that the code keeps in a list. */
+package runtime;
+
+public interface Awaiter {}
