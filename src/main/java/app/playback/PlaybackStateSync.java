@@ -7,7 +7,7 @@ import app.coroutines.ContextScope;
 import app.coroutines.ContinuationImpl2;
 import app.coroutines.CoroutineBuilders;
 import kotlin.coroutines.CoroutineContext;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.Intrinsics;

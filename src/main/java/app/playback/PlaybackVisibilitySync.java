@@ -5,7 +5,7 @@ import app.author.AuthorLineComposable;
 import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl2;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.Intrinsics;

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import app.api.ResultKt;
 import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl2;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.engine.Player;
 import kotlin.jvm.functions.Function2;

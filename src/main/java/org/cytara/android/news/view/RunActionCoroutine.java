@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import R7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import i8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs a screen callback once from a coroutine. The body never suspends, so the callback runs on

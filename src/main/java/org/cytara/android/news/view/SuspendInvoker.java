@@ -3,7 +3,7 @@ package org.cytara.android.news.view;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import R7.SuspendLambda;
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import handlers.NavigationHandler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
