@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.runtime.State: the real interface under its obfuscated name. */
+package K;
+
+public interface R0_2<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,71 @@
+/**
+ * Stand-in for the runtime's top-level functions that R8 merged into K.p_2: runtime.ComposerKt
+ * under the obfuscated names, N = Updater.set, P = updateChangedFlags, G = mutableStateOf,
+ * z = derivedStateOf, J = rememberUpdatedState, t/u = collectAsState, d = LaunchedEffect,
+ * c = DisposableEffect, f = SideEffect, a = CompositionLocalProvider, w = the coroutine scope
+ * of rememberCoroutineScope.
+ */
+package K;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class p_2 extends runtime.ComposerKt {
+    private p_2() {
+    }
+
+    public static void N(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static int P(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static MutableState G(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static MutableState z(Function0 calculation) {
+        return derivedStateOf(calculation);
+    }
+
+    public static MutableState J(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    /** collectAsState(flow, initial, context); the last argument is the caller's defaults mask. */
+    public static MutableState t(Object flow, Object initial, CoroutineContext context, Composer composer, int defaults) {
+        return collectAsState(flow, initial, context, composer);
+    }
+
+    /** collectAsState(stateFlow, context); the last argument is the caller's defaults mask. */
+    public static MutableState u(Object stateFlow, CoroutineContext context, Composer composer, int defaults) {
+        return collectAsState(stateFlow, context, composer);
+    }
+
+    public static void d(Composer composer, Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    public static void c(Object key, Function1 effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    public static void f(Function0 effect, Composer composer) {
+        sideEffect(effect, composer);
+    }
+
+    public static void a(Object provided, Function2 content, Composer composer, int changed) {
+        provide(provided, content, composer, changed);
+    }
+
+    public static CoroutineScope w(Composer composer) {
+        return createCompositionScope(composer);
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composables.ComposableBlock: S.b_2. */
+package composables;
+
+public final class ComposableBlock extends S.b_2 {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

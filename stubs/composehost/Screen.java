@@ -1,0 +1,109 @@
+/**
+ * The read-out of a host's node tree, for tests and runs: each node's texts (texts and image
+ * descriptions) and actions, and clicking or toggling the node that shows a text.
+ */
+package composehost;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Screen {
+    private final LayoutNode root;
+
+    public Screen(LayoutNode root) {
+        this.root = root;
+    }
+
+    public LayoutNode root() {
+        return root;
+    }
+
+    /** Every text and image description on the screen, in tree order. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        collectTexts(root, texts);
+        return texts;
+    }
+
+    /** Clicks the nearest node with a click action that shows text (itself or in its children). */
+    public void click(String text) {
+        Semantics action = find(root, text, true);
+        if (action == null) {
+            throw new AssertionError("Nothing to click shows \"" + text + "\" on " + this);
+        }
+        action.onClick.invoke();
+    }
+
+    /** Toggles the nearest toggle that shows text: its action gets the opposite of its state. */
+    public void toggle(String text) {
+        Semantics action = find(root, text, false);
+        if (action == null) {
+            throw new AssertionError("No toggle shows \"" + text + "\" on " + this);
+        }
+        action.onToggle.invoke(!action.toggled);
+    }
+
+    private static Semantics find(LayoutNode node, String text, boolean click) {
+        for (LayoutNode child : node.getChildren()) {
+            Semantics found = find(child, text, click);
+            if (found != null) {
+                return found;
+            }
+        }
+        Semantics action = null;
+        for (Modifier.Element element : node.getModifier().elements()) {
+            if (element instanceof Semantics) {
+                Semantics semantics = (Semantics) element;
+                if (click ? semantics.onClick != null : semantics.onToggle != null) {
+                    action = semantics;
+                }
+            }
+        }
+        if (action == null) {
+            return null;
+        }
+        List<String> texts = new ArrayList<>();
+        collectTexts(node, texts);
+        return texts.contains(text) ? action : null;
+    }
+
+    private static void collectTexts(LayoutNode node, List<String> into) {
+        for (Modifier.Element element : node.getModifier().elements()) {
+            if (element instanceof Semantics) {
+                Semantics semantics = (Semantics) element;
+                if (semantics.text != null) {
+                    into.add(semantics.text);
+                } else if (semantics.contentDescription != null) {
+                    into.add(semantics.contentDescription);
+                }
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            collectTexts(child, into);
+        }
+    }
+
+    /** The tree, one node a line: its texts and actions, indented by depth. */
+    @Override
+    public String toString() {
+        StringBuilder out = new StringBuilder();
+        dump(root, 0, out);
+        return out.toString();
+    }
+
+    private static void dump(LayoutNode node, int depth, StringBuilder out) {
+        out.append("  ".repeat(depth)).append("node");
+        for (Modifier.Element element : node.getModifier().elements()) {
+            if (element instanceof Semantics) {
+                out.append(' ').append(element);
+            }
+        }
+        out.append('\n');
+        for (LayoutNode child : node.getChildren()) {
+            dump(child, depth + 1, out);
+        }
+    }
+}

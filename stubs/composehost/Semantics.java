@@ -1,0 +1,54 @@
+/**
+ * What one modifier element tells of the screen, as the UI stand-ins record it: a text, an image's
+ * content description, a click action, or a toggle's state and action. The host's read-out
+ * ({@link Screen}) collects these from the node tree.
+ */
+package composehost;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Semantics implements Modifier.Element {
+    public final String text;
+    public final String contentDescription;
+    public final Function0 onClick;
+    public final Boolean toggled;
+    public final Function1 onToggle;
+
+    private Semantics(String text, String contentDescription, Function0 onClick, Boolean toggled, Function1 onToggle) {
+        this.text = text;
+        this.contentDescription = contentDescription;
+        this.onClick = onClick;
+        this.toggled = toggled;
+        this.onToggle = onToggle;
+    }
+
+    public static Semantics text(String text) {
+        return new Semantics(text, null, null, null, null);
+    }
+
+    public static Semantics contentDescription(String description) {
+        return new Semantics(null, description, null, null, null);
+    }
+
+    public static Semantics click(Function0 onClick) {
+        return new Semantics(null, null, onClick, null, null);
+    }
+
+    public static Semantics toggle(boolean value, Function1 onValueChange) {
+        return new Semantics(null, null, null, value, onValueChange);
+    }
+
+    @Override
+    public String toString() {
+        if (text != null) {
+            return "text=" + text;
+        }
+        if (contentDescription != null) {
+            return "description=" + contentDescription;
+        }
+        return onClick != null ? "click" : "toggle=" + toggled;
+    }
+}

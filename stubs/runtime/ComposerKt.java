@@ -1,0 +1,143 @@
+/**
+ * Stand-in for the runtime's top-level functions (ComposerKt, SnapshotStateKt, EffectsKt,
+ * CompositionLocalKt) as the code calls them by readable names: Updater.set, updateChangedFlags,
+ * mutableStateOf, derivedStateOf, rememberUpdatedState, collectAsState, the effects and
+ * CompositionLocalProvider. The real functions do the work; a state comes back as its stand-in
+ * {@link K.MutableState}. The other names of these functions extend this class.
+ */
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalKt;
+
+import java.util.Objects;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class ComposerKt {
+    protected ComposerKt() {
+    }
+
+    /** Updater.set: sets a node's property when the node is new or the value differs from the last one set. */
+    public static void set(Composer composer, Function2 setter, Object value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void update(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void updateSet(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void applyUpdate(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void setNodeValue(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /**
+     * The changed flags that a restarted call passes on: bit 0 (force) and each parameter's stability
+     * bit stay, and of each parameter's two comparison bits only "static" (both set) stays, as a
+     * value found same or different before is uncertain again when the group restarts.
+     */
+    public static int updateChangedFlags(int flags) {
+        int result = flags;
+        for (int shift = 1; shift + 1 < 32; shift += 3) {
+            if (((flags >>> shift) & 3) != 3) {
+                result &= ~(3 << shift);
+            }
+        }
+        return result;
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value, policy); a policy that is none of the runtime's is taken as structural equality. */
+    @SuppressWarnings("unchecked")
+    public static K.MutableState mutableStateOf(Object value, Object policy) {
+        SnapshotMutationPolicy<Object> mutationPolicy = policy instanceof SnapshotMutationPolicy
+                ? (SnapshotMutationPolicy<Object>) policy : SnapshotStateKt.structuralEqualityPolicy();
+        return K.MutableState.of(SnapshotStateKt.mutableStateOf(value, mutationPolicy));
+    }
+
+    public static K.MutableState stateOf(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static K.MutableState derivedStateOf(Function0 calculation) {
+        return K.MutableState.of(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    public static K.MutableState rememberUpdatedState(Object value, Composer composer) {
+        return K.MutableState.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** collectAsState of a StateFlow (context null: the composition's). */
+    public static K.MutableState collectAsState(Object stateFlow, CoroutineContext context, Composer composer) {
+        return K.MutableState.of(SnapshotStateKt.collectAsState((StateFlow) stateFlow,
+                context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 0, 0));
+    }
+
+    /** collectAsState of a Flow, with its value until the first one comes. */
+    public static K.MutableState collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer) {
+        return K.MutableState.of(SnapshotStateKt.collectAsState((Flow) flow, initial,
+                context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 0, 0));
+    }
+
+    /** LaunchedEffect(key, block): runs the suspend block in the composition, again when the key changes. */
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /**
+     * DisposableEffect(key, effect): the effect gets the scope's stand-in {@link K.E_2}; what it
+     * returns is disposed when the key changes or the composition leaves.
+     */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, scope -> K.C_2.result(effect.invoke(new K.E_2(scope))), composer, 0);
+    }
+
+    public static void sideEffect(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** CompositionLocalProvider(value, content), of a real provided value or of its stand-in. */
+    public static void provide(Object provided, Function2 content, Composer composer, int changed) {
+        ProvidedValue value = provided instanceof K.k0_2 ? ((K.k0_2) provided).real : (ProvidedValue) provided;
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed & 0x70);
+    }
+
+    public static void provideLocals(Object provided, Function2 content, Composer composer, int changed) {
+        provide(provided, content, composer, changed);
+    }
+
+    /** The coroutine scope of rememberCoroutineScope(), before it is remembered. */
+    public static CoroutineScope createCompositionScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+}
