@@ -4,8 +4,9 @@
  * one), so it passes to the real runtime, and it carries the obfuscated members that the code calls:
  * S/s start/end groups, T/u restart groups, I/e0 remembered values, the changed variants, k consume,
  * n the local map, V/m/h0 nodes, and the fields O (inserting) and P (compound key hash), kept in step
- * after each call. The other composer names of the code extend it, one below the other, and the one
- * object for a real composer is of the lowest ({@link #of}).
+ * after each call. The composer's other names stand above and below it in one line of classes (the
+ * ones that the code passes on most above), or are interfaces that it implements; the one object
+ * for a real composer is of the lowest class ({@link #of}).
  */
 package K;
 
@@ -29,8 +30,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class o_2 implements Composer, K.Composer, runtime.GroupComposer, compose.Composer,
-        app.composer.Composer, app.runtime.Composer, app.runtime.UiComposer {
+public abstract class o_2 extends runtime.Composer {
     private static final Map<Composer, o_2> WRAPPERS = new WeakHashMap<>();
 
     /** The real composer that does the work. */
@@ -64,6 +64,9 @@ public abstract class o_2 implements Composer, K.Composer, runtime.GroupComposer
     protected void sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
+        inserting = O;
+        isInserting = O;
+        compoundKeyHash = P;
     }
 
     // The obfuscated members.

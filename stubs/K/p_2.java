@@ -10,16 +10,13 @@ package K;
 import androidx.compose.runtime.Composer;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class p_2 extends runtime.ComposerKt {
     private p_2() {
     }
 
-    public static void N(Composer composer, Function2 setter, Object value) {
+    public static void N(Composer composer, Object setter, Object value) {
         set(composer, setter, value);
     }
 
@@ -31,7 +28,7 @@ public final class p_2 extends runtime.ComposerKt {
         return mutableStateOf(value, policy);
     }
 
-    public static MutableState z(Function0 calculation) {
+    public static MutableState z(Object calculation) {
         return derivedStateOf(calculation);
     }
 
@@ -49,19 +46,19 @@ public final class p_2 extends runtime.ComposerKt {
         return collectAsState(stateFlow, context, composer);
     }
 
-    public static void d(Composer composer, Function2 block, Object key) {
+    public static void d(Composer composer, Object block, Object key) {
         launchedEffect(composer, block, key);
     }
 
-    public static void c(Object key, Function1 effect, Composer composer) {
+    public static void c(Object key, Object effect, Composer composer) {
         disposableEffect(key, effect, composer);
     }
 
-    public static void f(Function0 effect, Composer composer) {
+    public static void f(Object effect, Composer composer) {
         sideEffect(effect, composer);
     }
 
-    public static void a(Object provided, Function2 content, Composer composer, int changed) {
+    public static void a(Object provided, Object content, Composer composer, int changed) {
         provide(provided, content, composer, changed);
     }
 

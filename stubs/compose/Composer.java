@@ -1,7 +1,8 @@
-/** Stand-in for androidx.compose.runtime.Composer under the name compose.Composer: the real interface, whose endRestartGroup gives compose.RestartScope. */
+/** Stand-in for androidx.compose.runtime.Composer under the name compose.Composer: K.o_2. */
 package compose;
 
-public interface Composer extends androidx.compose.runtime.Composer {
-    @Override
-    RestartScope endRestartGroup();
+public abstract class Composer extends runtime.NodeComposer {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package composing;
 
-public final class UiComposer extends runtime.NodeComposer {
+public final class UiComposer extends app.runtime.Composer {
     public UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -1,16 +1,15 @@
-/** Stand-in for androidx.compose.runtime.Composer under the name runtime.ComposeContext: K.o_2 (through runtime.Composer), with inserting also as the field isInserting. */
+/**
+ * Stand-in for androidx.compose.runtime.Composer under the name runtime.ComposeContext: the topmost
+ * of the composer's classes (the code passes its other names on to functions that take this one),
+ * with inserting as the field isInserting and compoundKeyHash; K.o_2 does the work.
+ */
 package runtime;
 
-public abstract class ComposeContext extends Composer {
+public abstract class ComposeContext implements androidx.compose.runtime.Composer, K.Composer, GroupComposer,
+        app.composer.Composer, app.runtime.UiComposer {
     public boolean isInserting;
+    public int compoundKeyHash;
 
-    protected ComposeContext(androidx.compose.runtime.Composer real) {
-        super(real);
-    }
-
-    @Override
-    protected void sync() {
-        super.sync();
-        isInserting = O;
+    protected ComposeContext() {
     }
 }

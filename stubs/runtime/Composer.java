@@ -1,10 +1,14 @@
-/** Stand-in for androidx.compose.runtime.Composer under the name runtime.Composer: K.o_2 (through K.ComposerImpl), with the map of locals also as currentLocals() and currentLocalMap(). */
+/** Stand-in for androidx.compose.runtime.Composer under the name runtime.Composer: with the field inserting, and the map of locals as currentLocals() and currentLocalMap(); K.o_2 does the work. */
 package runtime;
 
-public abstract class Composer extends K.ComposerImpl {
-    protected Composer(androidx.compose.runtime.Composer real) {
-        super(real);
+public abstract class Composer extends ComposeContext {
+    public boolean inserting;
+
+    protected Composer() {
     }
+
+    @Override
+    public abstract K.h0_2 getCurrentCompositionLocalMap();
 
     public final K.h0_2 currentLocals() {
         return getCurrentCompositionLocalMap();

@@ -31,26 +31,26 @@ public class ComposerKt {
     }
 
     /** Updater.set: sets a node's property when the node is new or the value differs from the last one set. */
-    public static void set(Composer composer, Function2 setter, Object value) {
+    public static void set(Composer composer, Object setter, Object value) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, setter);
+            composer.apply(value, (Function2) setter);
         }
     }
 
-    public static void update(Composer composer, Function2 setter, Object value) {
+    public static void update(Composer composer, Object setter, Object value) {
         set(composer, setter, value);
     }
 
-    public static void updateSet(Composer composer, Function2 setter, Object value) {
+    public static void updateSet(Composer composer, Object setter, Object value) {
         set(composer, setter, value);
     }
 
-    public static void applyUpdate(Composer composer, Function2 setter, Object value) {
+    public static void applyUpdate(Composer composer, Object setter, Object value) {
         set(composer, setter, value);
     }
 
-    public static void setNodeValue(Composer composer, Function2 setter, Object value) {
+    public static void setNodeValue(Composer composer, Object setter, Object value) {
         set(composer, setter, value);
     }
 
@@ -85,8 +85,8 @@ public class ComposerKt {
         return mutableStateOf(value, policy);
     }
 
-    public static K.MutableState derivedStateOf(Function0 calculation) {
-        return K.MutableState.of(SnapshotStateKt.derivedStateOf(calculation));
+    public static K.MutableState derivedStateOf(Object calculation) {
+        return K.MutableState.of(SnapshotStateKt.derivedStateOf((Function0) calculation));
     }
 
     public static K.MutableState rememberUpdatedState(Object value, Composer composer) {
@@ -106,33 +106,33 @@ public class ComposerKt {
     }
 
     /** LaunchedEffect(key, block): runs the suspend block in the composition, again when the key changes. */
-    public static void launchedEffect(Composer composer, Function2 block, Object key) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
-    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
     }
 
     /**
      * DisposableEffect(key, effect): the effect gets the scope's stand-in {@link K.E_2}; what it
      * returns is disposed when the key changes or the composition leaves.
      */
-    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, scope -> K.C_2.result(effect.invoke(new K.E_2(scope))), composer, 0);
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, scope -> K.C_2.result(((Function1) effect).invoke(new K.E_2(scope))), composer, 0);
     }
 
-    public static void sideEffect(Function0 effect, Composer composer) {
-        EffectsKt.SideEffect(effect, composer, 0);
+    public static void sideEffect(Object effect, Composer composer) {
+        EffectsKt.SideEffect((Function0) effect, composer, 0);
     }
 
     /** CompositionLocalProvider(value, content), of a real provided value or of its stand-in. */
-    public static void provide(Object provided, Function2 content, Composer composer, int changed) {
+    public static void provide(Object provided, Object content, Composer composer, int changed) {
         ProvidedValue value = provided instanceof K.k0_2 ? ((K.k0_2) provided).real : (ProvidedValue) provided;
-        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed & 0x70);
+        CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, changed & 0x70);
     }
 
-    public static void provideLocals(Object provided, Function2 content, Composer composer, int changed) {
+    public static void provideLocals(Object provided, Object content, Composer composer, int changed) {
         provide(provided, content, composer, changed);
     }
 

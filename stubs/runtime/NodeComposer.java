@@ -1,7 +1,7 @@
-/** Stand-in for androidx.compose.runtime.Composer under the name runtime.NodeComposer: K.o_2 (through runtime.ComposeContext). */
+/** Stand-in for androidx.compose.runtime.Composer under the name runtime.NodeComposer: K.o_2. */
 package runtime;
 
-public abstract class NodeComposer extends ComposeContext {
+public abstract class NodeComposer extends K.ComposerImpl {
     protected NodeComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }
