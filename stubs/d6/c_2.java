@@ -1,0 +1,25 @@
+/**
+ * Stand-in for R8's outlined composer steps merged into d6.c_2 (its Compose members): s sets the
+ * node's key hash, t runs the materialized modifier and opens the content group, u ends a run of
+ * four groups (helpers.ComposerHelpers).
+ */
+package d6;
+
+import androidx.compose.runtime.Composer;
+
+public final class c_2 extends helpers.ComposerHelpers {
+    private c_2() {
+    }
+
+    public static void s(int remembered, Composer composer, int applied, Object setter) {
+        setCompositeKeyHash(remembered, composer, applied, setter);
+    }
+
+    public static void t(int changed, Object materializer, Object updater, Composer composer, int key) {
+        invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+
+    public static void u(Composer composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+        endNodeGroups(composer, node1, node2, node3, node4);
+    }
+}
