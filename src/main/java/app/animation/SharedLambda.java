@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import animationlambdas.AlphaLayerLambda;
 
-import bufferedio.BufferedSource;
+import okio.BufferedSource;
 
 import composables.ComposeKt;
 

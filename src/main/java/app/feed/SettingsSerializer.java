@@ -6,7 +6,7 @@ import storage.ProtoOutput;
 import storage.ValueSerializer;
 
 import com.google.protobuf.U_2;
-import com.google.protobuf.o0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -73,7 +73,7 @@ public final class SettingsSerializer implements ValueSerializer {
             Settings settings = Settings.parseFrom(fileInputStream);
             Checks.requireNotNull(settings);
             return settings;
-        } catch (o0_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new CorruptionException("Cannot read proto.", e);
         }
     }

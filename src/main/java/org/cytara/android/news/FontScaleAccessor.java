@@ -1,11 +1,12 @@
 package org.cytara.android.news;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.U_2;
 
 /**
  * Builder for Settings.FontScale whose getters delegate to the held instance.
  */
-public final class FontScaleAccessor extends GeneratedMessageLite.Builder implements Settings.FontScaleOrBuilder {
+public final class FontScaleAccessor extends U_2 implements Settings.FontScaleOrBuilder {
     @Override
     public final FontScaleMode getScaleMode() {
         return ((Settings.FontScale)this.instance).getScaleMode();

@@ -2,6 +2,7 @@ package org.cytara.android.news;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.U_2;
 
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * Builder for Settings.NotificationCategories whose getters delegate to the held instance.
  */
-public final class NotificationCategoriesAccessor extends GeneratedMessageLite.Builder implements Settings.NotificationCategoriesOrBuilder {
+public final class NotificationCategoriesAccessor extends U_2 implements Settings.NotificationCategoriesOrBuilder {
     @Override
     public final boolean getDisableAll() {
         return ((Settings.NotificationCategories)this.instance).getDisableAll();

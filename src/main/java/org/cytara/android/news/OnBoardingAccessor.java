@@ -1,11 +1,12 @@
 package org.cytara.android.news;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.U_2;
 
 /**
  * Builder for Settings.OnBoarding whose getters delegate to the held instance.
  */
-public final class OnBoardingAccessor extends GeneratedMessageLite.Builder implements Settings.OnBoardingOrBuilder {
+public final class OnBoardingAccessor extends U_2 implements Settings.OnBoardingOrBuilder {
     @Override
     public final boolean getDisplayOnBoarding() {
         return ((Settings.OnBoarding)this.instance).getDisplayOnBoarding();

@@ -193,7 +193,7 @@ public final class Settings extends GeneratedMessageLite implements SettingsOrBu
                     synchronized (Settings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new V_2();
+                            parser = new V_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -445,7 +445,7 @@ public final class Settings extends GeneratedMessageLite implements SettingsOrBu
                         synchronized (Theme.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new V_2();
+                                parser = new V_2(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -621,7 +621,7 @@ public final class Settings extends GeneratedMessageLite implements SettingsOrBu
                         synchronized (FontScale.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new V_2();
+                                parser = new V_2(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -803,7 +803,7 @@ public final class Settings extends GeneratedMessageLite implements SettingsOrBu
                         synchronized (OnBoarding.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new V_2();
+                                parser = new V_2(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1025,7 +1025,7 @@ public final class Settings extends GeneratedMessageLite implements SettingsOrBu
                         synchronized (NotificationCategories.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new V_2();
+                                parser = new V_2(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,12 +1,13 @@
 package org.cytara.android.news;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.U_2;
 
 /**
  * Read-only view over the Settings message held by the builder; each getter delegates to the
  * instance.
  */
-public final class SettingsAccessor extends GeneratedMessageLite.Builder implements SettingsOrBuilder {
+public final class SettingsAccessor extends U_2 implements SettingsOrBuilder {
     @Override
     public final CaptionsSetting getCaptions() {
         // Reads the current instance each time, so values reflect any changes made through the

@@ -1,11 +1,12 @@
 package org.cytara.android.news;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.U_2;
 
 /**
  * Builder for Settings.Theme whose getters delegate to the held instance.
  */
-public final class ThemeAccessor extends GeneratedMessageLite.Builder implements Settings.ThemeOrBuilder {
+public final class ThemeAccessor extends U_2 implements Settings.ThemeOrBuilder {
     @Override
     public final boolean getInitialized() {
         return ((Settings.Theme)this.instance).getInitialized();

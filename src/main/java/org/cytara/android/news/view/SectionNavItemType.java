@@ -10,7 +10,7 @@ import kotlin.collections.ClassReference;
 import kotlin.collections.Intrinsics;
 import jvm.KTypeImpl;
 import jvm.Reflection;
-import modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 import navigation.NavType;
 import app.util.AppHelpers;
 

@@ -12,13 +12,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import builtins.NullableSerializers;
 
 import serial.SerializableMarker;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import structure.StructureDecoder;
 import structure.StructureEncoderBase;
 
 import plugin.PluginHelper;
-import plugin.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import plugin.PluginSerializer;
 
 import streaming.StructuredEncoder;
@@ -103,7 +103,7 @@ public final class StoryLeadArt extends PageElement {
             SerialDescriptor desc = getDescriptor();
             // Reads keys until decodeElementIndex returns -1. Index 0 is the only known element,
             // and any other index throws UnknownFieldException.
-            StructureDecoder composite = decoder.beginStructure(desc);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(desc));
             LeadMedia leadMedia = null;
             boolean running = true;
             int mask = 0;
@@ -136,7 +136,7 @@ public final class StoryLeadArt extends PageElement {
             Checks.checkNotNull("encoder", encoder);
             Checks.checkNotNull("value", storyLeadArt);
             SerialDescriptor desc = getDescriptor();
-            StructuredEncoder composite = encoder.beginStructure(desc);
+            StructuredEncoder composite = new StructuredEncoder(encoder.beginStructure(desc));
             StoryLeadArt.write$Self$api_release(storyLeadArt, composite, desc);
             composite.endStructure(desc);
         }

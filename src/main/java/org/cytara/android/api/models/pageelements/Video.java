@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import builtins.NullableSerializers;
 
 import serial.SerializableMarker;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import structure.StructureDecoder;
 import structure.StructureEncoderBase;
@@ -24,7 +24,7 @@ import structure.StructureEncoderBase;
 import plugin.ListSerializer;
 import plugin.LongSerializers;
 import plugin.PluginHelper;
-import plugin.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import plugin.StringSerializers;
 import plugin.PluginSerializer;
 
@@ -228,7 +228,7 @@ public final class Video extends PageElement implements LeadMedia {
         public Video deserialize(Decoder decoder) {
             Checks.checkNotNull("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(desc);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(desc));
             KSerializer[] serializers = Video.childSerializers;
             String id = null;
             List streams = null;
@@ -282,7 +282,7 @@ public final class Video extends PageElement implements LeadMedia {
             Checks.checkNotNull("encoder", encoder);
             Checks.checkNotNull("value", video);
             SerialDescriptor desc = getDescriptor();
-            StructuredEncoder composite = encoder.beginStructure(desc);
+            StructuredEncoder composite = new StructuredEncoder(encoder.beginStructure(desc));
             Video.write$Self$api_release(video, composite, desc);
             composite.endStructure(desc);
         }

@@ -1,0 +1,16 @@
+/** Stand-in for okhttp3.CertificatePinner under its obfuscated name: wraps a real pinner; b is its certificate chain cleaner. */
+package B8;
+
+import okhttp3.CertificatePinner;
+import okhttp3.internal.tls.CertificateChainCleaner;
+
+public final class k_2 {
+    public final CertificatePinner pinner;
+    /** The cleaner that trims a peer's chain before pins are checked, or null. */
+    public final CertificateChainCleaner b;
+
+    public k_2(CertificatePinner pinner, CertificateChainCleaner cleaner) {
+        this.pinner = pinner;
+        this.b = cleaner;
+    }
+}
