@@ -96,7 +96,7 @@ import mediautil.Checks
 import mediautil.FlagSet
 import mediautil.MediaUtils
 import modifier.ModifierNode
-import network.ResponseBody
+import okhttp3.ResponseBody
 import node.DelegatingNode
 import node.NodeUtils
 import node.PositionAwareNode

@@ -19,9 +19,6 @@ public final class DateLineSerializer implements KSerializer<OffsetDateTime> {
         return descriptor;
     }
 
-    private DateLineSerializer() {
-    }
-
     static {
         // Parsing requires an offset such as +02:00 or Z, and text without one is rejected.
         DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;

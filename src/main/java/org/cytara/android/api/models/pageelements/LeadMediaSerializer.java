@@ -20,9 +20,6 @@ public final class LeadMediaSerializer implements KSerializer<LeadMedia> {
         return descriptor;
     }
 
-    private LeadMediaSerializer() {
-    }
-
     static {
         // Moving this block above the strategy field would read null here.
         KSerializer<LeadMediaSurrogate> kSerializer = strategy;

@@ -16,9 +16,6 @@ public final class LeadMediaTypeDeserializer implements KSerializer<LeadMediaTyp
     private static final SerialDescriptor descriptor = StringDescriptors.named("org.cytara.android.api.models.pageelements.LeadMediaType");
     public static final LeadMediaTypeDeserializer INSTANCE = new LeadMediaTypeDeserializer();
 
-    private LeadMediaTypeDeserializer() {
-    }
-
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
