@@ -1,5 +1,6 @@
 package org.cytara.android.api.models.pageelements
 
+import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
@@ -16,4 +17,26 @@ data class ResizedUrls(
     val medium: String,
     val shareable: String? = null,
     val small: String
-) : Parcelable
+) : Parcelable {
+    // What the parcelize compiler plugin would generate; the build runs without that plugin.
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(large)
+        out.writeString(lowResBody)
+        out.writeString(medium)
+        out.writeString(shareable)
+        out.writeString(small)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<ResizedUrls> {
+            override fun createFromParcel(source: Parcel) = ResizedUrls(
+                source.readString()!!, source.readString()!!, source.readString()!!, source.readString(), source.readString()!!
+            )
+
+            override fun newArray(size: Int) = arrayOfNulls<ResizedUrls>(size)
+        }
+    }
+}
