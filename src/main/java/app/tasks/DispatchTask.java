@@ -233,7 +233,7 @@ public final class DispatchTask implements Callable {
                 // ends it, so a thrown insert leaves nothing committed.
                 appDatabase.c();
                 try {
-                    ((A2.b_2) insertDao.insertionAdapter).t((SavedStoryPersistenceEntity) this.receiver);
+                    ((A2.b_2) insertDao.insertAdapter).t((SavedStoryPersistenceEntity) this.receiver);
                     appDatabase.o();
                 } finally {
                     appDatabase.k();
@@ -242,7 +242,7 @@ public final class DispatchTask implements Callable {
             case 15:
                 SavedStoryDaoImpl deleteDao = (SavedStoryDaoImpl) this.receiver;
                 AppDatabase_Impl appDatabase2 = (AppDatabase_Impl) deleteDao.database;
-                A2.h_2 deleteStatement = (A2.h_2) deleteDao.deleteStatement;
+                A2.h_2 deleteStatement = (A2.h_2) deleteDao.sharedStatement;
                 e2.i_2 statement = deleteStatement.a();
                 String str3 = (String) this.argument;
                 // SQL binding is 1-based; a null url binds SQL NULL, which matches no row under

@@ -19,7 +19,7 @@ import migration.VersionMigration;
 import openhelper.OpenHelperDelegate;
 
 import room.DatabaseConfiguration;
-import room.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 
 import sqlite.SupportSqliteOpenHelper;
 
