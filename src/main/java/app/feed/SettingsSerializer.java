@@ -1,7 +1,7 @@
 package app.feed;
 
 import runtime.Checks;
-import storage.CorruptionException;
+import androidx.datastore.core.CorruptionException;
 import storage.ProtoOutput;
 import storage.ValueSerializer;
 

@@ -7,7 +7,7 @@ import reflect.KProperty;
 import runtime.Checks;
 import runtime.ClassReflection;
 import runtime.DelegatedPropertyRef;
-import storage.DataStore;
+import androidx.datastore.core.DataStore;
 import support.SharedHelpers;
 
 /**
