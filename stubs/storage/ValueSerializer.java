@@ -1,15 +1,13 @@
-/** Stand-in for androidx.datastore.core.Serializer: how a DataStore reads, writes and defaults its value. */
+/** Stand-in for androidx.datastore.core.Serializer as the code implements it: blocking reads from the store's file and writes to its stream. */
 package storage;
 
 import java.io.FileInputStream;
 import java.io.IOException;
 
 public interface ValueSerializer {
-    /** The value while nothing is stored. */
     Object getDefaultValue();
 
-    /** Reads the stored value; a value that can't be read throws an IOException (DataStore's CorruptionException). */
-    Object readFrom(FileInputStream in) throws IOException;
+    void writeTo(Object value, ProtoOutput output) throws IOException;
 
-    void writeTo(Object value, ProtoOutput out) throws IOException;
+    Object readFrom(FileInputStream input) throws IOException;
 }
