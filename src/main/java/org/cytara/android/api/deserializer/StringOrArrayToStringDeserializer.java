@@ -21,7 +21,7 @@ import app.util.AppHelpers;
 /**
  * Reads a JSON string or array into one String; only works with JSON decoders.
  */
-public final class StringOrArrayToStringDeserializer implements KSerializer {
+public final class StringOrArrayToStringDeserializer implements KSerializer<String> {
     public static final StringOrArrayToStringDeserializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -41,11 +41,6 @@ public final class StringOrArrayToStringDeserializer implements KSerializer {
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (String) value);
     }
 
     @Override

@@ -44,7 +44,7 @@ public abstract class PageElement {
         }
     }
 
-    private PageElement() {
+    protected PageElement() {
     }
 
     /**

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("story_card_feed")
 data class StoryCardFeed(
-    override val type: String,
+    val type: String,
     val headline: String? = null,
     @SerialName("headline_link") val headlineLink: String? = null,
     @SerialName("show_audio") val showAudio: Boolean = false,

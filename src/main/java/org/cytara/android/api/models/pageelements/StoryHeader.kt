@@ -15,5 +15,5 @@ data class StoryHeader(
     val headline: String,
     val subheadline: String = "",
     val kicker: KickerMeta? = null,
-    override val type: String
+    val type: String
 ) : PageElement()
