@@ -10,6 +10,9 @@ public final class a_2 {
     /** The application context that the module provides. */
     public final Context a_3;
 
+    /** The same context, under the name that the activity and service components read. */
+    public final Context applicationContext;
+
     /** Which of the merged roles this object plays; the module itself is 0. */
     public final int b;
 
@@ -19,6 +22,7 @@ public final class a_2 {
 
     public a_2(Context context, int kind) {
         this.a_3 = context;
+        this.applicationContext = context;
         this.b = kind;
     }
 

@@ -1,6 +1,6 @@
 package org.cytara.android.news;
 
-import components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import generated.ViewModelLifecycle;
 import inject.Provider;
 import inject.ProviderFactory;

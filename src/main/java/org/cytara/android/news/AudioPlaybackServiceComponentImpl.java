@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import audio.AudioFocusManager;
 import audioplayer.AudioPlayer;
 import checks.NullChecks;
-import components.ServiceComponent;
+import dagger.hilt.android.components.ServiceComponent;
 import generated.ViewModelLifecycle;
 import app.media.LoadedMediaPlayerListener;
 import app.media.PositionUpdater;

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.da;
 import com.google.android.gms.internal.ads.t3_2;
 import com.google.android.gms.internal.ads.th;
 import com.google.android.gms.internal.measurement.d1_2;
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 import config.RenderConfig;
 import app.feed.ConfigSectionLoader;
 import app.feed.DeepLinkRouter;

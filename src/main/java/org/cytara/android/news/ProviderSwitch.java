@@ -141,7 +141,7 @@ public final class ProviderSwitch implements I7.b_2 {
                 {
                     // The listen live service gets its own retrofit from the shared HTTP client
                     // and a new JSON converter, not from the shared retrofit provider.
-                    ListenLiveService service = ApiSingletonModule_ProvidesListenLiveServiceFactory.providesListenLiveService(ApiSingletonModule_ProvidesLocalHostRetrofitFactory.providesLocalHostRetrofit((D_2) owner.component.httpClientProvider.get(),
+                    ListenLiveService service = ApiSingletonModule_ProvidesListenLiveServiceFactory.providesListenLiveService(ApiSingletonModule_ProvidesLocalHostRetrofitFactory.providesLocalHostRetrofit((D_2) owner.component.okHttpClientProvider.get(),
                             ApiSingletonModule_ProvidesJsonConverterFactoryFactory.providesJsonConverterFactory()));
                     Z7.k_2.f("listenLiveService", service);
                     // K_2.b is passed in as the repository's dispatcher.
@@ -207,7 +207,7 @@ public final class ProviderSwitch implements I7.b_2 {
             case 6:
                 {
                     RequestHandler handler = owner.createViewModelHandle();
-                    HomeApiService service = (HomeApiService) component.homeApiServiceProvider.get();
+                    HomeApiService service = (HomeApiService) component.homeServiceProvider.get();
                     Z7.k_2.f("homeService", service);
                     ServiceDataSource dataSource = new ServiceDataSource(service);
                     // 29 selects the RequestHandler variant that wraps the home data source; case

@@ -39,9 +39,12 @@ public final class ApiKitchenSinkModule {
         return (ArticleService) service;
     }
 
+    /**
+     * The system property "cytara.kitchenSink.baseUrl" points the kitchen sink at another server.
+     */
     @KitchenSink
     public final String providesKitchenSinkBaseUrl() {
-        return "https://staging.newsroom.example";
+        return System.getProperty("cytara.kitchenSink.baseUrl", "https://staging.newsroom.example");
     }
 
     public final HomeKitchenSinkService providesKitchenSinkHomeService(@KitchenSink HttpClient httpClient) {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import callbacks.ContextAvailableCallback;
 import collections.CollectionsUtil;
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import composable.ComposableBlock;
 import content.ContentSetter;
 import dagger.hilt.android.internal.managers.b_2;
