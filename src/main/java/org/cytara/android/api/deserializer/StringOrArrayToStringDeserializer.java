@@ -35,9 +35,6 @@ public final class StringOrArrayToStringDeserializer implements KSerializer<Stri
         descriptor = SerialDescriptorFactory.named(canonicalName);
     }
 
-    private StringOrArrayToStringDeserializer() {
-    }
-
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
