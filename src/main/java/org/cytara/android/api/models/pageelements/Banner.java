@@ -77,7 +77,7 @@ public final class Banner extends PageElement {
         if (banner.description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, banner.description);
         }
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, BannerStyle.$serializer.INSTANCE, banner.style);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, BannerStyle.Companion.serializer(), banner.style);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, banner.link);
         if (banner.gaCampaign != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, banner.gaCampaign);
@@ -151,7 +151,7 @@ public final class Banner extends PageElement {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer<?> nullableDescription = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer<?> nullableGaCampaign = BuiltinSerializersKt.getNullable(stringSerializer);
-            return new KSerializer[]{stringSerializer, nullableDescription, BannerStyle.$serializer.INSTANCE, stringSerializer, nullableGaCampaign};
+            return new KSerializer[]{stringSerializer, nullableDescription, BannerStyle.Companion.serializer(), stringSerializer, nullableGaCampaign};
         }
 
         public SerialDescriptor getDescriptor() {
@@ -192,7 +192,7 @@ public final class Banner extends PageElement {
                         seenFields |= 2;
                         break;
                     case 2:
-                        style = (BannerStyle) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, BannerStyle.$serializer.INSTANCE, style);
+                        style = (BannerStyle) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, BannerStyle.Companion.serializer(), style);
                         seenFields |= 4;
                         break;
                     case 3:

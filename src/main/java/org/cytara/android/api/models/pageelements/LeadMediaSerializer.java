@@ -1,5 +1,7 @@
 package org.cytara.android.api.models.pageelements;
 
+import java.util.Collections;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.KSerializer;
@@ -45,13 +47,13 @@ public final class LeadMediaSerializer implements KSerializer<LeadMedia> {
     public void serialize(Encoder encoder, LeadMedia leadMedia) {
         LeadMediaSurrogate leadMediaSurrogate;
         if (leadMedia instanceof Image) {
-            // Only the fields this type uses are filled. The rest pass null or 0, and the mask
-            // argument picks the constructor defaults.
-            leadMediaSurrogate = new LeadMediaSurrogate(LeadMediaType.IMAGE, ((Image) leadMedia).getHeight(), ((Image) leadMedia).getWidth(), null, null, 0, ((Image) leadMedia).getResizedUrls(), null, null, ((Image) leadMedia).getCaption(), ((Image) leadMedia).getCredits(), ((Image) leadMedia).getAltText(), null, null, 12728, null);
+            // Only the fields this type uses are filled. The rest take the surrogate's default
+            // values.
+            leadMediaSurrogate = new LeadMediaSurrogate(LeadMediaType.IMAGE, ((Image) leadMedia).getHeight(), ((Image) leadMedia).getWidth(), null, Collections.emptyList(), 0, ((Image) leadMedia).getResizedUrls(), "", null, ((Image) leadMedia).getCaption(), ((Image) leadMedia).getCredits(), ((Image) leadMedia).getAltText(), Collections.emptyList(), null);
         } else if (leadMedia instanceof Gallery) {
-            leadMediaSurrogate = new LeadMediaSurrogate(LeadMediaType.GALLERY, null, null, null, null, 0, null, null, null, null, null, null, ((Gallery) leadMedia).getImages(), null, 12286, null);
+            leadMediaSurrogate = new LeadMediaSurrogate(LeadMediaType.GALLERY, null, null, null, Collections.emptyList(), 0, null, "", null, "", "", "", ((Gallery) leadMedia).getImages(), null);
         } else if (leadMedia instanceof Video) {
-            leadMediaSurrogate = new LeadMediaSurrogate(LeadMediaType.VIDEO, null, null, null, ((Video) leadMedia).getStreams(), ((Video) leadMedia).getDuration(), null, null, null, null, null, null, null, ((Video) leadMedia).getPromoImage(), 8142, null);
+            leadMediaSurrogate = new LeadMediaSurrogate(LeadMediaType.VIDEO, null, null, null, ((Video) leadMedia).getStreams(), ((Video) leadMedia).getDuration(), null, "", null, "", "", "", Collections.emptyList(), ((Video) leadMedia).getPromoImage());
         } else {
             // Any other LeadMedia implementation cannot be encoded.
             throw new NoWhenBranchMatchedException();

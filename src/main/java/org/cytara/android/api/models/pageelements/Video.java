@@ -37,7 +37,7 @@ public final class Video extends PageElement implements LeadMedia {
      * Only slot 1, the Stream list serializer, is ever read. The null slots keep indexes aligned
      * with element positions 0 to 4.
      */
-    private static final KSerializer[] childSerializers = new KSerializer[]{null, new ListSerializer(Stream.$serializer.INSTANCE, 0), null,
+    private static final KSerializer[] childSerializers = new KSerializer[]{null, new ListSerializer(Stream.Companion.serializer(), 0), null,
             null, null};
     private final long duration;
     private final String headline;
@@ -49,9 +49,9 @@ public final class Video extends PageElement implements LeadMedia {
      * id and promoImage may be null. streams and headline are checked for null.
      */
     public Video(String id, List<Stream> streams, long duration, PromoImage promoImage, String headline) {
+        super(null);
         Checks.checkNotNull("streams", streams);
         Checks.checkNotNull("headline", headline);
-        super(null);
         this.id = id;
         this.streams = streams;
         this.duration = duration;
@@ -61,36 +61,21 @@ public final class Video extends PageElement implements LeadMedia {
 
     // Bits 1 to 4 of defaults select which arguments fall back to their default values.
     public Video(String id, List streams, long duration, PromoImage promoImage, String headline, int defaults, SyntheticConstructorMarker marker) {
-        if ((defaults & 2) != 0) {
-            streams = CacheEntry.EMPTY;
-        }
-
-        if ((defaults & 4) != 0) {
-            duration = 0L;
-        }
-
-        if ((defaults & 8) != 0) {
-            promoImage = null;
-        }
-
-        if ((defaults & 16) != 0) {
-            headline = "";
-        }
-
         // Defaults are applied before delegating, so the main constructor's checks see the
         // substituted values rather than the raw nulls.
-        this(id, streams, duration, promoImage, headline);
+        this(id, (defaults & 2) != 0 ? CacheEntry.EMPTY : streams, (defaults & 4) != 0 ? 0L : duration,
+                (defaults & 8) != 0 ? null : promoImage, (defaults & 16) != 0 ? "" : headline);
     }
 
     // Bit i of mask is set when element i was present in the input; _id is required.
     public Video(int mask, String id, List streams, long duration, PromoImage promoImage, String headline, SerializationConstructorMarker marker) {
         // _id must be present in the input, but its value is decoded as nullable, so "_id": null
         // passes this check.
+        super(mask, marker);
         if (1 != (mask & 1)) {
             PluginHelper.throwMissingFields(mask, 1, (SerialDescriptor)$serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(mask, marker);
         this.id = id;
         if ((mask & 2) == 0) {
             this.streams = CacheEntry.EMPTY;
@@ -151,7 +136,7 @@ public final class Video extends PageElement implements LeadMedia {
         }
 
         if (video.promoImage != null) {
-            encoder.encodeNullableElement(serialDesc, 3, PromoImage.$serializer.INSTANCE, video.promoImage);
+            encoder.encodeNullableElement(serialDesc, 3, PromoImage.Companion.serializer(), video.promoImage);
         }
 
         if (!Checks.areEqual(video.headline, "")) {
@@ -211,7 +196,7 @@ public final class Video extends PageElement implements LeadMedia {
             // The positions follow the element order. id and promoImage are nullable, while
             // headline and duration are not, so a JSON null there fails to decode.
             return new KSerializer[]{NullableSerializers.nullable(StringSerializers.INSTANCE), serializers[1], LongSerializers.INSTANCE,
-                    NullableSerializers.nullable(PromoImage.$serializer.INSTANCE), StringSerializers.INSTANCE};
+                    NullableSerializers.nullable(PromoImage.Companion.serializer()), StringSerializers.INSTANCE};
         }
 
         @Override
@@ -257,7 +242,7 @@ public final class Video extends PageElement implements LeadMedia {
                                 headline = composite.decodeStringElement(desc, 4);
                                 mask |= 16;
                             } else {
-                                promoImage = (PromoImage)composite.decodeNullableElement(desc, 3, PromoImage.$serializer.INSTANCE, promoImage);
+                                promoImage = (PromoImage)composite.decodeNullableElement(desc, 3, PromoImage.Companion.serializer(), promoImage);
                                 mask |= 8;
                             }
                         } else {
