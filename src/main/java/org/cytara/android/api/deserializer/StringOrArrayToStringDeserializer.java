@@ -2,7 +2,7 @@ package org.cytara.android.api.deserializer;
 
 import collections.CollectionsUtil;
 
-import jsondecoding.JsonElementDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,9 +45,9 @@ public final class StringOrArrayToStringDeserializer implements KSerializer<Stri
         Intrinsics.checkParameterNotNull("decoder", decoder);
         // Non-JSON decoders drop to the exception below, because the element tree is only
         // available from a JSON decoder.
-        JsonElementDecoder jsonDecoder = decoder instanceof JsonElementDecoder ? (JsonElementDecoder) decoder : null;
+        JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonDecoder != null) {
-            JsonElement s = jsonDecoder.decodeElement();
+            JsonElement s = jsonDecoder.decodeJsonElement();
             if (s instanceof JsonPrimitive) {
                 // Primitives, numbers and booleans included, come back as their raw content text.
                 return ((JsonPrimitive) s).getContent();
