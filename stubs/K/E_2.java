@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function0;
 
-public final class E_2 {
+public final class E_2 implements runtime.DisposableScope, state.EffectScope {
     public final DisposableEffectScope real;
 
     public E_2(DisposableEffectScope real) {

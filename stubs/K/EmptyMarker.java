@@ -1,10 +1,8 @@
-/** Stand-in for androidx.compose.runtime.Composer.Companion: empty = Composer.Empty, as the real rememberedValue() gives it. */
+/** Stand-in for androidx.compose.runtime.Composer.Companion: empty = Composer.Empty, as the composer's stand-in gives it (K.k_2.a). */
 package K;
 
-import androidx.compose.runtime.Composer;
-
 public final class EmptyMarker {
-    public static final Object empty = Composer.Companion.getEmpty();
+    public static final Object empty = k_2.a;
 
     private EmptyMarker() {
     }

@@ -7,7 +7,11 @@ package K;
 
 import androidx.compose.runtime.State;
 
-public class MutableState<T> implements W_2<T> {
+public class MutableState<T> implements W_2<T>, runtime.MutableState<T>, runtime.MutableStateKey<T>, runtime.MutableValue<T>,
+        runtime.ObservedState<T>, runtime.ObservableState<T>, runtime.StateValue<T>, runtime.StateCell<T>,
+        runtime.MutableIntValue, app.runtime.MutableState<T>, app.runtime.ObservableState<T>, app.composer.MutableState<T>,
+        app.composer.ValueHolder<T>, app.state.MutableState<T>, state.MutableState<T>, B_2<T>, d0_2<T>,
+        app.state.ValueState<T>, app.state.FloatState, runtime.ValueHolder<T> {
     public final State<T> real;
 
     public MutableState(State<T> real) {
@@ -31,6 +35,30 @@ public class MutableState<T> implements W_2<T> {
             throw new UnsupportedOperationException("This state is read-only: " + real);
         }
         ((androidx.compose.runtime.MutableState<T>) real).setValue(value);
+    }
+
+    /** The value of an int state (mutableIntStateOf). */
+    @Override
+    public int getInt() {
+        return ((Number) getValue()).intValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setInt(int value) {
+        setValue((T) Integer.valueOf(value));
+    }
+
+    /** The value of a float state (mutableFloatStateOf). */
+    @Override
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setFloatValue(float value) {
+        setValue((T) Float.valueOf(value));
     }
 
     @Override

@@ -8,7 +8,8 @@ package K;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class h0_2 implements CompositionLocalMap, K.CompositionLocalMap {
+public class h0_2 implements CompositionLocalMap, K.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalMap,
+        composing.LocalValues, runtime.ComposableLambda {
     public final CompositionLocalMap real;
 
     protected h0_2(CompositionLocalMap real) {

@@ -3,7 +3,7 @@ package K;
 
 import androidx.compose.runtime.ProvidedValue;
 
-public final class k0_2 {
+public final class k0_2 implements runtime.ProvidedLocal {
     public final ProvidedValue real;
 
     public k0_2(ProvidedValue real) {

@@ -2,7 +2,8 @@
  * Stand-in for androidx.compose.runtime.Composer (obfuscated K.o_2): a wrapper of the real composer
  * that a composition hands out. It is a real Composer itself (every member hands on to the wrapped
  * one), so it passes to the real runtime, and it carries the obfuscated members that the code calls:
- * S/s start/end groups, T/u restart groups, I/e0 remembered values, the changed variants, k consume,
+ * S/s start/end groups, T/u restart groups, I/e0 remembered values (a slot that holds nothing yet
+ * reads as {@link k_2#a}, the one empty marker of all the code's names), the changed variants, k consume,
  * n the local map, V/m/h0 nodes, and the fields O (inserting) and P (compound key hash), kept in step
  * after each call. The composer's other names stand above and below it in one line of classes (the
  * ones that the code passes on most above), or are interfaces that it implements; the one object
@@ -45,7 +46,7 @@ public abstract class o_2 extends runtime.Composer {
         sync();
     }
 
-    /** The one wrapper of a real composer (itself when it is one already). */
+    /** The one wrapper of a real composer (itself when it is one already), its fields read anew. */
     public static composing.UiComposer of(Composer composer) {
         if (composer instanceof composing.UiComposer) {
             return (composing.UiComposer) composer;
@@ -56,8 +57,14 @@ public abstract class o_2 extends runtime.Composer {
                 wrapper = new composing.UiComposer(composer);
                 WRAPPERS.put(composer, wrapper);
             }
+            wrapper.sync();
             return (composing.UiComposer) wrapper;
         }
+    }
+
+    /** The real composer of a wrapper (the composer itself when it is a real one), for the real runtime's functions. */
+    public static Composer real(Composer composer) {
+        return composer instanceof o_2 ? ((o_2) composer).real : composer;
     }
 
     /** Reads the group state that the fields show from the real composer. */
@@ -101,14 +108,12 @@ public abstract class o_2 extends runtime.Composer {
         skipToGroupEnd();
     }
 
-    /** rememberedValue, with the real Composer.Empty as {@link k_2#a}. */
     public final Object I() {
-        Object value = rememberedValue();
-        return value == Composer.Companion.getEmpty() ? k_2.a : value;
+        return rememberedValue();
     }
 
     public final void e0(Object value) {
-        updateRememberedValue(value == k_2.a ? Composer.Companion.getEmpty() : value);
+        updateRememberedValue(value);
     }
 
     public final boolean f(Object value) {
@@ -384,9 +389,15 @@ public abstract class o_2 extends runtime.Composer {
         return real.joinKey(left, right);
     }
 
+    /**
+     * rememberedValue, with {@link k_2#a} for the real Composer.Empty: the code compares the slot
+     * with that one marker under each of its names. The real runtime's functions get the real
+     * composer ({@link #real}), so they see the real Empty.
+     */
     @Override
     public Object rememberedValue() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? k_2.a : value;
     }
 
     @Override

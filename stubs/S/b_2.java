@@ -1,13 +1,15 @@
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda of key,
  * block and tracked, handing on to the real one, which opens the restart group, records who reads
- * it and recomposes them when {@link #update} gives it another block. i, f and l invoke it with
+ * it and recomposes them when {@link #update} gives it another block; the block gets the composer's
+ * stand-in however the real lambda is called. i, f and l invoke it with
  * one, two or three arguments before the composer and the changed flags. It is also each name
  * that the code gives a composable lambda as a type only; the names that the code constructs
  * extend it.
  */
 package S;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -16,16 +18,22 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class b_2 implements Y7.e_2, Y7.f_2, Y7.g_2, Function5, S.ComposableLambda, composable.ComposableLambda,
-        app.compose.lambda.ComposableLambda, core.ComposableLambda, runtime.ComposableLambda, internal.ComposableLambda,
-        composables.ComposableContent, lambdas.ComposableContent {
+        app.compose.lambda.ComposableLambda, core.ComposableLambda, internal.ComposableLambda,
+        composables.ComposableContent, lambdas.ComposableContent, composelambda.ContentLambda {
     public final ComposableLambdaImpl real;
+    private Object block;
 
     public b_2(int key, Object block, boolean tracked) {
-        this.real = new ComposableLambdaImpl(key, tracked, block);
+        this.block = block;
+        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
     }
 
+    /** Another block: the real lambda gets it (and recomposes its readers) when it is another object. */
     public final void update(Object block) {
-        real.update(block);
+        if (this.block != block) {
+            this.block = block;
+            real.update(new Block(block));
+        }
     }
 
     @Override
@@ -46,5 +54,34 @@ public class b_2 implements Y7.e_2, Y7.f_2, Y7.g_2, Function5, S.ComposableLambd
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return ((Function5) real).invoke(p1, p2, p3, composer, changed);
+    }
+
+    /** The code's block as the real lambda calls it: the composer argument comes to it as its stand-in. */
+    private static final class Block implements Function2, Function3, Function4, Function5 {
+        private final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(K.o_2.of((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, K.o_2.of((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, K.o_2.of((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, K.o_2.of((Composer) composer), changed);
+        }
     }
 }

@@ -23,7 +23,7 @@ public class g_2 {
         composer.startReplaceableGroup(key);
         Object slot = composer.rememberedValue();
         T lambda;
-        if (slot == Composer.Companion.getEmpty()) {
+        if (slot == K.k_2.a || slot == Composer.Companion.getEmpty()) {
             lambda = create.get();
             composer.updateRememberedValue(lambda);
         } else {

@@ -1,9 +1,5 @@
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name runtime.ComposableLambda: a composable lambda of two to four arguments, which S.b_2 is. */
+/** Stand-in for androidx.compose.runtime.CompositionLocalMap under the name runtime.ComposableLambda (the code types the composer's local map so): the real interface; K.h0_2 is one. */
 package runtime;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
-public interface ComposableLambda extends Function2, Function3, Function4 {
+public interface ComposableLambda extends androidx.compose.runtime.CompositionLocalMap {
 }

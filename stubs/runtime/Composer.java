@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.Composer under the name runtime.Composer: with the field inserting, and the map of locals as currentLocals() and currentLocalMap(); K.o_2 does the work. */
+/** Stand-in for androidx.compose.runtime.Composer under the name runtime.Composer: with the field inserting, and the map of locals as currentLocals(), currentLocalMap() and currentCompositionLocalMap(); K.o_2 does the work. */
 package runtime;
 
 public abstract class Composer extends ComposeContext {
@@ -15,6 +15,10 @@ public abstract class Composer extends ComposeContext {
     }
 
     public final K.h0_2 currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final K.h0_2 currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 }

@@ -2,8 +2,9 @@
  * Stand-in for the runtime's top-level functions (ComposerKt, SnapshotStateKt, EffectsKt,
  * CompositionLocalKt) as the code calls them by readable names: Updater.set, updateChangedFlags,
  * mutableStateOf, derivedStateOf, rememberUpdatedState, collectAsState, the effects and
- * CompositionLocalProvider. The real functions do the work; a state comes back as its stand-in
- * {@link K.MutableState}. The other names of these functions extend this class.
+ * CompositionLocalProvider. The real functions do the work, with the real composer (so their
+ * remember sees the real Composer.Empty); a state comes back as its stand-in {@link K.MutableState}.
+ * The other names of these functions extend this class.
  */
 package runtime;
 
@@ -12,11 +13,13 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalKt;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -85,33 +88,88 @@ public class ComposerKt {
         return mutableStateOf(value, policy);
     }
 
+    public static K.MutableState newMutableState(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static K.MutableState createState(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static K.MutableState intStateOf(int value) {
+        return K.MutableState.of(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
     public static K.MutableState derivedStateOf(Object calculation) {
         return K.MutableState.of(SnapshotStateKt.derivedStateOf((Function0) calculation));
     }
 
     public static K.MutableState rememberUpdatedState(Object value, Composer composer) {
-        return K.MutableState.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+        return K.MutableState.of(SnapshotStateKt.rememberUpdatedState(value, K.o_2.real(composer), 0));
     }
 
     /** collectAsState of a StateFlow (context null: the composition's). */
     public static K.MutableState collectAsState(Object stateFlow, CoroutineContext context, Composer composer) {
         return K.MutableState.of(SnapshotStateKt.collectAsState((StateFlow) stateFlow,
-                context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 0, 0));
+                context == null ? EmptyCoroutineContext.INSTANCE : context, K.o_2.real(composer), 0, 0));
+    }
+
+    /** collectAsState of a StateFlow; the last argument is the caller's defaults mask. */
+    public static K.MutableState collectAsState(Object stateFlow, CoroutineContext context, Composer composer, int defaults) {
+        return collectAsState(stateFlow, context, composer);
+    }
+
+    public static K.MutableState collectState(Object stateFlow, CoroutineContext context, Composer composer, int defaults) {
+        return collectAsState(stateFlow, context, composer);
+    }
+
+    public static K.MutableState collectStateFlow(Object stateFlow, CoroutineContext context, Composer composer, int defaults) {
+        return collectAsState(stateFlow, context, composer);
+    }
+
+    public static K.MutableState collectStateFlowAsState(Object stateFlow, CoroutineContext context, Composer composer,
+            int defaults) {
+        return collectAsState(stateFlow, context, composer);
     }
 
     /** collectAsState of a Flow, with its value until the first one comes. */
     public static K.MutableState collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer) {
         return K.MutableState.of(SnapshotStateKt.collectAsState((Flow) flow, initial,
-                context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 0, 0));
+                context == null ? EmptyCoroutineContext.INSTANCE : context, K.o_2.real(composer), 0, 0));
+    }
+
+    /** collectAsState of a Flow; the last argument is the caller's defaults mask. */
+    public static K.MutableState collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer,
+            int defaults) {
+        return collectAsState(flow, initial, context, composer);
+    }
+
+    public static K.MutableState collectWithInitial(Object flow, Object initial, CoroutineContext context, Composer composer,
+            int defaults) {
+        return collectAsState(flow, initial, context, composer);
     }
 
     /** LaunchedEffect(key, block): runs the suspend block in the composition, again when the key changes. */
     public static void launchedEffect(Composer composer, Object block, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key, (Function2) block, K.o_2.real(composer), 0);
+    }
+
+    public static void LaunchedEffect(Composer composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    public static void launchEffect(Composer composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(vararg keys, block); the second argument is unused and the last is the caller's changed flags. */
+    public static void launchedEffect(Object[] keys, Object unused, Object block, Composer composer, int changed) {
+        EffectsKt.LaunchedEffect(keys, (Function2) block, K.o_2.real(composer), 0);
     }
 
     public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, K.o_2.real(composer), 0);
     }
 
     /**
@@ -119,17 +177,25 @@ public class ComposerKt {
      * returns is disposed when the key changes or the composition leaves.
      */
     public static void disposableEffect(Object key, Object effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, scope -> K.C_2.result(((Function1) effect).invoke(new K.E_2(scope))), composer, 0);
+        EffectsKt.DisposableEffect(key, scope -> K.C_2.result(((Function1) effect).invoke(new K.E_2(scope))),
+                K.o_2.real(composer), 0);
     }
 
     public static void sideEffect(Object effect, Composer composer) {
-        EffectsKt.SideEffect((Function0) effect, composer, 0);
+        EffectsKt.SideEffect((Function0) effect, K.o_2.real(composer), 0);
     }
 
-    /** CompositionLocalProvider(value, content), of a real provided value or of its stand-in. */
+    /**
+     * CompositionLocalProvider(value, content), of a real provided value or of its stand-in; the
+     * content gets the composer's stand-in.
+     */
     public static void provide(Object provided, Object content, Composer composer, int changed) {
         ProvidedValue value = provided instanceof K.k0_2 ? ((K.k0_2) provided).real : (ProvidedValue) provided;
-        CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, changed & 0x70);
+        Function2 block = (Function2) content;
+        CompositionLocalKt.CompositionLocalProvider(value, (Function2<Composer, Integer, Unit>) (c, flags) -> {
+            block.invoke(K.o_2.of(c), flags);
+            return Unit.INSTANCE;
+        }, K.o_2.real(composer), changed & 0x70);
     }
 
     public static void provideLocals(Object provided, Object content, Composer composer, int changed) {
@@ -138,6 +204,18 @@ public class ComposerKt {
 
     /** The coroutine scope of rememberCoroutineScope(), before it is remembered. */
     public static CoroutineScope createCompositionScope(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, K.o_2.real(composer));
+    }
+
+    public static CoroutineScope createCoroutineScope(Composer composer) {
+        return createCompositionScope(composer);
+    }
+
+    public static CoroutineScope compositionContext(Composer composer) {
+        return createCompositionScope(composer);
+    }
+
+    public static CoroutineScope currentContext(Composer composer) {
+        return createCompositionScope(composer);
     }
 }

@@ -1,7 +1,10 @@
-/** Stand-in for androidx.compose.runtime.Composer under the name runtime.GroupComposer: the real interface, with startGroup/endGroup named as the code calls them. */
+/** Stand-in for androidx.compose.runtime.Composer under the name runtime.GroupComposer: the real interface, with startGroup/endGroup named as the code calls them, and endRestartGroup giving runtime.RestartScope. */
 package runtime;
 
 public interface GroupComposer extends androidx.compose.runtime.Composer {
+    @Override
+    RestartScope endRestartGroup();
+
     default void startGroup(int key) {
         startReplaceableGroup(key);
     }

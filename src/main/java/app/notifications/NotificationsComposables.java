@@ -1,6 +1,6 @@
 package app.notifications;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import S.ComposableLambdaImpl;
 
 public abstract class NotificationsComposables {
     /**

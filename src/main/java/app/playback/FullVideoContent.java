@@ -60,7 +60,7 @@ public final class FullVideoContent extends FunctionImpl implements FourArgLambd
             initialAnimState.startReplaceableGroup(820306691);
             Object setPlayerState = initialAnimState.rememberedValue();
             if (setPlayerState == ComposerDefaults.Empty) {
-                setPlayerState = new StateSetterLambda(this.playerState, 10);
+                setPlayerState = new StateSetterLambda((K.W_2) this.playerState, 10);
                 initialAnimState.updateRememberedValue(setPlayerState);
             }
             initialAnimState.endReplaceableGroup(false);

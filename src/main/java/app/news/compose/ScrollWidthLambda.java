@@ -43,7 +43,7 @@ public final class ScrollWidthLambda extends Z7.l_2 implements Y7.g_2 {
             // The update lambda is also remembered so the same instance, tied to both states, is
             // passed on every recomposition.
             if (rememberedValue2 == composerDefaults) {
-                rememberedValue2 = new StateUpdateLambda(mutableState2, mutableState, 1);
+                rememberedValue2 = new StateUpdateLambda((runtime.MutableState) mutableState2, (runtime.MutableState) mutableState, 1);
                 composer.e0(rememberedValue2);
             }
             Y7.c_2 function1 = (Y7.c_2) rememberedValue2;

@@ -344,7 +344,7 @@ public final class StoryCardContent3 extends kotlin.jvm.internal.Lambda implemen
                 // the spacer nor the title.
                 if (updatedText != null) {
                     widgets.PlaybackStateMapper.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, horizontalPadding));
-                    CardComponents.sectionTitle(updatedText, composer, 0);
+                    CardComponents.sectionTitle(updatedText, (K.o_2) composer, 0);
                 }
 
                 composer.endGroup(false);

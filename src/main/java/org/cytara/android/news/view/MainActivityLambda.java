@@ -59,7 +59,7 @@ public final class MainActivityLambda extends Lambda implements Function2 {
                 // argument, which is read but discarded.
                 int flags = RuntimeHelpers.updateChangedFlags(9);
                 EmptyHolder emptyHolder = MainActivity.Companion;
-                activity.MainContent(flags, composer);
+                activity.MainContent(flags, (composing.UiComposer) composer);
                 break;
             }
             case 2: {
@@ -67,7 +67,7 @@ public final class MainActivityLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags2 = RuntimeHelpers.updateChangedFlags(9);
                 EmptyHolder emptyHolder2 = MainActivity.Companion;
-                activity.SecondaryContent(flags2, composer2);
+                activity.SecondaryContent(flags2, (composing.UiComposer) composer2);
                 break;
             }
             case 3: {

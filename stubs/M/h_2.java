@@ -1,0 +1,22 @@
+/** Stand-in for androidx.compose.runtime.collection.MutableVector (M.h_2): w is the content array, y the size, c adds an element. */
+package M;
+
+import java.util.Arrays;
+
+public final class h_2 {
+    public Object[] w;
+    public int y;
+
+    public h_2(Object[] content, int size) {
+        this.w = content;
+        this.y = size;
+    }
+
+    public boolean c(Object element) {
+        if (y == w.length) {
+            w = Arrays.copyOf(w, Math.max(16, y * 2));
+        }
+        w[y++] = element;
+        return true;
+    }
+}

@@ -1,0 +1,17 @@
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name composables.ComposableLambdas: create and rememberComposableLambda(composer, key, block) = S.g_2.b, the lambda as a composables.ComposableLambda. */
+package composables;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas extends S.g_2 {
+    private ComposableLambdas() {
+    }
+
+    public static composables.ComposableLambda create(Composer composer, int key, Object block) {
+        return remember(composer, key, block, () -> new composables.ComposableLambda(key, block, true));
+    }
+
+    public static composables.ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
+        return remember(composer, key, block, () -> new composables.ComposableLambda(key, block, true));
+    }
+}

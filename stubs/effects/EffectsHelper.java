@@ -1,0 +1,15 @@
+/** Stand-in for rememberCoroutineScope's remembering step (R8 outline) under the name effects.EffectsHelper: rememberScopeHolder(scope, composer) remembers the scope's K.w_2. */
+package effects;
+
+import androidx.compose.runtime.Composer;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class EffectsHelper {
+    private EffectsHelper() {
+    }
+
+    public static runtime.ScopeHolder rememberScopeHolder(CoroutineScope scope, Composer composer) {
+        return K.w_2.remember(scope, composer);
+    }
+}

@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.runtime.Composer.Companion under the name runtime.ComposerConstants: EMPTY = Composer.Empty, as the composer's stand-in gives it (K.k_2.a). */
+package runtime;
+
+public final class ComposerConstants {
+    public static final K.Q_2 EMPTY = K.k_2.a;
+
+    private ComposerConstants() {
+    }
+}

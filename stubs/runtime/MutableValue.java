@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableValue: the real interface; K.MutableState is one. */
+package runtime;
+
+public interface MutableValue<T> extends K.W_2<T>, state.MutableState<T> {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder under the name saveable.StateRegistry: a holder type that the code passes on; app.state.CompositionHolder is one. */
+package saveable;
+
+public interface StateRegistry {
+}
