@@ -11,7 +11,7 @@ public class MutableState<T> implements W_2<T>, runtime.MutableState<T>, runtime
         runtime.ObservedState<T>, runtime.ObservableState<T>, runtime.StateValue<T>, runtime.StateCell<T>,
         runtime.MutableIntValue, app.runtime.MutableState<T>, app.runtime.ObservableState<T>, app.composer.MutableState<T>,
         app.composer.ValueHolder<T>, app.state.MutableState<T>, state.MutableState<T>, B_2<T>, d0_2<T>,
-        app.state.ValueState<T>, app.state.FloatState, runtime.ValueHolder<T> {
+        app.state.ValueState<T>, app.state.FloatState, runtime.ValueHolder<T>, a0_2, composing.StateHolder<T> {
     public final State<T> real;
 
     public MutableState(State<T> real) {
@@ -47,6 +47,11 @@ public class MutableState<T> implements W_2<T>, runtime.MutableState<T>, runtime
     @Override
     public void setInt(int value) {
         setValue((T) Integer.valueOf(value));
+    }
+
+    @Override
+    public void j(int value) {
+        setInt(value);
     }
 
     /** The value of a float state (mutableFloatStateOf). */

@@ -1,7 +1,9 @@
 /**
  * Stand-in for R8's outlined composer steps merged into d6.c_2 (its Compose members): s sets the
  * node's key hash, t runs the materialized modifier and opens the content group, u ends a run of
- * four groups (helpers.ComposerHelpers).
+ * four groups; and the outlines merged with them: d and e are hashCode steps with a long and with
+ * an object field, o ends a toString (helpers.ComposerHelpers). q, remember of an interaction
+ * source, makes a foundation class and is left to that family.
  */
 package d6;
 
@@ -21,5 +23,17 @@ public final class c_2 extends helpers.ComposerHelpers {
 
     public static void u(Composer composer, boolean node1, boolean node2, boolean node3, boolean node4) {
         endNodeGroups(composer, node1, node2, node3, node4);
+    }
+
+    public static int d(int hash, int multiplier, long value) {
+        return combineLongHash(hash, multiplier, value);
+    }
+
+    public static int e(int hash, int multiplier, Object value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static String o(StringBuilder builder, boolean value, char end) {
+        return appendAndBuild(builder, value, end);
     }
 }

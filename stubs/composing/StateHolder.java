@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.runtime.State under the name composing.StateHolder: the real interface; K.MutableState is one. */
+package composing;
+
+public interface StateHolder<T> extends androidx.compose.runtime.State<T> {
+}
