@@ -17,7 +17,7 @@ public abstract class i_2 extends SuspendLambda implements P7.d_2<Object> {
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return a((P7.d_2) P7.d_2.of(completion), value);
+        return a((P7.d_2) P7.d_2.of(completion), n8.e_2.of(value));
     }
 
     @Override

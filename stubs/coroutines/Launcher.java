@@ -31,9 +31,7 @@ public class Launcher {
 
         @Override
         public Object invoke(Object receiver, Object continuation) {
-            Object scope = receiver instanceof CoroutineScope && !(receiver instanceof i8.B_2)
-                    ? new n8.e_2(((CoroutineScope) receiver).getCoroutineContext()) : receiver;
-            return block.invoke(scope, P7.d_2.of(continuation));
+            return block.invoke(n8.e_2.of(receiver), P7.d_2.of(continuation));
         }
     }
 }

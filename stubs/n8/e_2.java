@@ -10,6 +10,17 @@ public class e_2 implements i8.B_2, coroutines.Scope, coroutines.CoroutineScopeR
         this.w = context;
     }
 
+    /**
+     * A receiver that real kotlinx.coroutines hands to the code's suspend blocks, as the scope type
+     * that the code casts to: a real scope (not a producer's, which the code uses as a channel)
+     * becomes an e_2 over its context; any other value is returned as it is.
+     */
+    public static Object of(Object value) {
+        return value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof i8.B_2)
+                && !(value instanceof kotlinx.coroutines.channels.ProducerScope)
+                ? new e_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext()) : value;
+    }
+
     @Override
     public CoroutineContext getCoroutineContext() {
         return w;
