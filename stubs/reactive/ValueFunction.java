@@ -1,4 +1,6 @@
-/** Stand-in for a function of one value that the code implements. */
+/** Stand-in for Urban Airship's reactive Function: apply makes a value of the one it is given. */
 package reactive;
 
-public interface ValueFunction {}
+public interface ValueFunction {
+    Object apply(Object value);
+}

@@ -19,7 +19,7 @@ import app.media.PlaybackStateFlowVideo;
 import app.media.PlaybackStates;
 import app.media.PositionUpdater;
 import app.mini.MiniPlayerController;
-import app.state.PlaybackStateMapper;
+import mapping.PlaybackStateMapper;
 import app.tracker.MediaTracker;
 import flow.internal.MutableStateFlow;
 import flow.internal.SharedFlowWrapper;

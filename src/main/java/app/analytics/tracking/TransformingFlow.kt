@@ -85,7 +85,7 @@ class TransformingFlow(
     // Collects the upstream flow and hands any caught exception to the handler.
     private suspend fun collectCatching(collector: FlowCollector<Any?>) {
         // A null result means the upstream finished normally and the handler is skipped.
-        val exception = l8.b0_2.h(upstream as D6.q_2, collector) as Throwable?
+        val exception = l8.b0_2.h(upstream as app.ui.FlowBuilder, collector) as Throwable?
         if (exception != null) {
             (payload as I.s_2).f(collector, exception)
         }

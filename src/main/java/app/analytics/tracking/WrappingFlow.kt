@@ -12,14 +12,14 @@ class WrappingFlow(
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
-            0 -> upstream.collect(B6.g_2(collector, 13))
-            1 -> upstream.collect(B6.g_2(collector, 17))
-            2 -> upstream.collect(B6.g_2(collector, 19))
-            3 -> upstream.collect(B6.g_2(collector, 21))
-            4 -> upstream.collect(B6.g_2(collector, 22))
-            5 -> upstream.collect(B6.g_2(collector, 25))
-            6 -> upstream.collect(app.media.B_2(collector, 4))
-            7 -> upstream.collect(app.media.B_2(collector, 5))
+            0 -> upstream.collect(app.flow.FlowMapper(collector, 13))
+            1 -> upstream.collect(app.flow.FlowMapper(collector, 17))
+            2 -> upstream.collect(app.flow.FlowMapper(collector, 19))
+            3 -> upstream.collect(app.flow.FlowMapper(collector, 21))
+            4 -> upstream.collect(app.flow.FlowMapper(collector, 22))
+            5 -> upstream.collect(app.flow.FlowMapper(collector, 25))
+            6 -> upstream.collect(app.media.StageTransform(collector, 4))
+            7 -> upstream.collect(app.media.StageTransform(collector, 5))
             8 -> upstream.collect(l8.u_2(I5.I_2(1), collector, 0))
             9 -> {
                 val predicate = I5.I_2(1)
@@ -32,8 +32,8 @@ class WrappingFlow(
                     if (e.w !== collector) throw e
                 }
             }
-            10 -> upstream.collect(app.media.B_2(collector, 10))
-            else -> upstream.collect(app.media.B_2(collector, 12))
+            10 -> upstream.collect(app.media.StageTransform(collector, 10))
+            else -> upstream.collect(app.media.StageTransform(collector, 12))
         }
     }
 }

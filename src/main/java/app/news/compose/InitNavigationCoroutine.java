@@ -2,8 +2,8 @@ package app.news.compose;
 
 import audio.AudioFocusManager;
 import cards.CardRenderer;
-import flows.FlowOperator;
-import flows.FlowOperatorWithOwner;
+import app.analytics.tracking.TransformingFlow;
+import app.analytics.tracking.WrappingFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -71,15 +71,15 @@ public final class InitNavigationCoroutine extends SuspendLambda implements Func
         // Watches the navigation back-stack flow through a filtering stage, mapped into a new
         // flow.
         Flow sourceFlow = l8.b0_2.k(new FlowCollectorMapper(backStackFlow, 0));
-        FlowOperator flowOperator = new FlowOperator(sourceFlow, 8);
-        playbackFlowHolder2.flow = new FlowOperatorWithOwner(flowOperator, 10, playbackFlowHolder2);
+        WrappingFlow flowOperator = new WrappingFlow(sourceFlow, 8);
+        playbackFlowHolder2.flow = new TransformingFlow(flowOperator, 10, playbackFlowHolder2);
         p8.d_2 dispatcher = i8.K_2.a;
         // Runs on a different dispatcher but keeps the caller's Job, so collection stops when the
         // caller's scope is cancelled.
         CoroutineContext context = coroutineScope.getCoroutineContext().plus(dispatcher);
         n8.e_2 launchScope = new n8.e_2(context);
         // Starts collecting and returns without waiting for it.
-        l8.b0_2.r((FlowOperatorWithOwner) playbackFlowHolder2.flow, launchScope);
+        l8.b0_2.r((TransformingFlow) playbackFlowHolder2.flow, launchScope);
         return Unit.INSTANCE;
     }
 }

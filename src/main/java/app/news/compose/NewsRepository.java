@@ -7,7 +7,7 @@ public final class NewsRepository {
     public final Analytics analytics;
     public final V8.i_2 dataSource;
     public final i8.x_2 dispatcher;
-    public final D6.q_2 settingsCache;
+    public final app.ui.FlowBuilder settingsCache;
 
     /**
      * The dispatcher is always the shared default one, whatever the caller passes; the settings
@@ -21,6 +21,6 @@ public final class NewsRepository {
         this.dataSource = settingsRepository;
         this.analytics = analytics;
         this.dispatcher = mainDispatchers;
-        this.settingsCache = new D6.q_2(11, new T8.d_2(settingsRepository.getSettings(), 7));
+        this.settingsCache = new app.ui.FlowBuilder(11, new T8.d_2(settingsRepository.getSettings(), 7));
     }
 }

@@ -378,12 +378,12 @@ public abstract class NewsScreensKt {
             // SYSTEM is shown until the theme flow emits, so the first frame never waits for
             // settings to load.
             runtime.ObservedState themeState = runtime.RuntimeHelpers.collectWithInitial(
-                    new flowops.WrappedFlow(7, themeFlow), theme.ThemeMode.SYSTEM, null, composer, 2);
+                    new app.ui.FlowBuilder(7, themeFlow), theme.ThemeMode.SYSTEM, null, composer, 2);
             flow.DataFlow fontSettings = fontSource.store.getSettings();
             settingsflow.SettingsFlowMapper fontFlow = new settingsflow.SettingsFlowMapper(fontSettings, 1);
             // DEFAULT is likewise shown until the font flow emits.
             runtime.ObservedState fontState = runtime.RuntimeHelpers.collectWithInitial(
-                    new flowops.WrappedFlow(6, fontFlow), theme.FontMode.DEFAULT, null, composer, 2);
+                    new app.ui.FlowBuilder(6, fontFlow), theme.FontMode.DEFAULT, null, composer, 2);
             themeui.ThemeComposables.appTheme((theme.ThemeMode) themeState.getValue(),
                     (theme.FontMode) fontState.getValue(),
                     composelambda.Lambdas.composable(composer, -540265962, new ThemedContentLambda(content, 0, themeState)),
