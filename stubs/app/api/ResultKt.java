@@ -1,7 +1,7 @@
 /**
  * Stand-in for kotlin.ResultKt under its real name in an invented package, with R8's merged
- * helpers: throwOnFailure, enumEntries, and isSuccessful (an HTTP status in 200..299).
- * getViewModel (viewModel()) belongs to Lifecycle/ViewModel and is left to it.
+ * helpers: throwOnFailure, enumEntries, isSuccessful (an HTTP status in 200..299) and getViewModel
+ * (viewModel(), app.api.ViewModelLookup).
  */
 package app.api;
 
@@ -22,5 +22,11 @@ public final class ResultKt {
 
     public static boolean isSuccessful(int status) {
         return status >= 200 && status < 300;
+    }
+
+    public static androidx.lifecycle.ViewModel getViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return ViewModelLookup.viewModel(modelClass, owner, factory, extras, composer);
     }
 }
