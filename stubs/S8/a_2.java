@@ -1,8 +1,8 @@
 /**
  * Stand-in for R8's merged static helpers: D = listOf(one element), l = build a list builder,
- * f and h = read a stream's text and write a request body (gzipped when asked). C (a constraint
- * link), b (a composable) and u (Hilt's activity view-model factory) belong to ConstraintLayout,
- * Compose and Hilt and are left to them.
+ * f and h = read a stream's text and write a request body (gzipped when asked), u = Hilt's activity
+ * view-model factory (DefaultViewModelFactories.getActivityFactory). C (a constraint link) and b (a
+ * composable) belong to ConstraintLayout and Compose and are left to them.
  */
 package S8;
 
@@ -57,5 +57,10 @@ public final class a_2 {
             out.write(bytes);
         }
         out.flush();
+    }
+
+    public static androidx.lifecycle.Z_2 u(androidx.activity.ComponentActivity activity,
+            androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return F7.e_2.forActivity(activity, delegate);
     }
 }

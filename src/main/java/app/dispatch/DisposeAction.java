@@ -13,7 +13,6 @@ import app.sync.flow.EventSource;
 import app.sync.flow.PressEvent;
 import app.sync.flow.ReleaseEvent;
 
-import host.ObserverHost;
 
 import java.util.List;
 
@@ -53,7 +52,7 @@ public final class DisposeAction implements Disposable {
             // The argument must be the same observer instance that was added, or removal finds
             // nothing.
             case 0:
-                ((ObserverHost) this.target).removeObserver((LifecycleAction) this.argument);
+                ((androidx.lifecycle.Lifecycle) this.target).removeObserver((LifecycleAction) this.argument);
                 return;
             case 1:
                 ((PinnedItems) this.target).items.add(this.argument);

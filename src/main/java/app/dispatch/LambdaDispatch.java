@@ -80,7 +80,7 @@ import layout.Placement;
 
 import lazylayout.ItemProvider;
 
-import lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LifecycleRegistry;
 
 import lru.DiskCache;
 import lru.MemoryCache;
@@ -942,7 +942,7 @@ public final class LambdaDispatch extends FunctionImpl implements Function1 {
                     LifecycleOwner previousOwner = navController.lifecycleOwner;
                     LifecycleAction observer = navController.lifecycleObserver;
                     if (previousOwner != null) {
-                        LifecycleRegistry lifecycle = previousOwner.getLifecycle();
+                        LifecycleRegistry lifecycle = (LifecycleRegistry) previousOwner.getLifecycle();
                         if (lifecycle != null) {
                             lifecycle.removeObserver(observer);
                         }

@@ -128,6 +128,12 @@ public final class DaggerActivityComponent implements ActivityComponent, ViewMod
         return StateSpec.create(15, keys);
     }
 
+    /** A builder of the view-model component, over this activity's app and retained components. */
+    @Override
+    public final E7.f_2 getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilder(appComponent, activityRetainedComponent);
+    }
+
     public final ProviderWrapper createSettingsProvider() {
         return new ProviderWrapper(new PlaybackCoordinator((VideoConnectionHolder) appComponent.videoPlaybackConnectionHolderProvider.get(), appComponent.createPlaybackSource(), appComponent.createAudioPlaybackSource(), appComponent.createPlaybackTracker(), appComponent.createPositionSource()));
     }

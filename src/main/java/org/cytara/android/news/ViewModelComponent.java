@@ -2,6 +2,10 @@ package org.cytara.android.news;
 
 import handlers.RequestHandler;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * Holds one ProviderSwitch per view model, each bound to this component and a fixed id.
  */
@@ -47,6 +51,37 @@ public final class ViewModelComponent implements C7.f_2, F7.d_2, H7.a_2 {
         this.settingsProvider = new ProviderSwitch(component, this, 12);
         this.storyHistoryProvider = new ProviderSwitch(component, this, 13);
         this.uiPreviewProvider = new ProviderSwitch(component, this, 14);
+    }
+
+    /**
+     * The providers by view model, for HiltViewModelFactory: each class name keys the field that
+     * builds it.
+     */
+    @Override
+    public final Map getHiltViewModelMap() {
+        Map<String, Object> providers = new LinkedHashMap<>();
+        providers.put("org.cytara.android.news.view.ArticleDetailViewModel", articleDetailProvider);
+        providers.put("org.cytara.android.news.view.components.ContributeButtonViewModel", contributeButtonProvider);
+        providers.put("org.cytara.android.news.view.listen_live.ListenLiveViewModel", listenLiveProvider);
+        providers.put("org.cytara.android.news.playback.mini_player.MiniPlayerViewModel", miniPlayerProvider);
+        providers.put("org.cytara.android.news.view.my_opb.MyOPBViewModel", myOpbProvider);
+        providers.put("org.cytara.android.news.view.NewsViewModelKitchenSink", newsKitchenSinkProvider);
+        providers.put("org.cytara.android.news.view.NewsViewModel", newsProvider);
+        providers.put("org.cytara.android.news.view.NotificationCategoriesViewModel", notificationCategoriesProvider);
+        providers.put("org.cytara.android.news.view.onboarding.OnBoardingViewModel", onBoardingProvider);
+        providers.put("org.cytara.android.news.view.SavedStoriesViewModel", savedStoriesProvider);
+        providers.put("org.cytara.android.news.view.SectionCategoryViewModel", sectionCategoryProvider);
+        providers.put("org.cytara.android.news.view.SectionsListViewModel", sectionsListProvider);
+        providers.put("org.cytara.android.news.view.settings.SettingsViewModel", settingsProvider);
+        providers.put("org.cytara.android.news.view.StoryHistoryViewModel", storyHistoryProvider);
+        providers.put("org.cytara.android.news.UiPreviewViewModel", uiPreviewProvider);
+        return dagger.internal.LazyClassKeyMap.of(providers);
+    }
+
+    /** No view model here is built through an assisted factory. */
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 
     /**

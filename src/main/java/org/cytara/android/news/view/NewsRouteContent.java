@@ -21,7 +21,7 @@ import coroutineinternal.ContextScope;
 import coroutineinternal.MainDispatcherLoader;
 import dispatching.MainDispatcher;
 import effects.ScopeRemember;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 import factories.PlaybackStateMapper;
 import flows.SharedEventFlow;
