@@ -29,7 +29,7 @@ import app.state.MutableState;
 import app.state.ObservableValue;
 import app.state.StateFactory;
 import app.state.StatePolicies;
-import app.threads.NamedThreadFactory;
+import threading.NamedThreadFactory;
 import app.timing.Durations;
 import app.ui.ButtonView;
 import app.ui.CheckView;
