@@ -1,0 +1,5 @@
+/** Stand-in for a player class (R8 name) that the code only passes to constructors. */
+package com.google.android.gms.internal.ads;
+
+public class CB {
+}
