@@ -324,7 +324,7 @@ public class AirshipHelper implements Z_2, OpenHelperFactory, TimeAdjuster, Medi
             } else {
                 launcherCallback = null;
             }
-            LauncherOverlayHandler.launchOpenGmsg(context, launchInfo, adOverlayInfoParcel.E, launcherCallback);
+            LauncherOverlayHandler.launchOverlay(context, launchInfo, adOverlayInfoParcel.E, launcherCallback);
             return;
         }
         Intent intent = new Intent();

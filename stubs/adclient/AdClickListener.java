@@ -1,0 +1,6 @@
+/** Stand-in for the Mobile Ads SDK's ad-click listener. */
+package adclient;
+
+public interface AdClickListener {
+    void onAdClicked();
+}

@@ -1,0 +1,8 @@
+/** Stand-in for one of the Mobile Ads SDK's generated component factories (R8 name): an AdComponentProvider. */
+package com.google.android.gms.internal.ads;
+
+public class Ke extends AdComponentProvider {
+    public Ke(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for one of the Mobile Ads SDK's generated component factories (R8 name): an AdComponentProvider. */
+package com.google.android.gms.internal.ads;
+
+public class Nd extends AdComponentProvider {
+    public Nd(Object... dependencies) {
+        super(dependencies);
+    }
+}
