@@ -47,7 +47,7 @@ import encoders.EncodingFailure
 
 import eventstore.EventStore
 
-import futures.FutureCompleter
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer as FutureCompleter
 
 import graphics.InsetValues
 
