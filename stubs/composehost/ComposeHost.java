@@ -2,7 +2,8 @@
  * The host of an activity's content: a composition of the real runtime over a LayoutNode tree,
  * recomposed by a Recomposer whose coroutines and frame clock run on the main looper. Snapshot
  * writes are sent on from the main looper, so a state written outside composition recomposes
- * its readers there. Disposed with the activity.
+ * its readers there. The content gets the activity's platform locals (LocalContext ...). Disposed
+ * with the activity.
  */
 package composehost;
 
@@ -13,11 +14,15 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -70,10 +75,22 @@ public final class ComposeHost {
             disposeWith(activity, host);
         }
         observeSnapshotWrites();
+        Function2 inner = (composer, changed) -> content.invoke(K.o_2.of((Composer) composer), changed);
+        ProvidedValue[] locals = platformLocals(activity);
         host.composition.setContent((composer, changed) -> {
-            content.invoke(K.o_2.of(composer), changed);
+            CompositionLocalKt.CompositionLocalProvider(locals, inner, composer, 8);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The UI's locals that the activity gives: its context, configuration, window view and lifecycle owner (itself). */
+    private static ProvidedValue[] platformLocals(Activity activity) {
+        return new ProvidedValue[] {
+                AndroidCompositionLocals_androidKt.LocalContext.provides(activity),
+                AndroidCompositionLocals_androidKt.LocalConfiguration.provides(activity.getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.LocalView.provides(activity.getWindow().getDecorView()),
+                AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(activity),
+        };
     }
 
     /** The read-out of an activity's screen, or null when it has no content. */

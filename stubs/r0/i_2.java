@@ -1,16 +1,23 @@
 /**
  * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: b = Constructor (a new LayoutNode),
- * f = SetMeasurePolicy, e = SetResolvedCompositionLocals, i = SetCompositeKeyHash, which the
- * code's inlined layouts hand to the composer.
+ * d = SetModifier (what a layout's materializer sets), f = SetMeasurePolicy,
+ * e = SetResolvedCompositionLocals, i = SetCompositeKeyHash, which the code's inlined layouts hand
+ * to the composer.
  */
 package r0;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 
-public final class i_2 {
+public class i_2 {
     public static final n_2 b = LayoutNode::new;
+
+    public static final h_2 d = (node, modifier) -> {
+        ((LayoutNode) node).setModifier((Modifier) modifier);
+        return Unit.INSTANCE;
+    };
 
     public static final h_2 f = (node, policy) -> {
         ((LayoutNode) node).measurePolicy = policy;
@@ -27,6 +34,6 @@ public final class i_2 {
         return Unit.INSTANCE;
     };
 
-    private i_2() {
+    protected i_2() {
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class LayoutNode {
+public class LayoutNode extends a_2 {
     private final List<LayoutNode> children = new ArrayList<>();
     private LayoutNode parent;
     private Modifier modifier = Modifier.Companion;

@@ -1,0 +1,15 @@
+/**
+ * Stand-in for androidx.compose.ui.layout.MeasureScope: what a measure policy measures in; z turns
+ * dp into pixels, b0 is layout(width, height, alignment lines, placement). p0.L_2 is it.
+ */
+package androidx.compose.ui.layout;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public interface MeasureScope {
+    float z(float dp);
+
+    MeasureResult b0(int width, int height, Map alignmentLines, Function1 placementBlock);
+}

@@ -1,0 +1,10 @@
+/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates (p0.r_2): n = the parent's coordinates, f = localToRoot of an offset, A = the size (packed). */
+package p0;
+
+public interface r_2 {
+    r_2 n();
+
+    long f(long offset);
+
+    long A();
+}
