@@ -1,6 +1,6 @@
 /**
  * Stand-in for R8's merged static helpers in K8.d_2: G and H are stringResource (without and with
- * format arguments), w tells a blank string, o checks an offset and count against a size (okio's
+ * format arguments), c is Dialog, w tells a blank string, o checks an offset and count against a size (okio's
  * checkOffsetAndCount).
  */
 package K8;
@@ -18,6 +18,10 @@ public final class d_2 extends StringResources_androidKt {
 
     public static String H(int id, Object[] formatArgs, Composer composer) {
         return stringResource(id, formatArgs, composer);
+    }
+
+    public static void c(Object onDismissRequest, Object properties, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 
     /** Whether text is empty or only whitespace. */

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.saveable.ListSaverKt under the name composeres.ComposeUtils: listSaver(save, restore), whose save gets the code's scope type (saving.SaverContext). */
+/** Stand-in for androidx.compose.runtime.saveable.ListSaverKt under the name composeres.ComposeUtils: listSaver(save, restore), whose save gets the code's scope type (saving.SaverContext); and stringResource (androidx.compose.ui.res.StringResources_androidKt). */
 package composeres;
 
 import androidx.compose.runtime.saveable.ListSaverKt;
@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposeUtils {
     protected ComposeUtils() {
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
     }
 
     public static Saver listSaver(Object save, Object restore) {
