@@ -18,12 +18,12 @@ public final class a_2 {
         return modifier.then(new Callback("layout", measure));
     }
 
-    /** A modifier element that keeps one layout callback. */
+    /** A modifier element that keeps one callback of its node (a layout, focus, key or scroll callback), which nothing calls here. */
     public static final class Callback implements Modifier.Element {
         public final String kind;
         public final Object callback;
 
-        Callback(String kind, Object callback) {
+        public Callback(String kind, Object callback) {
             this.kind = kind;
             this.callback = callback;
         }
