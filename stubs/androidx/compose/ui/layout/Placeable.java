@@ -1,10 +1,7 @@
-/** Stand-in for androidx.compose.ui.layout.Placeable: a measured child, w wide (V()) and x high. p0.T_2 is it. */
+/** Stand-in for androidx.compose.ui.layout.Placeable: p0.T_2, with V() its width. */
 package androidx.compose.ui.layout;
 
-public abstract class Placeable {
-    public int w;
-    public int x;
-
+public abstract class Placeable extends p0.T_2 {
     protected Placeable() {
     }
 
