@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -83,13 +84,18 @@ public final class ComposeHost {
         });
     }
 
-    /** The UI's locals that the activity gives: its context, configuration, window view and lifecycle owner (itself). */
+    /**
+     * The UI's locals that the activity gives: its context, configuration, window view and
+     * lifecycle owner (itself), and the app's window width class, from the configuration's width.
+     */
     private static ProvidedValue[] platformLocals(Activity activity) {
         return new ProvidedValue[] {
                 AndroidCompositionLocals_androidKt.LocalContext.provides(activity),
                 AndroidCompositionLocals_androidKt.LocalConfiguration.provides(activity.getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.LocalView.provides(activity.getWindow().getDecorView()),
                 AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(activity),
+                ((ProvidableCompositionLocal) app.window.WindowSizeLocal.local.real)
+                        .provides(app.window.WindowSizeClass.ofWidth(activity.getResources().getConfiguration().screenWidthDp)),
         };
     }
 
