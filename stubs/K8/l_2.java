@@ -1,0 +1,24 @@
+/**
+ * Stand-in for R8's merged static helpers in K8.l_2: I is rememberSaveable (saveable.SaveableRemember),
+ * J starts a scope coroutine's block undispatched (kotlinx.coroutines' startUndispatchedOrReturn).
+ */
+package K8;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
+
+public final class l_2 extends saveable.SaveableRemember {
+    private l_2() {
+    }
+
+    public static Object I(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
+    public static Object J(ScopeCoroutine coroutine, Object receiver, Function2 block) {
+        return UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
+    }
+}
