@@ -1,0 +1,25 @@
+/** Stand-in for androidx.compose.ui.unit.IntOffset (L0.i_2), boxed: a packs x in the high 32 bits, y in the low. */
+package L0;
+
+public final class i_2 {
+    public final long a;
+
+    public i_2(long packed) {
+        a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && ((i_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + (int) (a >> 32) + ", " + (int) a + ")";
+    }
+}

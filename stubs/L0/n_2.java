@@ -1,0 +1,27 @@
+/**
+ * Stand-in for androidx.compose.ui.unit.TextUnit's functions (L0.n_2): a TextUnit is a packed
+ * long, the unit type in bits 32..39 (0 unspecified, 1 sp, 2 em) and the value's float bits in the
+ * low 32.
+ */
+package L0;
+
+public final class n_2 {
+    public static final long TYPE_MASK = 0xFF00000000L;
+    public static final long SP = 0x100000000L;
+    public static final long EM = 0x200000000L;
+    /** TextUnit.Unspecified: no type, value NaN. */
+    public static final long UNSPECIFIED = 0x7FC00000L;
+
+    private n_2() {
+    }
+
+    /** Packs a value with a unit type. */
+    public static long a(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** TextUnit.value. */
+    public static float c(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+}
