@@ -20,6 +20,17 @@ public final class n_2 {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
+    /** Whether the unit has a type (is not TextUnit.Unspecified). */
+    public static boolean isSpecified(long textUnit) {
+        return (textUnit & TYPE_MASK) != 0;
+    }
+
+    /** TextUnit.toString: "14.0.sp", "1.2.em" or "Unspecified". */
+    public static String text(long textUnit) {
+        long type = textUnit & TYPE_MASK;
+        return type == SP ? c(textUnit) + ".sp" : type == EM ? c(textUnit) + ".em" : "Unspecified";
+    }
+
     /** TextUnit.value. */
     public static float c(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);

@@ -1,0 +1,33 @@
+/**
+ * Stand-in for androidx.compose.ui.text.font.Font as a ResourceFont (D0.y_2): a font resource
+ * (resId, in res/font) with its weight and style (0 normal, 1 italic).
+ */
+package D0;
+
+public final class y_2 {
+    public final int resId;
+    public final u_2 weight;
+    public final int style;
+
+    public y_2(int resId, u_2 weight, int style) {
+        this.resId = resId;
+        this.weight = weight;
+        this.style = style;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof y_2 && ((y_2) other).resId == resId && ((y_2) other).weight.equals(weight)
+                && ((y_2) other).style == style;
+    }
+
+    @Override
+    public int hashCode() {
+        return (resId * 31 + weight.w) * 31 + style;
+    }
+
+    @Override
+    public String toString() {
+        return "ResourceFont(resId=" + resId + ", weight=" + weight + ", style=" + (style == 1 ? "Italic" : "Normal") + ")";
+    }
+}
