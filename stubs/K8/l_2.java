@@ -1,6 +1,7 @@
 /**
  * Stand-in for R8's merged static helpers in K8.l_2: I is rememberSaveable (saveable.SaveableRemember),
- * J starts a scope coroutine's block undispatched (kotlinx.coroutines' startUndispatchedOrReturn).
+ * J starts a scope coroutine's block undispatched (kotlinx.coroutines' startUndispatchedOrReturn),
+ * M is painterResource (y7.r_2.E).
  */
 package K8;
 
@@ -16,6 +17,10 @@ public final class l_2 extends saveable.SaveableRemember {
 
     public static Object I(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
         return rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
+    public static f0.b_2 M(int id, Composer composer) {
+        return y7.r_2.E(id, composer);
     }
 
     public static Object J(ScopeCoroutine coroutine, Object receiver, Function2 block) {

@@ -9,9 +9,11 @@ package composehost;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composer;
@@ -24,6 +26,7 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -86,16 +89,37 @@ public final class ComposeHost {
 
     /**
      * The UI's locals that the activity gives: its context, configuration, window view and
-     * lifecycle owner (itself), and the app's window width class, from the configuration's width.
+     * lifecycle owner (itself), its density, layout direction and font resolver, a focus manager,
+     * and the app's window width class, from the configuration's width.
      */
     private static ProvidedValue[] platformLocals(Activity activity) {
+        Configuration configuration = activity.getResources().getConfiguration();
+        float density = activity.getResources().getDisplayMetrics().density;
+        float fontScale = configuration.fontScale;
+        L0.b_2 screenDensity = new L0.b_2() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
+        boolean rtl = configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         return new ProvidedValue[] {
                 AndroidCompositionLocals_androidKt.LocalContext.provides(activity),
-                AndroidCompositionLocals_androidKt.LocalConfiguration.provides(activity.getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.LocalConfiguration.provides(configuration),
                 AndroidCompositionLocals_androidKt.LocalView.provides(activity.getWindow().getDecorView()),
                 AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(activity),
                 ((ProvidableCompositionLocal) app.window.WindowSizeLocal.local.real)
-                        .provides(app.window.WindowSizeClass.ofWidth(activity.getResources().getConfiguration().screenWidthDp)),
+                        .provides(app.window.WindowSizeClass.ofWidth(configuration.screenWidthDp)),
+                CompositionLocalsKt.LocalDensity.provides(screenDensity),
+                CompositionLocalsKt.LocalLayoutDirection.provides(rtl ? L0.l_2.c : L0.l_2.b),
+                CompositionLocalsKt.LocalFontFamilyResolver.provides(new D0.k_2(activity)),
+                CompositionLocalsKt.LocalFocusManager.provides(new a0.e_2() {
+                }),
         };
     }
 
