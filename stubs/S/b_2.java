@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 public class b_2 implements Y7.e_2, Y7.f_2, Y7.g_2, Function5, S.ComposableLambda, composable.ComposableLambda,
         app.compose.lambda.ComposableLambda, core.ComposableLambda, internal.ComposableLambda,
@@ -57,11 +58,20 @@ public class b_2 implements Y7.e_2, Y7.f_2, Y7.g_2, Function5, S.ComposableLambd
     }
 
     /** The code's block as the real lambda calls it: the composer argument comes to it as its stand-in. */
-    private static final class Block implements Function2, Function3, Function4, Function5 {
+    private static final class Block implements Function2, Function3, Function4, Function5, FunctionBase {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, which the real lambda's casts check (as Kotlin checks a FunctionN cast). */
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
         }
 
         @Override
