@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.layout.LayoutCoordinates (p0.r_2): n = the parent's coordinates, f = localToRoot of an offset, A = the size (packed). */
 package p0;
 
-public interface r_2 {
+public interface r_2 extends measure.LayoutCoordinates {
     r_2 n();
 
     long f(long offset);
