@@ -1,12 +1,13 @@
 /**
  * Stand-in for androidx.compose.ui.layout.LayoutKt: materializerOf (the composable step that sets
- * a layout's modifier on its node, through ComposeUiNode's SetModifier) and Layout (a node with a
+ * a layout's modifier, materialized, on its node, through ComposeUiNode's SetModifier) and Layout (a node with a
  * measure policy, a modifier and content). The code's other names of these hand on to this class,
  * each giving the materializer as the composable-lambda type that its callers declare.
  */
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -24,12 +25,12 @@ public final class LayoutKt {
         return new S.ComposableLambdaImpl(MATERIALIZER_KEY, materializerBlock(modifier), true);
     }
 
-    /** The materializer's block of (updater, composer, changed): sets modifier on the node being composed. */
+    /** The materializer's block of (updater, composer, changed): sets modifier, its composed elements made, on the node being composed. */
     public static Function3 materializerBlock(Modifier modifier) {
         return (updater, composer, changed) -> {
             Composer current = (Composer) composer;
             current.startReplaceableGroup(509942095);
-            runtime.ComposerKt.set(current, r0.i_2.d, modifier);
+            runtime.ComposerKt.set(current, r0.i_2.d, ComposedModifierKt.materialize(current, modifier));
             current.endReplaceableGroup();
             return Unit.INSTANCE;
         };
