@@ -6,7 +6,7 @@
  */
 package L0;
 
-public final class a_2 {
+public class a_2 {
     /** Offsets of the minimum height per focus (2 + the width's bits). */
     public static final int[] b = {18, 20, 17, 15};
     private static final int[] WIDTH_MASK = {0xFFFF, 0x3FFFF, 0x7FFF, 0x1FFF};

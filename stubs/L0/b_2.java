@@ -1,6 +1,7 @@
 /**
  * Stand-in for androidx.compose.ui.unit.Density (L0.b_2): the screen's density and font scale, and
- * the conversions between dp, sp and pixels that the code calls (z toPx, O roundToPx, x toSp).
+ * the conversions between dp, sp and pixels that the code calls (z toPx, O roundToPx, x toSp). The
+ * code's other names of Density extend it (unit.Density first, with the real names).
  */
 package L0;
 
@@ -25,18 +26,5 @@ public interface b_2 {
     /** Dp.toSp, as a packed TextUnit. */
     default long x(float dp) {
         return n_2.a(dp / getFontScale(), n_2.SP);
-    }
-
-    /** Float.toDp: pixels to dp. */
-    default float toDp(float px) {
-        return px / getDensity();
-    }
-
-    /** TextUnit.toPx: an sp size in pixels. */
-    default float toPx(long textUnit) {
-        if ((textUnit & n_2.TYPE_MASK) != n_2.SP) {
-            throw new IllegalStateException("Only Sp can convert to Px");
-        }
-        return z(n_2.c(textUnit) * getFontScale());
     }
 }

@@ -1,7 +1,12 @@
-/** Stand-in for androidx.compose.ui.unit.IntOffset (L0.i_2), boxed: a packs x in the high 32 bits, y in the low. */
+/**
+ * Stand-in for androidx.compose.ui.unit.IntOffset (L0.i_2), boxed: a packs x in the high 32 bits, y
+ * in the low. The code's other names of a boxed IntOffset stand below it in one line of classes
+ * (the real name, unit.IntOffset, units.IntOffsetValue, unitvalues.IntOffsetValue, units.IntPair); a box that
+ * crosses between them is made of the lowest.
+ */
 package L0;
 
-public final class i_2 {
+public class i_2 {
     public final long a;
 
     public i_2(long packed) {

@@ -1,10 +1,13 @@
 /**
  * Stand-in for androidx.compose.ui.geometry.Offset (b0.c_2), boxed: a_3 is the packed value, the
- * x coordinate's float bits in the high 32 bits and the y coordinate's in the low 32.
+ * x coordinate's float bits in the high 32 bits and the y coordinate's in the low 32. The code's
+ * other names of a boxed Offset stand below it in one line of classes (the real name, then
+ * geometry.Offset, geometry.OffsetValue, geometry.PackedOffset); a box that crosses between them
+ * is made of the lowest.
  */
 package b0;
 
-public final class c_2 {
+public class c_2 {
     /** Offset.Zero. */
     public static final long b = 0L;
     public final long a_3;

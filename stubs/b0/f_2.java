@@ -4,8 +4,8 @@
  */
 package b0;
 
-public final class f_2 {
-    private f_2() {
+public class f_2 {
+    protected f_2() {
     }
 
     /** The width of a packed size. */

@@ -8,18 +8,8 @@ package c0;
 import android.graphics.PorterDuff;
 
 public abstract class n_2 {
-    /** RectangleShape: a rectangle the size of the component. */
-    public static final Z8.n_2 a_3 = new Z8.n_2() {
-        @Override
-        public n_2 b(long size, L0.l_2 layoutDirection, L0.b_2 density) {
-            return new A_2(new b0.d_2(0f, 0f, b0.f_2.d(size), b0.f_2.b(size)));
-        }
-
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    /** RectangleShape: a rectangle the size of the component (graphics.Shapes.RECTANGLE). */
+    public static final Z8.n_2 a_3 = graphics.Shapes.RECTANGLE;
 
     /** Color(argb): an sRGB colour, packed. */
     public static long b(int argb) {
@@ -58,6 +48,15 @@ public abstract class n_2 {
             case 16: return PorterDuff.Mode.DARKEN;
             case 17: return PorterDuff.Mode.LIGHTEN;
             default: return PorterDuff.Mode.SRC_OVER;
+        }
+    }
+
+    /** Outline.Rounded: an outline that is a rectangle with rounded corners. */
+    public static final class Rounded extends n_2 {
+        public final b0.e_2 roundRect;
+
+        public Rounded(b0.e_2 roundRect) {
+            this.roundRect = roundRect;
         }
     }
 }

@@ -2,11 +2,14 @@
  * Stand-in for androidx.compose.ui.graphics.Color (c0.r_2), boxed: a is the packed value as Compose
  * packs it. An sRGB colour holds its ARGB int in the high 32 bits (low bits 0); a colour of another
  * space holds red, green and blue as half floats (bits 48, 32, 16), alpha in 10 bits from bit 6 and
- * the space's id in the low 6 bits (16 is Unspecified, so Color.Unspecified is 16).
+ * the space's id in the low 6 bits (16 is Unspecified, so Color.Unspecified is 16). The code's other
+ * names of a boxed Color stand below it in one line of classes (app.graphics.r_2,
+ * graphics.ColorValue, app.semantics.ColorValue); a box that crosses between them is made of the
+ * lowest.
  */
 package c0;
 
-public final class r_2 {
+public class r_2 {
     /** Color.Black. */
     public static final long b = 0xFF000000L << 32;
     /** Color.Transparent. */

@@ -6,7 +6,7 @@
  */
 package e0;
 
-public interface d_2 extends L0.b_2 {
+public interface d_2 extends unit.Density {
     /** The size of the drawing area, packed as a Size. */
     long d();
 
