@@ -6,7 +6,7 @@ package E0;
 
 import java.util.Objects;
 
-public final class u_2 {
+public class u_2 {
     public final y0.d_2 a;
     public final long b;
     public final y0.v_2 c;

@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.text.style.TextAlign (J0.g_2), boxed: a is 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
 package J0;
 
-public final class g_2 {
+public class g_2 {
     public final int a;
 
     public g_2(int value) {

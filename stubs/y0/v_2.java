@@ -5,7 +5,7 @@
  */
 package y0;
 
-public final class v_2 {
+public class v_2 {
     public static int c;
     public final long packedValue;
 
