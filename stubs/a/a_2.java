@@ -1,11 +1,62 @@
 /**
- * Stand-in for R8's merged top-level functions under a.a_2; so far the geometry ones: f packs an
- * Offset (x's float bits high, y's low) and b builds packed Constraints.
+ * Stand-in for R8's merged top-level functions under a.a_2: f packs an Offset (x's float bits high,
+ * y's low), L tells a specified Offset, b builds packed Constraints, s and r constrain a width and a
+ * height to them, h is Spacer, R adds two coroutine contexts. (The app's composables that R8 merged
+ * here, c, e, j, l, and v, hiltViewModel's factory, are not among them.)
  */
 package a;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
+    /** Spacer's measure policy: the fixed size that its constraints give, else 0, and nothing to place. */
+    private static final p0.J_2 SPACER = new p0.J_2() {
+        @Override
+        public androidx.compose.ui.layout.MeasureResult b(androidx.compose.ui.layout.MeasureScope scope, List measurables,
+                long constraints) {
+            int maxWidth = L0.a_2.h(constraints);
+            int maxHeight = L0.a_2.g(constraints);
+            boolean fixedWidth = maxWidth != Integer.MAX_VALUE && L0.a_2.j(constraints) == maxWidth;
+            boolean fixedHeight = maxHeight != Integer.MAX_VALUE && L0.a_2.i(constraints) == maxHeight;
+            return scope.b0(fixedWidth ? maxWidth : 0, fixedHeight ? maxHeight : 0, Map.of(), placement -> Unit.INSTANCE);
+        }
+    };
+    private static final Function2<Composer, Integer, Unit> NO_CONTENT = (composer, changed) -> Unit.INSTANCE;
+
     private a_2() {
+    }
+
+    /** Spacer(modifier): a node of the modifier with nothing in it. */
+    public static void h(Composer composer, Modifier modifier) {
+        androidx.compose.ui.layout.LayoutKt.layout(modifier, NO_CONTENT, SPACER, composer, 0);
+    }
+
+    /** Offset.isSpecified: not Offset.Unspecified. */
+    public static boolean L(long offset) {
+        return offset != 0x7FC000007FC00000L;
+    }
+
+    /** Constraints.constrainWidth: the width coerced into the constraints' width range. */
+    public static int s(long constraints, int width) {
+        return Math.max(L0.a_2.j(constraints), Math.min(width, L0.a_2.h(constraints)));
+    }
+
+    /** Constraints.constrainHeight: the height coerced into the constraints' height range. */
+    public static int r(long constraints, int height) {
+        return Math.max(L0.a_2.i(constraints), Math.min(height, L0.a_2.g(constraints)));
+    }
+
+    /** CoroutineContext.plus. */
+    public static CoroutineContext R(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
     }
 
     /** Offset(x, y), packed. */

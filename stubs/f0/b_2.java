@@ -1,10 +1,10 @@
 /**
- * Stand-in for androidx.compose.ui.graphics.painter.Painter (f0.b_2): something an Image or an Icon
+ * Stand-in for androidx.compose.ui.graphics.painter.Painter (f0.b_2; the code's other names are its interfaces): something an Image or an Icon
  * paints. Nothing is painted here; a painter of a drawable resource keeps the resource's id.
  */
 package f0;
 
-public abstract class b_2 {
+public abstract class b_2 implements painting.PainterRef, painting.Painter, paint.Painter, painter.Painter {
     /** The painter that painterResource gives: the drawable resource it stands for. */
     public static final class Resource extends b_2 {
         public final int resId;

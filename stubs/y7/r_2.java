@@ -1,6 +1,7 @@
 /**
- * Stand-in for R8's merged top-level functions under y7.r_2; so far E painterResource, q a dp value
- * in pixels for a context, and B Kotlin's lazy.
+ * Stand-in for R8's merged top-level functions under y7.r_2: E painterResource, p drawBehind, q a dp
+ * value in pixels for a context, and B Kotlin's lazy. (a, material's CircularProgressIndicator, is
+ * not among them.)
  */
 package y7;
 
@@ -20,6 +21,11 @@ public final class r_2 {
     /** painterResource(id): the painter of a drawable resource. */
     public static f0.b_2 E(int id, Composer composer) {
         return new f0.b_2.Resource(id);
+    }
+
+    /** drawBehind(onDraw): the node keeps the block, which nothing calls here. */
+    public static W.m_2 p(androidx.compose.ui.Modifier modifier, Object onDraw) {
+        return androidx.compose.ui.draw.a_2.a(modifier, onDraw);
     }
 
     /** dp in pixels, by the context's display metrics. */
