@@ -96,17 +96,7 @@ public final class ComposeHost {
         Configuration configuration = activity.getResources().getConfiguration();
         float density = activity.getResources().getDisplayMetrics().density;
         float fontScale = configuration.fontScale;
-        L0.b_2 screenDensity = new L0.b_2() {
-            @Override
-            public float getDensity() {
-                return density;
-            }
-
-            @Override
-            public float getFontScale() {
-                return fontScale;
-            }
-        };
+        ScreenDensity screenDensity = new ScreenDensity(density, fontScale);
         boolean rtl = configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         return new ProvidedValue[] {
                 AndroidCompositionLocals_androidKt.LocalContext.provides(activity),
@@ -121,6 +111,27 @@ public final class ComposeHost {
                 CompositionLocalsKt.LocalFocusManager.provides(new a0.e_2() {
                 }),
         };
+    }
+
+    /** A screen's density and font scale, under the code's names of Density. */
+    private static final class ScreenDensity implements units.DensityRef, units.DensityScope, unit.DensityScope {
+        private final float density;
+        private final float fontScale;
+
+        ScreenDensity(float density, float fontScale) {
+            this.density = density;
+            this.fontScale = fontScale;
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale;
+        }
     }
 
     /** The read-out of an activity's screen, or null when it has no content. */

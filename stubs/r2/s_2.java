@@ -34,36 +34,12 @@ public final class s_2 {
         return DBUtil.query(database, query, maybeCopy, null);
     }
 
-    /** clip: the content is clipped to shape (a graphics layer that clips; nothing is drawn here). */
-    public static W.m_2 r(Modifier modifier, Object shape) {
-        return modifier.then(new Clip(shape));
+    /** clip: the content is clipped to shape (draw.ClipKt). */
+    public static W.m_2 r(Modifier modifier, Z8.n_2 shape) {
+        return draw.ClipKt.clip(modifier, shape);
     }
 
     public static void j(Function0 effect, Composer composer, int changed) {
         EffectsKt.SideEffect(effect, composer, changed & 14);
-    }
-
-    /** A modifier element that clips its node's content to a shape. */
-    public static final class Clip implements Modifier.Element {
-        public final Object shape;
-
-        Clip(Object shape) {
-            this.shape = shape;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Clip && ((Clip) other).shape.equals(shape);
-        }
-
-        @Override
-        public int hashCode() {
-            return shape.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return "clip(" + shape + ")";
-        }
     }
 }
