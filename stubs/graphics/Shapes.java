@@ -14,7 +14,8 @@ public final class Shapes {
     }
 
     /** The rectangle shape. */
-    public static final class Rectangle implements app.graphics.H_2, shapes.ShapeRef, shapes.ShapeValue {
+    public static final class Rectangle implements app.graphics.H_2, shapes.ShapeRef, shapes.ShapeValue,
+            androidx.compose.ui.graphics.Shape {
         private Rectangle() {
         }
 

@@ -6,7 +6,8 @@
  */
 package shape;
 
-public abstract class CornerBasedShape implements app.graphics.H_2, shapes.ShapeRef, shapes.ShapeValue, corners.CornerShape {
+public abstract class CornerBasedShape implements app.graphics.H_2, shapes.ShapeRef, shapes.ShapeValue, corners.CornerShape,
+        androidx.compose.ui.graphics.Shape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

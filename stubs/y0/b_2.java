@@ -49,13 +49,13 @@ public final class b_2 {
     /** toAnnotatedString(). */
     public final d_2 h() {
         String string = text.toString();
-        List<d_2.Range<q_2>> spans = new ArrayList<>();
+        List<text.Range<q_2>> spans = new ArrayList<>();
         for (Open open : spanStyles) {
-            spans.add(new d_2.Range<>((q_2) open.item, open.start, open.end < 0 ? string.length() : open.end, ""));
+            spans.add(new text.Range<>((q_2) open.item, open.start, open.end < 0 ? string.length() : open.end, ""));
         }
-        List<d_2.Range<ParagraphStyle>> paragraphs = new ArrayList<>();
+        List<text.Range<ParagraphStyle>> paragraphs = new ArrayList<>();
         for (Open open : paragraphStyles) {
-            paragraphs.add(new d_2.Range<>((ParagraphStyle) open.item, open.start, open.end < 0 ? string.length() : open.end,
+            paragraphs.add(new text.Range<>((ParagraphStyle) open.item, open.start, open.end < 0 ? string.length() : open.end,
                     ""));
         }
         return new d_2(string, spans, paragraphs, List.of());

@@ -1,0 +1,10 @@
+/** Stand-in for androidx.compose.ui.graphics.AndroidCanvas: a Canvas over an Android canvas (internalCanvas). */
+package androidx.compose.ui.graphics;
+
+public final class AndroidCanvas implements Canvas {
+    public android.graphics.Canvas internalCanvas;
+
+    public AndroidCanvas(android.graphics.Canvas internalCanvas) {
+        this.internalCanvas = internalCanvas;
+    }
+}

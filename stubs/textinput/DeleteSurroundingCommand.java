@@ -1,0 +1,18 @@
+/** Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand under the name textinput.DeleteSurroundingCommand: delete around the selection. */
+package textinput;
+
+public class DeleteSurroundingCommand implements EditCommand {
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
+
+    public DeleteSurroundingCommand(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor="
+                + lengthAfterCursor + ")";
+    }
+}
