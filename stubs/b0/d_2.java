@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.geometry.Rect (b0.d_2): left (a_3), top (b), right (c), bottom (d). */
 package b0;
 
-public final class d_2 {
+public class d_2 {
     public final float a_3;
     public final float b;
     public final float c;

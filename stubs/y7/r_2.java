@@ -1,7 +1,7 @@
 /**
- * Stand-in for R8's merged top-level functions under y7.r_2: E painterResource, p drawBehind, q a dp
- * value in pixels for a context, and B Kotlin's lazy. (a, material's CircularProgressIndicator, is
- * not among them.)
+ * Stand-in for R8's merged top-level functions under y7.r_2: E painterResource, p drawBehind, a
+ * material's CircularProgressIndicator (a node of its modifier; nothing is drawn), q a dp value in
+ * pixels for a context, and B Kotlin's lazy.
  */
 package y7;
 
@@ -21,6 +21,11 @@ public final class r_2 {
     /** painterResource(id): the painter of a drawable resource. */
     public static f0.b_2 E(int id, Composer composer) {
         return new f0.b_2.Resource(id);
+    }
+
+    /** CircularProgressIndicator(modifier, color): an indeterminate spinner, a node of the modifier with nothing in it. */
+    public static void a(int changed, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
+        a.a_2.h(composer, modifier);
     }
 
     /** drawBehind(onDraw): the node keeps the block, which nothing calls here. */
