@@ -1,0 +1,39 @@
+/** Stand-in for com.urbanairship.AirshipConfigOptions: the settings an Autopilot gives at take-off, as its builder (m6.c_2) set them. */
+package com.urbanairship;
+
+import java.util.Collections;
+import java.util.List;
+
+public class AirshipConfigOptions {
+    public final String developmentAppKey;
+    public final String developmentAppSecret;
+    public final String productionAppKey;
+    public final String productionAppSecret;
+    public final boolean inProduction;
+    public final int notificationIcon;
+    public final List<String> urlAllowList;
+    /** The builder's flag o. */
+    public final boolean o;
+    /** The flag that chooses the request handler of LauncherOverlayHandler.apply; not set by the builder. */
+    public final boolean h;
+
+    public AirshipConfigOptions(m6.c_2 builder) {
+        developmentAppKey = builder.e;
+        developmentAppSecret = builder.f;
+        productionAppKey = builder.c;
+        productionAppSecret = builder.d;
+        inProduction = Boolean.TRUE.equals(builder.p);
+        notificationIcon = builder.y;
+        urlAllowList = builder.k == null ? Collections.emptyList() : Collections.unmodifiableList(builder.k);
+        o = builder.o;
+        h = false;
+    }
+
+    public String getAppKey() {
+        return inProduction ? productionAppKey : developmentAppKey;
+    }
+
+    public String getAppSecret() {
+        return inProduction ? productionAppSecret : developmentAppSecret;
+    }
+}

@@ -1,0 +1,48 @@
+/** Stand-in for com.urbanairship.UALog: the SDK's logger, writing to android.util.Log under the tag "Airship". */
+package com.urbanairship;
+
+import android.util.Log;
+import kotlin.jvm.functions.Function0;
+
+public final class UALog {
+    static final String TAG = "Airship";
+
+    private UALog() {
+    }
+
+    private static String format(String message, Object... args) {
+        if (message == null) {
+            return "";
+        }
+        return args == null || args.length == 0 ? message : String.format(java.util.Locale.ROOT, message, args);
+    }
+
+    public static void v(String message, Object... args) {
+        Log.v(TAG, format(message, args));
+    }
+
+    public static void d(String message, Object... args) {
+        Log.d(TAG, format(message, args));
+    }
+
+    public static void i(String message, Object... args) {
+        Log.i(TAG, format(message, args));
+    }
+
+    public static void w(String message, Object... args) {
+        Log.w(TAG, format(message, args));
+    }
+
+    public static void e(String message, Object... args) {
+        Log.e(TAG, format(message, args));
+    }
+
+    public static void e(Throwable error, String message, Object... args) {
+        Log.e(TAG, format(message, args), error);
+    }
+
+    /** The Kotlin form: the message is built only when logged. */
+    public static void e(Throwable error, Function0<String> message) {
+        Log.e(TAG, message.invoke(), error);
+    }
+}

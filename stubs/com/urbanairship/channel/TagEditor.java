@@ -1,0 +1,34 @@
+/** Stand-in for com.urbanairship.channel.TagEditor: stages tag changes; c(tag) removes one, a() applies them to the channel. */
+package com.urbanairship.channel;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class TagEditor {
+    private final AirshipChannel channel;
+    private final Set<String> toAdd = new LinkedHashSet<>();
+    private final Set<String> toRemove = new LinkedHashSet<>();
+
+    TagEditor(AirshipChannel channel) {
+        this.channel = channel;
+    }
+
+    /** addTag. */
+    public TagEditor addTag(String tag) {
+        toRemove.remove(tag);
+        toAdd.add(tag);
+        return this;
+    }
+
+    /** removeTag. */
+    public TagEditor c(String tag) {
+        toAdd.remove(tag);
+        toRemove.add(tag);
+        return this;
+    }
+
+    /** apply. */
+    public void a() {
+        channel.applyTags(toAdd, toRemove);
+    }
+}

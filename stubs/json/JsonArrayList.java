@@ -1,0 +1,22 @@
+/** Stand-in for com.urbanairship.json.JsonMap under the name json.JsonArrayList: extends it. */
+package json;
+
+import java.util.Map;
+
+public class JsonArrayList extends com.urbanairship.json.JsonMap {
+    public static final JsonArrayList EMPTY = new m7.c_2(java.util.Collections.emptyMap());
+
+    public JsonArrayList(Map<String, ?> map) {
+        super(map);
+    }
+
+    @Override
+    public JsonMap get(String key) {
+        return (JsonMap) super.get(key);
+    }
+
+    @Override
+    public JsonMap opt(String key) {
+        return (JsonMap) super.opt(key);
+    }
+}
