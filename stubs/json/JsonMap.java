@@ -23,12 +23,9 @@ public class JsonMap extends m7.g_2 implements JsonConvertible {
         return new JsonMap(normalized, true);
     }
 
-    public static JsonMap wrap(Object object) throws JsonException {
-        try {
-            return (JsonMap) com.urbanairship.json.JsonValue.wrap(object);
-        } catch (com.urbanairship.json.JsonException e) {
-            throw (JsonException) e;
-        }
+    /** wrapOpt: what cannot be wrapped is JSON null. */
+    public static JsonMap wrap(Object object) {
+        return (JsonMap) com.urbanairship.json.JsonValue.wrapOpt(object);
     }
 
     public static JsonMap parseString(String string) throws JsonException {
