@@ -3,21 +3,11 @@ package m7;
 
 import java.util.Map;
 
-public class c_2 extends app.json.JsonMap {
+public class c_2 extends app.json.JsonArrayList {
     /** JsonMap.EMPTY_MAP. */
     public static final c_2 x = new c_2(java.util.Collections.emptyMap());
 
     public c_2(Map<String, ?> map) {
         super(map);
-    }
-
-    /** get(key), null when absent. */
-    public final g_2 f(String key) {
-        return (g_2) get(key);
-    }
-
-    /** opt(key), JSON null when absent. */
-    public final g_2 h(String key) {
-        return (g_2) opt(key);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for com.urbanairship.json.JsonMap under the name app.json.JsonMap: extends it through json.JsonArrayList. */
+/** Stand-in for com.urbanairship.json.JsonMap under the name app.json.JsonMap: extends it through json.JsonArrayList; app.json.JsonArrayList extends it. */
 package app.json;
 
 import java.util.Map;
@@ -10,12 +10,13 @@ public class JsonMap extends json.JsonArrayList {
         super(map);
     }
 
-    /** JsonValue.wrap, as the code calls it on this name. */
-    public static JsonValue wrap(Object object) throws JsonException {
-        try {
-            return (JsonValue) com.urbanairship.json.JsonValue.wrap(object);
-        } catch (com.urbanairship.json.JsonException e) {
-            throw (JsonException) e;
-        }
+    /** JsonValue.wrapOpt, as the code calls it on this name. */
+    public static JsonValue wrap(Object object) {
+        return (JsonValue) com.urbanairship.json.JsonValue.wrapOpt(object);
+    }
+
+    @Override
+    public JsonValue toJsonValue() {
+        return (JsonValue) super.toJsonValue();
     }
 }

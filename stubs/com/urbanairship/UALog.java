@@ -41,8 +41,24 @@ public final class UALog {
         Log.e(TAG, format(message, args), error);
     }
 
-    /** The Kotlin form: the message is built only when logged. */
+    /** The Kotlin forms: the message is built only when logged. */
     public static void e(Throwable error, Function0<String> message) {
         Log.e(TAG, message.invoke(), error);
+    }
+
+    public static void v(Throwable error, Function0<String> message) {
+        Log.v(TAG, message.invoke(), error);
+    }
+
+    public static void d(Throwable error, Function0<String> message) {
+        Log.d(TAG, message.invoke(), error);
+    }
+
+    public static void i(Throwable error, Function0<String> message) {
+        Log.i(TAG, message.invoke(), error);
+    }
+
+    public static void w(Throwable error, Function0<String> message) {
+        Log.w(TAG, message.invoke(), error);
     }
 }

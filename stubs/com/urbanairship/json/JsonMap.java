@@ -1,6 +1,6 @@
 /**
  * Stand-in for com.urbanairship.json.JsonMap: a JSON object of JsonValues, keeping key order. The
- * code names it also json.JsonArrayList, app.json.JsonMap and m7.c_2; those extend it in that order,
+ * code names it also json.JsonArrayList, app.json.JsonMap, app.json.JsonArrayList and m7.c_2; those extend it in that order,
  * and every map made here is an m7.c_2.
  */
 package com.urbanairship.json;
@@ -43,6 +43,16 @@ public class JsonMap implements Iterable<Map.Entry<String, JsonValue>>, JsonSeri
     public JsonValue opt(String key) {
         JsonValue value = map.get(key);
         return value == null ? JsonValue.NULL : value;
+    }
+
+    /** get(key) (R8 name), null when absent. */
+    public m7.g_2 f(String key) {
+        return (m7.g_2) map.get(key);
+    }
+
+    /** opt(key) (R8 name), JSON null when absent. */
+    public m7.g_2 h(String key) {
+        return (m7.g_2) opt(key);
     }
 
     public boolean containsKey(String key) {

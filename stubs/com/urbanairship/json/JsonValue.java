@@ -49,6 +49,11 @@ public class JsonValue implements JsonSerializable {
         }
     }
 
+    /** wrapOpt (R8 name). */
+    public static JsonValue C(Object object) {
+        return wrapOpt(object);
+    }
+
     public static JsonValue wrap(Object object, JsonValue defaultValue) {
         try {
             return wrap(object);
