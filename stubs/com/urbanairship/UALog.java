@@ -3,6 +3,7 @@ package com.urbanairship;
 
 import android.util.Log;
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
 
 public final class UALog {
     static final String TAG = "Airship";
@@ -17,23 +18,23 @@ public final class UALog {
         return args == null || args.length == 0 ? message : String.format(java.util.Locale.ROOT, message, args);
     }
 
-    public static void v(String message, Object... args) {
+    public static void v(@NotNull String message, Object... args) {
         Log.v(TAG, format(message, args));
     }
 
-    public static void d(String message, Object... args) {
+    public static void d(@NotNull String message, Object... args) {
         Log.d(TAG, format(message, args));
     }
 
-    public static void i(String message, Object... args) {
+    public static void i(@NotNull String message, Object... args) {
         Log.i(TAG, format(message, args));
     }
 
-    public static void w(String message, Object... args) {
+    public static void w(@NotNull String message, Object... args) {
         Log.w(TAG, format(message, args));
     }
 
-    public static void e(String message, Object... args) {
+    public static void e(@NotNull String message, Object... args) {
         Log.e(TAG, format(message, args));
     }
 
