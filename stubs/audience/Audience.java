@@ -8,6 +8,15 @@ public class Audience {
         this.json = json;
     }
 
+    /**
+     * Whether this device is in the audience: an empty selector takes everyone; the others need
+     * the SDK's device data, which is not kept here, so they take no one.
+     */
+    public Object evaluate(android.content.Context context, long createdMs, PermissionState permissions,
+            String contactId, kotlin.coroutines.Continuation<?> continuation) {
+        return json.isEmpty();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Audience && json.equals(((Audience) other).json);
