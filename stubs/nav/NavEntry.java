@@ -1,0 +1,13 @@
+/** Stand-in for androidx.navigation.NavBackStackEntry under another of the code's names. */
+package nav;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+
+public class NavEntry extends navigation.BackStackItem {
+    public NavEntry(Context context, app.nav.AppNavDestination destination, Bundle arguments, Lifecycle.State hostState) {
+        super(context, destination, arguments, hostState);
+    }
+}

@@ -1,0 +1,136 @@
+/**
+ * Stand-in for navigation-compose's NavHost under the code's name: builds the graph from the
+ * code's builder (once per controller and start route) and sets it on the controller, with the
+ * composition's lifecycle owner as the host's; composes the current entry's content in a node of
+ * the modifier, the entry provided as the LocalViewModelStoreOwner and LocalLifecycleOwner (so a
+ * change of entry recomposes it); and pops the back stack on back while there is more than one
+ * entry, through the activity's back dispatcher.
+ */
+package navhost;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class NavHosts {
+    /** The host's node takes the size that its constraints give; nothing is measured here. */
+    private static final p0.J_2 FILL = new p0.J_2() {
+        @Override
+        public androidx.compose.ui.layout.MeasureResult b(androidx.compose.ui.layout.MeasureScope scope, List measurables,
+                long constraints) {
+            return scope.b0(L0.a_2.h(constraints), L0.a_2.g(constraints), Map.of(), placement -> Unit.INSTANCE);
+        }
+    };
+
+    private NavHosts() {
+    }
+
+    public static void navHost(androidx.navigation.NavHostController controller, String startDestination, Modifier modifier,
+            Function1 builder, Composer composer, int changed) {
+        Composer c = K.o_2.real(composer);
+        c.startRestartGroup(-1473436281);
+        Object empty = Composer.Companion.getEmpty();
+        boolean keysChanged = c.changed(controller) | c.changed(startDestination);
+        Object graph = c.rememberedValue();
+        if (keysChanged || graph == empty) {
+            P1.z_2 graphBuilder = new P1.z_2(startDestination, null);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.build();
+            c.updateRememberedValue(graph);
+        }
+        controller.setLifecycleOwner((LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner));
+        controller.setGraph((navigation.NavGraph) graph);
+        Object back = c.rememberedValue();
+        if (keysChanged || back == empty) {
+            back = new BackToPrevious(controller, (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            c.updateRememberedValue(back);
+        }
+        navigation.NavBackStackEntry entry = controller.currentBackStackEntryState.getValue();
+        ((BackToPrevious) back).setEnabled(controller.backStack.size() > 1);
+        Function2 content = (inner, innerChanged) -> {
+            showEntry(entry, (Composer) inner);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.ui.layout.LayoutKt.layout(modifier, content, FILL, c, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((again, ignored) -> {
+                navHost(controller, startDestination, modifier, builder, (Composer) again, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The entry's content, in a group of its own (keyed by its id), with the entry as its owners. */
+    private static void showEntry(navigation.NavBackStackEntry entry, Composer c) {
+        if (entry == null) {
+            return;
+        }
+        c.startMovableGroup(-1579360880, entry.id);
+        ProvidedValue[] owners = {
+                K1.b_2.LOCAL.provides(entry),
+                AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(entry),
+        };
+        Function2 content = (inner, innerChanged) -> {
+            Object destinationContent = ((androidx.navigation.compose.ComposeNavigator.Destination) entry.destination).content;
+            ((Function4) destinationContent).invoke(navanimation.ComposableScope.INSTANCE, entry, inner, 8);
+            return Unit.INSTANCE;
+        };
+        CompositionLocalKt.CompositionLocalProvider(owners, content, c, 8);
+        c.endMovableGroup();
+    }
+
+    /** Back pops the controller's stack while it has more than one entry: a callback on the activity's dispatcher while remembered. */
+    private static final class BackToPrevious extends OnBackPressedCallback implements RememberObserver {
+        private final androidx.navigation.NavHostController controller;
+        private final OnBackPressedDispatcherOwner owner;
+
+        BackToPrevious(androidx.navigation.NavHostController controller, Context context) {
+            super(false);
+            this.controller = controller;
+            while (context instanceof ContextWrapper && !(context instanceof OnBackPressedDispatcherOwner)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            this.owner = context instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) context : null;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            controller.popBackStack();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (owner != null) {
+                owner.getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+}

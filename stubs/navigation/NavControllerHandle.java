@@ -1,0 +1,10 @@
+/** Stand-in for androidx.navigation.NavHostController under another of the code's names: the controller that rememberNavController makes, of every name. */
+package navigation;
+
+import android.content.Context;
+
+public class NavControllerHandle extends P1.B_2 {
+    public NavControllerHandle(Context context) {
+        super(context);
+    }
+}
