@@ -15,6 +15,6 @@ public abstract class DefaultMediaMetadata {
       MetadataBuilder builder = new MetadataBuilder(2);
       builder.putString("android.media.metadata.MEDIA_ID", "");
       builder.putLong("android.media.metadata.DURATION", 0L);
-      DEFAULT_METADATA = new MediaMetadataCompat(builder.bundle);
+      DEFAULT_METADATA = builder.build();
    }
 }

@@ -73,7 +73,7 @@ public final class PlaybackComponentFactory extends Lambda implements Function0 
             AudioPlaybackService service = this.service;
             LoadedMediaPlayerListener loadedListener = service.loadedMediaPlayerListener;
             MediaSessionConnector connector = service.mediaSessionConnector;
-            MediaControllerCompat.TransportControlsApi21 controls = ((SessionController)connector.mediaSession.controller).getTransportControls();
+            android.support.v4.media.session.l_2 controls = ((SessionController)connector.mediaSession.controller).getTransportControls();
             PositionUpdater updatePosition = service.updatePosition;
             // Component 2 is passed as a supplier so the listener always sees the current media.
             PlaybackComponentFactory playingMedia = new PlaybackComponentFactory(service, 2);

@@ -12,5 +12,5 @@ public abstract class PlaybackStateDefaults {
    /**
     * The update time is taken once, when this class is first loaded.
     */
-   public static final PlaybackStateCompat DEFAULT_STATE = new PlaybackStateCompat(0, 0L, 0L, 0.0F, 0L, 0, null, SystemClock.elapsedRealtime(), new ArrayList(), -1L, null);
+   public static final PlaybackStateCompat DEFAULT_STATE = new PlaybackStateCompat.Builder().setState(0, 0L, 0.0F, SystemClock.elapsedRealtime()).build();
 }

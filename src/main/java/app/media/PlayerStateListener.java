@@ -14,11 +14,11 @@ import org.cytara.android.news.playback.Media;
  * session.
  */
 public final class PlayerStateListener implements PlayerListener {
-   public final MediaControllerCompat.TransportControlsApi21 mediaSession;
+   public final android.support.v4.media.session.l_2 mediaSession;
    public final PositionUpdater updatePosition;
    public final Lambda playingMedia;
 
-   public PlayerStateListener(MediaControllerCompat.TransportControlsApi21 mediaSession, PositionUpdater updatePosition, Function0 playingMedia) {
+   public PlayerStateListener(android.support.v4.media.session.l_2 mediaSession, PositionUpdater updatePosition, Function0 playingMedia) {
       super();
       this.mediaSession = mediaSession;
       this.updatePosition = updatePosition;

@@ -38,7 +38,7 @@ public final class a_2 implements b_2 {
             // sent as just 0.
             if (metadata != null) {
                 data.writeInt(1);
-                data.writeBundle(metadata.w);
+                data.writeBundle(metadata.getBundle());
             } else {
                 data.writeInt(0);
             }

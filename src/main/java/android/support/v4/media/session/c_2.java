@@ -49,7 +49,7 @@ public final class c_2 implements d_2 {
     }
 
     @Override
-    public final void v2(String command, Bundle args, MediaSessionCompat$ResultReceiverWrapper cb) {
+    public final void v2(String command, Bundle args, MediaSessionCompat.ResultReceiverWrapper cb) {
         throw null;
     }
 
@@ -123,7 +123,7 @@ public final class c_2 implements d_2 {
             reply.readException();
             // The list is built before finally recycles reply. A negative length in the reply
             // yields null.
-            return reply.createTypedArrayList(MediaSessionCompat$QueueItem.CREATOR);
+            return reply.createTypedArrayList(MediaSessionCompat.QueueItem.CREATOR);
         } finally {
             reply.recycle();
             data.recycle();

@@ -69,7 +69,7 @@ public interface d_2 extends IInterface {
     void stop() throws RemoteException;
     void t1(MediaDescriptionCompat var1);
     boolean v1();
-    void v2(String var1, Bundle var2, MediaSessionCompat$ResultReceiverWrapper var3);
+    void v2(String var1, Bundle var2, MediaSessionCompat.ResultReceiverWrapper var3);
     List x2() throws RemoteException;
     void x4(Bundle var1, String var2);
     int y3();

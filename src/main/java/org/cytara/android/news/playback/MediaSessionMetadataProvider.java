@@ -104,7 +104,7 @@ public final class MediaSessionMetadataProvider implements s3.d_2 {
             throw new L7.d_2();
         }
         builder.j("android.media.metadata.DURATION", duration);
-        return new MediaMetadataCompat(builder.a);
+        return builder.build();
     }
 
     @Override

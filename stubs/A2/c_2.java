@@ -1,0 +1,44 @@
+/** Stand-in for MediaControllerCompat (R8 name, a class that R8 merged with others): a real controller (w) of a session; x is its implementation, C registers a callback, y() is the playback state and z() the transport controls. */
+package A2;
+
+import android.content.Context;
+import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
+import android.support.v4.media.session.i_2;
+import android.support.v4.media.session.n_2;
+import android.support.v4.media.session.y_2;
+
+public class c_2 {
+    public MediaControllerCompat w;
+    public Object x;
+    private n_2 controls;
+
+    public c_2(Context context, MediaSessionCompat.Token token) {
+        of(new MediaControllerCompat(context, token));
+    }
+
+    public c_2(Context context, y_2 session) {
+        of(new MediaControllerCompat(context, session.session()));
+    }
+
+    private void of(MediaControllerCompat controller) {
+        this.w = controller;
+        this.x = new i_2((android.media.session.MediaController) controller.getMediaController());
+    }
+
+    public final void C(MediaControllerCompat.Callback callback) {
+        w.registerCallback(callback);
+    }
+
+    public final PlaybackStateCompat y() {
+        return w.getPlaybackState();
+    }
+
+    public final n_2 z() {
+        if (controls == null) {
+            controls = new n_2(w.getTransportControls());
+        }
+        return controls;
+    }
+}

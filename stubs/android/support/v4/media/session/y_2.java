@@ -1,0 +1,21 @@
+/** Stand-in for MediaSessionCompat (R8 name, a class that R8 merged with others, so x is untyped): (context, tag) makes a real session, whose implementation x is a t_2; A sets it active. */
+package android.support.v4.media.session;
+
+import android.content.Context;
+
+public class y_2 {
+    public Object x;
+
+    public y_2(Context context, String tag) {
+        this.x = new t_2(new MediaSessionCompat(context, tag));
+    }
+
+    /** The real session behind this one. */
+    public final MediaSessionCompat session() {
+        return ((t_2) x).w;
+    }
+
+    public final void A(boolean active) {
+        session().setActive(active);
+    }
+}

@@ -1,0 +1,165 @@
+/** Stand-in for a device: ExoPlayerImpl (R8 name) as a plain player that takes media items, reports the buffering, ready, playing, paused and ended states and positions, and plays nothing. */
+package m3;
+
+import android.os.Handler;
+import android.os.SystemClock;
+
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.SimpleBasePlayer;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.List;
+
+public class A_2 extends SimpleBasePlayer implements n_2 {
+    private static final Commands COMMANDS = new Commands.Builder().addAll(
+            COMMAND_PLAY_PAUSE, COMMAND_PREPARE, COMMAND_STOP, COMMAND_RELEASE, COMMAND_SET_MEDIA_ITEM,
+            COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM, COMMAND_SEEK_TO_DEFAULT_POSITION, COMMAND_SEEK_TO_MEDIA_ITEM,
+            COMMAND_GET_CURRENT_MEDIA_ITEM, COMMAND_GET_TIMELINE, COMMAND_GET_METADATA).build();
+
+    /** The listeners, as the code adds them. */
+    public final PlayerListeners I = new PlayerListeners(this);
+    /** Whether the player has been released. */
+    public boolean A0;
+
+    private final Handler handler;
+    private List<MediaItem> items = ImmutableList.of();
+    private int index;
+    private int playbackState = STATE_IDLE;
+    private boolean playWhenReady;
+    private long positionMs;
+    private long positionSetAtMs = SystemClock.elapsedRealtime();
+
+    public A_2(m_2 builder) {
+        super(builder.b);
+        this.handler = new Handler(builder.b);
+    }
+
+    private boolean advancing() {
+        return playbackState == STATE_READY && playWhenReady;
+    }
+
+    private long position() {
+        return advancing() ? positionMs + SystemClock.elapsedRealtime() - positionSetAtMs : positionMs;
+    }
+
+    /** Keeps the position where it is now, as the starting point of what comes next. */
+    private void hold() {
+        positionMs = position();
+        positionSetAtMs = SystemClock.elapsedRealtime();
+    }
+
+    private long durationMs() {
+        if (items.isEmpty()) {
+            return C.TIME_UNSET;
+        }
+        MediaItem.ClippingConfiguration clipping = items.get(index).clippingConfiguration;
+        return clipping.endPositionMs == C.TIME_END_OF_SOURCE ? C.TIME_UNSET : clipping.endPositionMs - clipping.startPositionMs;
+    }
+
+    /** Buffering now, ready on the next turn of the looper; an empty playlist has ended at once. */
+    private void load() {
+        handler.removeCallbacksAndMessages(null);
+        if (items.isEmpty()) {
+            playbackState = STATE_ENDED;
+            return;
+        }
+        playbackState = STATE_BUFFERING;
+        handler.post(() -> {
+            hold();
+            playbackState = STATE_READY;
+            schedule();
+            invalidateState();
+        });
+    }
+
+    /** While the position moves, ends the item when it reaches a known duration. */
+    private void schedule() {
+        handler.removeCallbacksAndMessages(null);
+        long duration = durationMs();
+        if (advancing() && duration != C.TIME_UNSET) {
+            handler.postDelayed(() -> {
+                positionMs = duration;
+                positionSetAtMs = SystemClock.elapsedRealtime();
+                playbackState = STATE_ENDED;
+                invalidateState();
+            }, Math.max(0, duration - position()));
+        }
+    }
+
+    @Override
+    protected SimpleBasePlayer.State getState() {
+        ImmutableList.Builder<MediaItemData> playlist = ImmutableList.builder();
+        for (int i = 0; i < items.size(); i++) {
+            long duration = i == index ? durationMs() : C.TIME_UNSET;
+            playlist.add(new MediaItemData.Builder(i).setMediaItem(items.get(i)).setIsSeekable(true)
+                    .setDurationUs(duration == C.TIME_UNSET ? C.TIME_UNSET : duration * 1000).build());
+        }
+        return new SimpleBasePlayer.State.Builder()
+                .setAvailableCommands(COMMANDS)
+                .setPlayWhenReady(playWhenReady, PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST)
+                .setPlaybackState(items.isEmpty() && playbackState != STATE_IDLE ? STATE_ENDED : playbackState)
+                .setPlaylist(playlist.build())
+                .setCurrentMediaItemIndex(index)
+                .setContentPositionMs(advancing()
+                        ? PositionSupplier.getExtrapolating(position(), 1f)
+                        : PositionSupplier.getConstant(positionMs))
+                .build();
+    }
+
+    @Override
+    protected ListenableFuture<?> handleSetMediaItems(List<MediaItem> mediaItems, int startIndex, long startPositionMs) {
+        items = ImmutableList.copyOf(mediaItems);
+        index = startIndex == C.INDEX_UNSET ? 0 : startIndex;
+        positionMs = startPositionMs == C.TIME_UNSET ? 0 : startPositionMs;
+        positionSetAtMs = SystemClock.elapsedRealtime();
+        if (playbackState != STATE_IDLE) {
+            load();
+        }
+        return Futures.immediateVoidFuture();
+    }
+
+    @Override
+    protected ListenableFuture<?> handlePrepare() {
+        load();
+        return Futures.immediateVoidFuture();
+    }
+
+    @Override
+    protected ListenableFuture<?> handleSetPlayWhenReady(boolean playWhenReady) {
+        hold();
+        this.playWhenReady = playWhenReady;
+        schedule();
+        return Futures.immediateVoidFuture();
+    }
+
+    @Override
+    protected ListenableFuture<?> handleSeek(int mediaItemIndex, long positionMs, int seekCommand) {
+        if (mediaItemIndex != C.INDEX_UNSET) {
+            index = mediaItemIndex;
+        }
+        this.positionMs = positionMs == C.TIME_UNSET ? 0 : positionMs;
+        positionSetAtMs = SystemClock.elapsedRealtime();
+        if (playbackState != STATE_IDLE) {
+            load();
+        }
+        return Futures.immediateVoidFuture();
+    }
+
+    @Override
+    protected ListenableFuture<?> handleStop() {
+        hold();
+        handler.removeCallbacksAndMessages(null);
+        playbackState = STATE_IDLE;
+        return Futures.immediateVoidFuture();
+    }
+
+    @Override
+    protected ListenableFuture<?> handleRelease() {
+        handleStop();
+        A0 = true;
+        return Futures.immediateVoidFuture();
+    }
+}

@@ -1,0 +1,39 @@
+/** Stand-in for MediaSessionConnector (R8 name): a real connector (w) of a session; e holds the command receivers (each one added is registered with it), f sets the player, h is the metadata provider that c hands to it. */
+package s3;
+
+import android.support.v4.media.session.y_2;
+
+import com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector;
+
+import java.util.ArrayList;
+
+public class e_2 {
+    public final MediaSessionConnector w;
+    public d_2 h;
+    public final ArrayList e = new ArrayList() {
+        @Override
+        public boolean add(Object receiver) {
+            w.registerCustomCommandReceiver((MediaSessionConnector.CommandReceiver) receiver);
+            return super.add(receiver);
+        }
+    };
+
+    public e_2(y_2 session) {
+        this.w = new MediaSessionConnector(session.session());
+    }
+
+    public final void e(MediaSessionConnector.CommandReceiver receiver) {
+        if (!e.contains(receiver)) {
+            e.add(receiver);
+        }
+    }
+
+    public final void f(m3.n_2 player) {
+        w.setPlayer(player);
+    }
+
+    /** Hands the current provider to the connector, which then refreshes the session's metadata. */
+    public final void c() {
+        w.setMediaMetadataProvider(h);
+    }
+}
