@@ -34,7 +34,7 @@ public final class PlayerStateListener implements PlayerListener {
          // Only on-demand media keep a position; other media are left untouched.
          if (media instanceof Media.OnDemandMedia) {
             // Resets the saved position to 0 so the next play starts over.
-            this.updatePosition.update(media, 0L);
+            this.updatePosition.setPosition(media, 0L);
             this.mediaSession.stop();
          }
       }
