@@ -59,33 +59,38 @@ public class A_2 extends SimpleBasePlayer implements n_2 {
         return clipping.endPositionMs == C.TIME_END_OF_SOURCE ? C.TIME_UNSET : clipping.endPositionMs - clipping.startPositionMs;
     }
 
+    private final Runnable ready = () -> {
+        hold();
+        playbackState = STATE_READY;
+        schedule();
+        invalidateState();
+    };
+
+    private final Runnable end = () -> {
+        positionMs = durationMs();
+        positionSetAtMs = SystemClock.elapsedRealtime();
+        playbackState = STATE_ENDED;
+        invalidateState();
+    };
+
     /** Buffering now, ready on the next turn of the looper; an empty playlist has ended at once. */
     private void load() {
-        handler.removeCallbacksAndMessages(null);
+        handler.removeCallbacks(ready);
+        handler.removeCallbacks(end);
         if (items.isEmpty()) {
             playbackState = STATE_ENDED;
             return;
         }
         playbackState = STATE_BUFFERING;
-        handler.post(() -> {
-            hold();
-            playbackState = STATE_READY;
-            schedule();
-            invalidateState();
-        });
+        handler.post(ready);
     }
 
     /** While the position moves, ends the item when it reaches a known duration. */
     private void schedule() {
-        handler.removeCallbacksAndMessages(null);
+        handler.removeCallbacks(end);
         long duration = durationMs();
         if (advancing() && duration != C.TIME_UNSET) {
-            handler.postDelayed(() -> {
-                positionMs = duration;
-                positionSetAtMs = SystemClock.elapsedRealtime();
-                playbackState = STATE_ENDED;
-                invalidateState();
-            }, Math.max(0, duration - position()));
+            handler.postDelayed(end, Math.max(0, duration - position()));
         }
     }
 
@@ -151,7 +156,8 @@ public class A_2 extends SimpleBasePlayer implements n_2 {
     @Override
     protected ListenableFuture<?> handleStop() {
         hold();
-        handler.removeCallbacksAndMessages(null);
+        handler.removeCallbacks(ready);
+        handler.removeCallbacks(end);
         playbackState = STATE_IDLE;
         return Futures.immediateVoidFuture();
     }
