@@ -18,7 +18,7 @@ import android.util.SparseArray
 import android.util.SparseIntArray
 import androidx.lifecycle.B_2
 import audience.AudienceOverrides
-import audio.AudioFocusManager
+import app.playback2.AudioFocusManager
 import callbacks.CallbackAction
 import charsets.CharsetUtils
 import client.RequestSession

@@ -10,7 +10,7 @@ import app.coroutines.LaunchedTask;
 import app.coroutines.Launcher;
 import app.coroutines.Task;
 import app.events.ReportEventSource;
-import app.loader.AudioFocusManager;
+import app.playback2.AudioFocusManager;
 import app.operators.FlowTransform;
 import app.stateflow.ScanFlow;
 import app.stateflow.SharingStart;
@@ -53,7 +53,7 @@ public final class AudioPlaybackManager {
       this.durationUpdater = durationUpdater;
       this.scope = scope;
       // Media changes from the data source drive the strategy chain below.
-      FlowTransform mediaFlow = new FlowTransform(new StateFlowWrapper(dataSource.state), 6);
+      FlowTransform mediaFlow = new FlowTransform(new StateFlowWrapper(dataSource.flow), 6);
       NoOpMediaManagerStrategy initialStrategy = NoOpMediaManagerStrategy.INSTANCE;
       MediaUnloadContinuation unload = new MediaUnloadContinuation(this, null);
       // Each new media value replaces the previous strategy, starting from the no-op one; the

@@ -6,7 +6,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import app.analytics.tracking.MediaRepository;
 import app.analytics.tracking.TransformingFlow;
 import app.analytics.tracking.WrappingFlow;
-import app.audio.AudioFocusManager;
+import app.playback2.AudioFocusManager;
 import app.audio.MediaEvent2;
 import app.coroutines.ContextScope;
 import kotlinx.coroutines.CoroutineDispatcher;

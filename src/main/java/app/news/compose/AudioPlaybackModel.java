@@ -2,7 +2,7 @@ package app.news.compose;
 
 import android.net.Uri;
 
-import app.audio.AudioFocusManager;
+import app.playback2.AudioFocusManager;
 import app.media.AudioPlaybackManager;
 import app.media.PlaybackInfoSource;
 import app.media.PositionUpdater;

@@ -1,6 +1,6 @@
 package app.news.compose;
 
-import audio.AudioFocusManager;
+import app.playback2.AudioFocusManager;
 import cards.CardRenderer;
 import app.analytics.tracking.TransformingFlow;
 import app.analytics.tracking.WrappingFlow;

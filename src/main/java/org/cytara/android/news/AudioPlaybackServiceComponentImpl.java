@@ -3,7 +3,7 @@ package org.cytara.android.news;
 import android.content.Context;
 import android.content.res.Resources;
 
-import audio.AudioFocusManager;
+import app.playback2.AudioFocusManager;
 import audioplayer.AudioPlayer;
 import checks.NullChecks;
 import dagger.hilt.android.components.ServiceComponent;

@@ -10,7 +10,7 @@ import api.ApiDependencies;
 import api.ApiRequestDependencies;
 import app.api.ApiRequestHandler;
 import api.StoreHolderSecond;
-import audio.AudioFocusManager;
+import app.playback2.AudioFocusManager;
 import app.bridge.ObjectAdapter;
 import app.captions.CaptionController;
 import captions.CaptionSource;

@@ -11,7 +11,7 @@ import i8.K_2;
 
 import actions.SettingsAction;
 import arguments.ArgumentHolder;
-import audio.AudioFocusManager;
+import app.playback2.AudioFocusManager;
 import categories.CategoryApplier;
 import categories.CategoryResetter;
 import app.categories.CategorySyncer;

@@ -1,6 +1,6 @@
 package org.cytara.android.news.analytics;
 
-import audio.AudioFocusManager;
+import app.playback2.AudioFocusManager;
 
 import app.feed.ValueFetcher;
 

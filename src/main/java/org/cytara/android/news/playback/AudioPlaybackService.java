@@ -46,7 +46,7 @@ import app.media.LoadedMediaPlayerListener;
 import app.media.PlaybackComponentFactory;
 import app.media.PositionUpdater;
 
-import mediastate.AudioFocusManager;
+import app.playback2.AudioFocusManager;
 import mediastate.MediaEvent2;
 
 import n3.o_2;
@@ -186,7 +186,7 @@ public final class AudioPlaybackService extends M1.m_2 implements H7.b_2 {
         }
         // The metadata and the notification each wrap the loaded-media flow separately, each with
         // its own mapping.
-        W_2 loadedMediaFlow = new W_2(getLoadedMedia().mediaFlow);
+        W_2 loadedMediaFlow = new W_2(getLoadedMedia().flow);
         MappedFlow metadataSource = new MappedFlow(loadedMediaFlow, 2);
         n8.e_2 scope = this.coroutineScope;
         MediaSessionMetadataProvider metadataProvider = new MediaSessionMetadataProvider(exoPlayer, providerConnector, notificationTextProvider, metadataSource, scope);
@@ -199,7 +199,7 @@ public final class AudioPlaybackService extends M1.m_2 implements H7.b_2 {
         MediaSessionCompat$Token notificationToken = sessionImpl.b;
         Z7.k_2.e("getSessionToken(...)", notificationToken);
         MultiRoleHandler multiRoleHandler = new MultiRoleHandler(3, this);
-        MappedFlow notificationSource = new MappedFlow(new W_2(getLoadedMedia().mediaFlow), 3);
+        MappedFlow notificationSource = new MappedFlow(new W_2(getLoadedMedia().flow), 3);
         this.mediaNotification = new th(this, notificationPlayer, notificationToken, multiRoleHandler, notificationSource, scope);
     }
 
@@ -312,12 +312,12 @@ public final class AudioPlaybackService extends M1.m_2 implements H7.b_2 {
         player.x0 = V3.c_2.x;
         player.A0 = true;
         // Clears the loaded media when it was audio played by this service.
-        if (((MediaEvent2) ((o0_2) getLoadedMedia().mediaFlow).getValue()).media instanceof Media.AudioMedia) {
+        if (((MediaEvent2) ((o0_2) getLoadedMedia().flow).getValue()).media instanceof Media.AudioMedia) {
             AudioFocusManager audioFocusManager = this.updatedMedia;
             if (audioFocusManager != null) {
                 MediaEvent2 emptyMedia = MediaEvent2.EMPTY;
                 Z7.k_2.f("mediaWithSource", emptyMedia);
-                ((o0_2) audioFocusManager.mediaFlow).j(emptyMedia);
+                ((o0_2) audioFocusManager.flow).j(emptyMedia);
             } else {
                 Z7.k_2.m("updateLoadedMedia");
                 throw null;

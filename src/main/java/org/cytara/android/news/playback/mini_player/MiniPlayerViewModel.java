@@ -1,6 +1,6 @@
 package org.cytara.android.news.playback.mini_player;
 
-import player.AudioFocusManager;
+import app.playback2.AudioFocusManager;
 
 import app.media.AudioPlaybackManager;
 import app.media.PlaybackStateFlowAudio;

@@ -4,7 +4,7 @@ import common.PlaybackAction;
 
 import A2.c_2;
 
-import player.AudioFocusManager;
+import app.playback2.AudioFocusManager;
 import player.MediaEvent2;
 
 import L7.r_2;
@@ -94,7 +94,7 @@ public final class VideoPlaybackConnection implements MediaConnection<OnDemandVi
     public Object load(OnDemandVideoMedia media, PlaybackAction action, d_2 continuation) {
         Object unit;
         // Skip loading when this media is already the current one
-        if (k_2.a(media, ((MediaEvent2) ((o0_2) this.playerState.focusState).getValue()).media)) {
+        if (k_2.a(media, ((MediaEvent2) ((o0_2) this.playerState.flow).getValue()).media)) {
             unit = r_2.a;
         } else {
             Object withContext = C_2.C(this.dispatcher, new LoadVideoCoroutine(this, media, action, null), continuation);
