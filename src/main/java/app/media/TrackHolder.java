@@ -1,6 +1,6 @@
 package app.media;
 
-import app.analytics.PlaybackStats;
+import com.google.android.exoplayer2.analytics.PlaybackStats;
 
 /**
  * Mutable holder for a single stats value.
