@@ -1,6 +1,6 @@
 package app.groups
 
-import androidx.media3.common.Tracks
+import com.google.android.exoplayer2.Tracks
 import kotlinx.coroutines.CoroutineScope
 
 private class ActiveGroupCollector(

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import android.media.AudioTrack;
 import android.media.Spatializer;
 import android.os.Handler;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.t_2;
 import android.support.v4.media.session.y_2;
 import android.view.Surface;
@@ -143,7 +143,7 @@ public final class AudioPlaybackService extends M1.m_2 implements H7.b_2 {
         sessionImpl.a.setSessionActivity(activity);
         // The session is made active before its token is published to browser clients.
         mediaSession.A(true);
-        MediaSessionCompat$Token sessionToken = sessionImpl.b;
+        MediaSessionCompat.Token sessionToken = sessionImpl.b;
         if (sessionToken == null) {
             throw new IllegalArgumentException("Session token may not be null");
         }
@@ -196,7 +196,7 @@ public final class AudioPlaybackService extends M1.m_2 implements H7.b_2 {
             metadataConnector.c();
         }
         m3.n_2 notificationPlayer = (m3.n_2) this.exoPlayerLazy.getValue();
-        MediaSessionCompat$Token notificationToken = sessionImpl.b;
+        MediaSessionCompat.Token notificationToken = sessionImpl.b;
         Z7.k_2.e("getSessionToken(...)", notificationToken);
         MultiRoleHandler multiRoleHandler = new MultiRoleHandler(3, this);
         MappedFlow notificationSource = new MappedFlow(new W_2(getLoadedMedia().flow), 3);
