@@ -9,7 +9,7 @@ import android.support.v4.media.session.i_2;
 import android.support.v4.media.session.n_2;
 import android.support.v4.media.session.y_2;
 
-public class c_2 {
+public class c_2 extends app.compat.SessionController {
     public MediaControllerCompat w;
     public Object x;
     private n_2 controls;
@@ -20,6 +20,10 @@ public class c_2 {
 
     public c_2(Context context, y_2 session) {
         of(new MediaControllerCompat(context, session.session()));
+    }
+
+    public c_2(MediaControllerCompat controller) {
+        of(controller);
     }
 
     private void of(MediaControllerCompat controller) {
@@ -40,5 +44,10 @@ public class c_2 {
             controls = new n_2(w.getTransportControls());
         }
         return controls;
+    }
+
+    @Override
+    public final n_2 getTransportControls() {
+        return z();
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for MediaSessionConnector (R8 name): a real connector (w) of a session; e holds the command receivers (each one added is registered with it), f sets the player, h is the metadata provider that c hands to it. */
+/** Stand-in for MediaSessionConnector (R8 name): a real connector (w) of a session (mediaSession); e holds the command receivers (each one added is registered with it), f sets the player, h is the metadata provider that c hands to it. */
 package s3;
 
 import android.support.v4.media.session.y_2;
@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector;
 
 import java.util.ArrayList;
 
-public class e_2 {
+public class e_2 extends app.session.MediaSessionConnector {
     public final MediaSessionConnector w;
     public d_2 h;
     public final ArrayList e = new ArrayList() {
@@ -19,6 +19,7 @@ public class e_2 {
     };
 
     public e_2(y_2 session) {
+        super(session);
         this.w = new MediaSessionConnector(session.session());
     }
 

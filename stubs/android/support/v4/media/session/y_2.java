@@ -1,13 +1,16 @@
-/** Stand-in for MediaSessionCompat (R8 name, a class that R8 merged with others, so x is untyped): (context, tag) makes a real session, whose implementation x is a t_2; A sets it active. */
+/** Stand-in for MediaSessionCompat (R8 name, a class that R8 merged with others, so x is untyped): (context, tag) makes a real session, whose implementation x is a t_2 and controller its controller; A sets it active. */
 package android.support.v4.media.session;
 
 import android.content.Context;
 
 public class y_2 {
     public Object x;
+    public app.compat.SessionController controller;
 
     public y_2(Context context, String tag) {
-        this.x = new t_2(new MediaSessionCompat(context, tag));
+        MediaSessionCompat session = new MediaSessionCompat(context, tag);
+        this.x = new t_2(session);
+        this.controller = new A2.c_2(session.getController());
     }
 
     /** The real session behind this one. */
