@@ -14,11 +14,11 @@ import org.cytara.android.news.playback.Media;
  * session.
  */
 public final class PlayerStateListener implements PlayerListener {
-   public final MediaControllerCompat.TransportControlsApi21 mediaSession;
+   public final android.support.v4.media.session.l_2 mediaSession;
    public final PositionUpdater updatePosition;
    public final Lambda playingMedia;
 
-   public PlayerStateListener(MediaControllerCompat.TransportControlsApi21 mediaSession, PositionUpdater updatePosition, Function0 playingMedia) {
+   public PlayerStateListener(android.support.v4.media.session.l_2 mediaSession, PositionUpdater updatePosition, Function0 playingMedia) {
       super();
       this.mediaSession = mediaSession;
       this.updatePosition = updatePosition;
@@ -34,7 +34,7 @@ public final class PlayerStateListener implements PlayerListener {
          // Only on-demand media keep a position; other media are left untouched.
          if (media instanceof Media.OnDemandMedia) {
             // Resets the saved position to 0 so the next play starts over.
-            this.updatePosition.update(media, 0L);
+            this.updatePosition.setPosition(media, 0L);
             this.mediaSession.stop();
          }
       }

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import android.media.AudioTrack;
 import android.media.Spatializer;
 import android.os.Handler;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.t_2;
 import android.support.v4.media.session.y_2;
 import android.view.Surface;
@@ -46,7 +46,7 @@ import app.media.LoadedMediaPlayerListener;
 import app.media.PlaybackComponentFactory;
 import app.media.PositionUpdater;
 
-import mediastate.AudioFocusManager;
+import app.playback2.AudioFocusManager;
 import mediastate.MediaEvent2;
 
 import n3.o_2;
@@ -143,7 +143,7 @@ public final class AudioPlaybackService extends M1.m_2 implements H7.b_2 {
         sessionImpl.a.setSessionActivity(activity);
         // The session is made active before its token is published to browser clients.
         mediaSession.A(true);
-        MediaSessionCompat$Token sessionToken = sessionImpl.b;
+        MediaSessionCompat.Token sessionToken = sessionImpl.b;
         if (sessionToken == null) {
             throw new IllegalArgumentException("Session token may not be null");
         }
@@ -186,7 +186,7 @@ public final class AudioPlaybackService extends M1.m_2 implements H7.b_2 {
         }
         // The metadata and the notification each wrap the loaded-media flow separately, each with
         // its own mapping.
-        W_2 loadedMediaFlow = new W_2(getLoadedMedia().mediaFlow);
+        W_2 loadedMediaFlow = new W_2(getLoadedMedia().flow);
         MappedFlow metadataSource = new MappedFlow(loadedMediaFlow, 2);
         n8.e_2 scope = this.coroutineScope;
         MediaSessionMetadataProvider metadataProvider = new MediaSessionMetadataProvider(exoPlayer, providerConnector, notificationTextProvider, metadataSource, scope);
@@ -196,10 +196,10 @@ public final class AudioPlaybackService extends M1.m_2 implements H7.b_2 {
             metadataConnector.c();
         }
         m3.n_2 notificationPlayer = (m3.n_2) this.exoPlayerLazy.getValue();
-        MediaSessionCompat$Token notificationToken = sessionImpl.b;
+        MediaSessionCompat.Token notificationToken = sessionImpl.b;
         Z7.k_2.e("getSessionToken(...)", notificationToken);
         MultiRoleHandler multiRoleHandler = new MultiRoleHandler(3, this);
-        MappedFlow notificationSource = new MappedFlow(new W_2(getLoadedMedia().mediaFlow), 3);
+        MappedFlow notificationSource = new MappedFlow(new W_2(getLoadedMedia().flow), 3);
         this.mediaNotification = new th(this, notificationPlayer, notificationToken, multiRoleHandler, notificationSource, scope);
     }
 
@@ -312,12 +312,12 @@ public final class AudioPlaybackService extends M1.m_2 implements H7.b_2 {
         player.x0 = V3.c_2.x;
         player.A0 = true;
         // Clears the loaded media when it was audio played by this service.
-        if (((MediaEvent2) ((o0_2) getLoadedMedia().mediaFlow).getValue()).media instanceof Media.AudioMedia) {
+        if (((MediaEvent2) ((o0_2) getLoadedMedia().flow).getValue()).media instanceof Media.AudioMedia) {
             AudioFocusManager audioFocusManager = this.updatedMedia;
             if (audioFocusManager != null) {
                 MediaEvent2 emptyMedia = MediaEvent2.EMPTY;
                 Z7.k_2.f("mediaWithSource", emptyMedia);
-                ((o0_2) audioFocusManager.mediaFlow).j(emptyMedia);
+                ((o0_2) audioFocusManager.flow).j(emptyMedia);
             } else {
                 Z7.k_2.m("updateLoadedMedia");
                 throw null;
