@@ -1,6 +1,6 @@
 /**
- * Stand-in for R8's merged outlines of string building and hashCode steps. e (a remembered value
- * read from the composer) belongs to the Compose runtime and is left to it.
+ * Stand-in for R8's merged outlines of string building and hashCode steps, and e, the composer's
+ * step that ends a group, opens remember's and reads its value (helpers.ComposerHelpers).
  */
 package A6;
 
@@ -16,6 +16,10 @@ public final class b_2 {
     /** One hashCode step with a nullable field. */
     public static int d(int hash, int multiplier, Object value) {
         return hashing.HashMix.mix(hash, multiplier, value);
+    }
+
+    public static Object e(K.o_2 composer, boolean isNode, int key) {
+        return helpers.ComposerHelpers.endAndRemember(composer, isNode, key);
     }
 
     public static String g(int first, String text1, String text2, String text3, int second) {

@@ -74,6 +74,8 @@ public abstract class o_2 extends runtime.Composer {
         inserting = O;
         isInserting = O;
         compoundKeyHash = P;
+        compositeKeyHash = P;
+        groupKeyHash = P;
     }
 
     // The obfuscated members.
