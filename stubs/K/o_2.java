@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.runtime.Composer (obfuscated K.o_2): a wrapper of the real composer
  * that a composition hands out. It is a real Composer itself (every member hands on to the wrapped
  * one), so it passes to the real runtime, and it carries the obfuscated members that the code calls:
- * S/s start/end groups, T/u restart groups, I/e0 remembered values (a slot that holds nothing yet
+ * S/s start/end groups, Q a movable group, T/u restart groups, I/e0 remembered values (a slot that holds nothing yet
  * reads as {@link k_2#a}, the one empty marker of all the code's names), the changed variants, k consume,
  * n the local map, V/m/h0 nodes, and the fields O (inserting) and P (compound key hash), kept in step
  * after each call. The composer's other names stand above and below it in one line of classes (the
@@ -82,6 +82,11 @@ public abstract class o_2 extends runtime.Composer {
 
     public final void S(int key) {
         startReplaceableGroup(key);
+    }
+
+    /** startMovableGroup (what key(dataKey) opens); s(false) ends it. */
+    public final void Q(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 
     /** end(isNode): a node's group ends with endNode, any other with endReplaceableGroup. */
