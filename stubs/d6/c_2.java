@@ -2,8 +2,8 @@
  * Stand-in for R8's outlined composer steps merged into d6.c_2 (its Compose members): s sets the
  * node's key hash, t runs the materialized modifier and opens the content group, u ends a run of
  * four groups; and the outlines merged with them: d and e are hashCode steps with a long and with
- * an object field, o ends a toString (helpers.ComposerHelpers). q, remember of an interaction
- * source, makes a foundation class and is left to that family.
+ * an object field, o ends a toString (helpers.ComposerHelpers); q is the body of remember of a
+ * new interaction source.
  */
 package d6;
 
@@ -23,6 +23,10 @@ public final class c_2 extends helpers.ComposerHelpers {
 
     public static void u(Composer composer, boolean node1, boolean node2, boolean node3, boolean node4) {
         endNodeGroups(composer, node1, node2, node3, node4);
+    }
+
+    public static y.l_2 q(Composer composer) {
+        return newInteractionSource(composer);
     }
 
     public static int d(int hash, int multiplier, long value) {

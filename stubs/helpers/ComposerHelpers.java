@@ -194,6 +194,21 @@ public class ComposerHelpers {
         return endAndRemember(composer, isNode, key);
     }
 
+    /** The body of remember { MutableInteractionSource() } on a first composition: a new source, remembered. */
+    public static y.l_2 newInteractionSource(Composer composer) {
+        y.l_2 source = new y.l_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static y.l_2 rememberInteractionSource(Composer composer) {
+        return newInteractionSource(composer);
+    }
+
+    public static y.l_2 createInteractionSource(Composer composer) {
+        return newInteractionSource(composer);
+    }
+
     /** One hashCode step with a field: adds the field's hash (0 for null) and multiplies. */
     public static int combineHash(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
