@@ -1,8 +1,9 @@
 /**
  * Stand-in for R8's merged top-level functions under a.a_2: f packs an Offset (x's float bits high,
  * y's low), L tells a specified Offset, b builds packed Constraints, s and r constrain a width and a
- * height to them, h is Spacer, R adds two coroutine contexts. (The app's composables that R8 merged
- * here, c, e, j and l, are not among them.) v is hilt-navigation-compose's createHiltViewModelFactory.
+ * height to them, h is Spacer, R adds two coroutine contexts, v is hilt-navigation-compose's
+ * createHiltViewModelFactory (F7.e_2.forOwner). (The app's composables that R8 merged here, c, e, j
+ * and l, are not among them.)
  */
 package a;
 
@@ -32,6 +33,10 @@ public final class a_2 {
     private static final Function2<Composer, Integer, Unit> NO_CONTENT = (composer, changed) -> Unit.INSTANCE;
 
     private a_2() {
+    }
+
+    public static F7.e_2 v(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return F7.e_2.forOwner(owner);
     }
 
     /** Spacer(modifier): a node of the modifier with nothing in it. */
@@ -72,9 +77,5 @@ public final class a_2 {
     public static long b(int minWidth, int maxWidth, int minHeight, int mask) {
         return L0.a_2.of((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
                 (mask & 4) != 0 ? 0 : minHeight, Integer.MAX_VALUE);
-    }
-
-    public static F7.e_2 v(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
-        return F7.e_2.forOwner(owner);
     }
 }
