@@ -1,0 +1,41 @@
+/**
+ * Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy, the measure policy of Box: each
+ * child measured under the incoming bounds (their minimum too when propagateMinConstraints), the box
+ * as large as its largest child, and each child put in it by the alignment's biases.
+ */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+
+public record BoxMeasurePolicy(W.d_2 alignment, boolean propagateMinConstraints) implements p0.J_2 {
+    @Override
+    public MeasureResult b(MeasureScope scope, List measurables, long constraints) {
+        long childConstraints = propagateMinConstraints ? constraints
+                : L0.a_2.of(0, L0.a_2.h(constraints), 0, L0.a_2.g(constraints));
+        Placeable[] placeables = new Placeable[measurables.size()];
+        int width = L0.a_2.j(constraints);
+        int height = L0.a_2.i(constraints);
+        for (int i = 0; i < placeables.length; i++) {
+            placeables[i] = ((androidx.compose.ui.layout.Measurable) measurables.get(i)).b(childConstraints);
+            width = Math.max(width, placeables[i].w);
+            height = Math.max(height, placeables[i].x);
+        }
+        int boxWidth = Math.min(width, L0.a_2.h(constraints));
+        int boxHeight = Math.min(height, L0.a_2.g(constraints));
+        W.a_2.Bias bias = alignment instanceof W.a_2.Bias ? (W.a_2.Bias) alignment : (W.a_2.Bias) W.a_2.w;
+        return scope.b0(boxWidth, boxHeight, Map.of(), placement -> {
+            for (Placeable placeable : placeables) {
+                p0.S_2.g((p0.S_2) placement, placeable, Math.round((boxWidth - placeable.w) * (1 + bias.horizontalBias) / 2),
+                        Math.round((boxHeight - placeable.x) * (1 + bias.verticalBias) / 2));
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}
