@@ -1,7 +1,9 @@
 /**
  * Stand-in for R8's merged static helpers: T = kotlin.ResultKt.throwOnFailure, K = an HTTP status
- * in 200..299, X = viewModel() (app.api.ViewModelLookup). V (TextStyle merge), l, m, n, o, p and
- * r (lazy lists and the app's composables) belong to Compose and are left to it.
+ * in 200..299, X = viewModel() (app.api.ViewModelLookup), l = LazyColumn$default
+ * (androidx.compose.foundation.lazy.LazyDslKt; R8 dropped reverseLayout, bit 8 of the mask; bits
+ * 1 modifier, 16 arrangement and 32 alignment take their defaults). V (TextStyle merge), m, n, o,
+ * p and r (the app's composables) belong to Compose and are left to it.
  */
 package A2;
 
@@ -22,5 +24,13 @@ public final class f_2 {
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             androidx.compose.runtime.Composer composer) {
         return (T) app.api.ViewModelLookup.viewModel(modelClass, owner, factory, extras, composer);
+    }
+
+    public static void l(androidx.compose.ui.Modifier modifier, A.E_2 state, layout.ContentPadding contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((mask & 1) != 0 ? null : modifier, state, contentPadding,
+                (mask & 16) != 0 ? null : (z.a_2) verticalArrangement, (mask & 32) != 0 ? null : (W.b_2) horizontalAlignment,
+                content, composer);
     }
 }
