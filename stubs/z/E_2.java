@@ -1,11 +1,11 @@
 /**
  * Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (z.E_2): padding values of four
  * sides in dp; d is calculateTopPadding, a calculateBottomPadding, b and c the left and right sides
- * in a layout direction.
+ * in a layout direction. It is each of the code's names of PaddingValues.
  */
 package z;
 
-public final class E_2 implements layout.Padding {
+public final class E_2 implements layout.Padding, layout.PaddingValues, foundation.PaddingValues, z.PaddingValues {
     public final float start;
     public final float top;
     public final float end;
@@ -23,6 +23,16 @@ public final class E_2 implements layout.Padding {
     }
 
     public float a() {
+        return bottom;
+    }
+
+    @Override
+    public float calculateTopPadding() {
+        return top;
+    }
+
+    @Override
+    public float calculateBottomPadding() {
         return bottom;
     }
 

@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (z.b_2): an arrangement for rows and columns alike. */
 package z;
 
-public interface b_2 extends a_2, c_2 {
+public interface b_2 extends a_2, c_2, layout.SharedArrangement {
     @Override
     int[] arrange(unit.Density density, int totalSize, int[] sizes);
 

@@ -1,0 +1,13 @@
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt under the name androidx.compose.foundation.layout.ColumnKt: columnMeasurePolicy is columnMeasurePolicy (z.m_2, z.q_2, z.I_2). */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static p0.J_2 columnMeasurePolicy(Object verticalArrangement, W.b_2 horizontalAlignment, Composer composer) {
+        return z.q_2.a((z.a_2) verticalArrangement, horizontalAlignment, composer);
+    }
+}

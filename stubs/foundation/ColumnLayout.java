@@ -1,0 +1,13 @@
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt under the name foundation.ColumnLayout: columnMeasurePolicy is columnMeasurePolicy (z.m_2, z.q_2, z.I_2). */
+package foundation;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static p0.J_2 columnMeasurePolicy(Object verticalArrangement, W.b_2 horizontalAlignment, Composer composer) {
+        return z.q_2.a((z.a_2) verticalArrangement, horizontalAlignment, composer);
+    }
+}

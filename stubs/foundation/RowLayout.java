@@ -1,0 +1,13 @@
+/** Stand-in for androidx.compose.foundation.layout.RowKt under the name foundation.RowLayout: rowMeasurePolicy is rowMeasurePolicy (z.m_2, z.q_2, z.I_2). */
+package foundation;
+
+import androidx.compose.runtime.Composer;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static p0.J_2 rowMeasurePolicy(Object horizontalArrangement, W.c_2 verticalAlignment, Composer composer) {
+        return z.I_2.a((z.c_2) horizontalArrangement, verticalAlignment, composer);
+    }
+}

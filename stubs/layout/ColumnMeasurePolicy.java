@@ -1,0 +1,17 @@
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt under the name layout.ColumnMeasurePolicy: rememberPolicy is columnMeasurePolicy, create is columnMeasurePolicy (z.m_2, z.q_2, z.I_2). */
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColumnMeasurePolicy {
+    private ColumnMeasurePolicy() {
+    }
+
+    public static p0.J_2 rememberPolicy(Object verticalArrangement, W.b_2 horizontalAlignment, Composer composer) {
+        return z.q_2.a((z.a_2) verticalArrangement, horizontalAlignment, composer);
+    }
+
+    public static p0.J_2 create(Object verticalArrangement, W.b_2 horizontalAlignment, Composer composer) {
+        return z.q_2.a((z.a_2) verticalArrangement, horizontalAlignment, composer);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues under the name layout.PaddingValues (z.E_2 is one). */
+package layout;
+
+public interface PaddingValues {
+}
