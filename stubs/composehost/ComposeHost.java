@@ -2,22 +2,31 @@
  * The host of an activity's content: a composition of the real runtime over a LayoutNode tree,
  * recomposed by a Recomposer whose coroutines and frame clock run on the main looper. Snapshot
  * writes are sent on from the main looper, so a state written outside composition recomposes
- * its readers there. Disposed with the activity.
+ * its readers there. The content gets the activity's platform locals (LocalContext ...). Disposed
+ * with the activity.
  */
 package composehost;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -70,10 +79,59 @@ public final class ComposeHost {
             disposeWith(activity, host);
         }
         observeSnapshotWrites();
+        Function2 inner = (composer, changed) -> content.invoke(K.o_2.of((Composer) composer), changed);
+        ProvidedValue[] locals = platformLocals(activity);
         host.composition.setContent((composer, changed) -> {
-            content.invoke(K.o_2.of(composer), changed);
+            CompositionLocalKt.CompositionLocalProvider(locals, inner, composer, 8);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The UI's locals that the activity gives: its context, configuration, window view and
+     * lifecycle owner (itself), its density, layout direction and font resolver, a focus manager,
+     * and the app's window width class, from the configuration's width.
+     */
+    private static ProvidedValue[] platformLocals(Activity activity) {
+        Configuration configuration = activity.getResources().getConfiguration();
+        float density = activity.getResources().getDisplayMetrics().density;
+        float fontScale = configuration.fontScale;
+        ScreenDensity screenDensity = new ScreenDensity(density, fontScale);
+        boolean rtl = configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+        return new ProvidedValue[] {
+                AndroidCompositionLocals_androidKt.LocalContext.provides(activity),
+                AndroidCompositionLocals_androidKt.LocalConfiguration.provides(configuration),
+                AndroidCompositionLocals_androidKt.LocalView.provides(activity.getWindow().getDecorView()),
+                AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(activity),
+                ((ProvidableCompositionLocal) app.window.WindowSizeLocal.local.real)
+                        .provides(app.window.WindowSizeClass.ofWidth(configuration.screenWidthDp)),
+                CompositionLocalsKt.LocalDensity.provides(screenDensity),
+                CompositionLocalsKt.LocalLayoutDirection.provides(rtl ? L0.l_2.c : L0.l_2.b),
+                CompositionLocalsKt.LocalFontFamilyResolver.provides(new D0.k_2(activity)),
+                CompositionLocalsKt.LocalFocusManager.provides(new a0.e_2() {
+                }),
+        };
+    }
+
+    /** A screen's density and font scale, under the code's names of Density. */
+    private static final class ScreenDensity implements units.DensityRef, units.DensityScope, unit.DensityScope {
+        private final float density;
+        private final float fontScale;
+
+        ScreenDensity(float density, float fontScale) {
+            this.density = density;
+            this.fontScale = fontScale;
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale;
+        }
     }
 
     /** The read-out of an activity's screen, or null when it has no content. */
