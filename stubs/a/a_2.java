@@ -1,8 +1,8 @@
 /**
  * Stand-in for R8's merged top-level functions under a.a_2: f packs an Offset (x's float bits high,
  * y's low), L tells a specified Offset, b builds packed Constraints, s and r constrain a width and a
- * height to them, h is Spacer, R adds two coroutine contexts. v is hilt-navigation-compose's createHiltViewModelFactory
- * (F7.e_2.forOwner). (The app's composables that R8 merged here, c, e, j, l, are not among them.)
+ * height to them, h is Spacer, R adds two coroutine contexts. (The app's composables that R8 merged
+ * here, c, e, j and l, are not among them.) v is hilt-navigation-compose's createHiltViewModelFactory.
  */
 package a;
 
