@@ -1,0 +1,4 @@
+/** Stand-in for androidx.compose.animation.core.AnimationEndReason. */
+package androidx.compose.animation.core
+
+enum class AnimationEndReason { BoundReached, Finished }
