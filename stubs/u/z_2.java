@@ -1,0 +1,14 @@
+/** Stand-in for androidx.compose.animation.EnterTransition (R8 name): a transitions.EnterSpec; b is None, a(other) is plus. */
+package u;
+
+public final class z_2 extends transitions.EnterSpec {
+    public static final z_2 b = new z_2(new transitions.TransitionData(null, null, null, null, 0));
+
+    public z_2(transitions.TransitionData data) {
+        super(data);
+    }
+
+    public z_2 a(z_2 other) {
+        return new z_2(data.plus(other.data));
+    }
+}
