@@ -26,4 +26,12 @@ public final class AppHelpers {
     public static void throwTypeMismatch(Object element, String expected) {
         throw new IllegalArgumentException("Element " + element.getClass().getName() + " is not a " + expected);
     }
+
+    /**
+     * ConstraintLayout's VerticalAnchorable.linkTo with its default margins: links a start or end
+     * edge of a constrainAs scope to a vertical anchor.
+     */
+    public static void addAnchor(R0.e_2.Anchorable edge, R0.h_2 anchor) {
+        edge.linkTo(anchor, 0.0f);
+    }
 }

@@ -1,0 +1,15 @@
+/**
+ * Stand-in for ConstraintLayout-compose's HorizontalAnchorable.linkTo$default under the name
+ * app.compose.ui.constraint.ConstraintHelpers: links a top or bottom edge to a horizontal anchor;
+ * mask bit 1 set takes the default margin (0).
+ */
+package app.compose.ui.constraint;
+
+public final class ConstraintHelpers {
+    private ConstraintHelpers() {
+    }
+
+    public static void linkTo(R0.e_2.Anchorable edge, R0.i_2 anchor, float margin, int mask) {
+        edge.linkTo(anchor, (mask & 2) != 0 ? 0.0f : margin);
+    }
+}
