@@ -11,7 +11,7 @@ public final class t0_2 {
     private t0_2() {
     }
 
-    public static void c(W.m_2 modifier, long color, long backgroundColor, Composer composer, int changed, int defaults) {
+    public static void c(Modifier modifier, long color, long backgroundColor, Composer composer, int changed, int defaults) {
         a.a_2.h(composer, (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier);
     }
 }

@@ -15,9 +15,9 @@ public class TextKt {
     protected TextKt() {
     }
 
-    public static void Text(String text, W.m_2 modifier, long color, long fontSize, long letterSpacing, J0.g_2 textAlign,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            y0.w_2 style, Composer composer, int changed, int changed1, int defaults) {
+            Object style, Composer composer, int changed, int changed1, int defaults) {
         text(text, (defaults & 2) != 0 ? null : modifier, composer);
     }
 
