@@ -11,4 +11,9 @@ public class StoryDatabase implements persistence.SavedStoryDao {
     public StoryDatabase(StoryHistoryDao dao) {
         this.dao = dao;
     }
+
+    @Override
+    public StoryHistoryDao getDao() {
+        return dao;
+    }
 }

@@ -135,7 +135,7 @@ class StageTransform(
                 // Only ClickSourceMessage sources carry text; every other source pairs its click
                 // source with an empty string.
                 val result0 = when (it) {
-                    is ClickSourceMessage -> it.message
+                    is ClickSourceMessage -> it.location
                     else -> ""
                 }
                 val result = Pair(it.clickSource, result0)

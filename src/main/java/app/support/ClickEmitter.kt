@@ -1,6 +1,6 @@
 package app.support
 
-import analytics.ClickEvents
+import app.events.ClickEvents
 import kotlinx.coroutines.flow.FlowCollector
 import org.cytara.android.news.view.ClickSource
 import app.analytics.tracking.ClickSourceEvent
@@ -15,7 +15,7 @@ class ClickEmitter(
 ) {
     suspend operator fun invoke() {
         collector.emit(
-            ClickEvents.of(source)
+            ClickEvents.sourceClick(source)
         )
     }
 }

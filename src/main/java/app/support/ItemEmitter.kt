@@ -1,6 +1,6 @@
 package app.support
 
-import analytics.ClickEvents
+import app.events.ClickEvents
 import kotlinx.coroutines.flow.FlowCollector
 import org.cytara.android.news.view.SimpleExternalLink
 import app.analytics.tracking.ClickSourceEvent
@@ -15,7 +15,7 @@ class ItemEmitter(
 ) {
     suspend operator fun invoke() {
         collector.emit(
-            ClickEvents.of(item)
+            ClickEvents.sourceClick(item)
         )
     }
 }

@@ -37,7 +37,7 @@ import app.feed.ExperimentTypeHolder;
 import app.feed.HomeRepository;
 import usecases.RequestUseCase;
 import usecases.SettingsStore;
-import usecases.StoryStoreUseCase;
+import app.feed.StoreHolder;
 
 import org.cytara.android.api.di.ApiKitchenSinkModule_ProvidesKitchenSinkArticleServiceFactory;
 import org.cytara.android.api.di.ApiKitchenSinkModule_ProvidesKitchenSinkBaseUrlFactory;
@@ -126,7 +126,7 @@ public final class ProviderSwitch implements I7.b_2 {
                     StoryDatabase database = (StoryDatabase) owner.component.storyDatabaseProvider.get();
                     // The second argument selects the StoryStoreUseCase variant; case 13 builds
                     // the same type with 2 for story history.
-                    StoryStoreUseCase savedStoryStore = new StoryStoreUseCase(database, 0);
+                    StoreHolder savedStoryStore = new StoreHolder(database, 0);
                     return new ArticleDetailViewModel(repository, handler, savedStoryStore);
                 }
             case 1:
@@ -294,7 +294,7 @@ public final class ProviderSwitch implements I7.b_2 {
             case 13:
                 {
                     StoryDatabase database = (StoryDatabase) owner.component.storyDatabaseProvider.get();
-                    StoryStoreUseCase storyHistoryDataSource = new StoryStoreUseCase(database, 2);
+                    StoreHolder storyHistoryDataSource = new StoreHolder(database, 2);
                     return new StoryHistoryViewModel(storyHistoryDataSource);
                 }
             case 14:

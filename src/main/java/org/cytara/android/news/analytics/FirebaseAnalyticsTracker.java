@@ -150,7 +150,7 @@ public final class FirebaseAnalyticsTracker implements Analytics {
                 bundle.putString("content_type", "video");
                 bundle.putString("content_provider", "arc");
                 FullScreenVideoClick fullScreenVideoClick = (FullScreenVideoClick) clickSource;
-                String videoId = fullScreenVideoClick.videoId;
+                String videoId = fullScreenVideoClick.id;
                 bundle.putString("item_id", videoId != null ? ExtensionsKt.analyticsValue(videoId) : "unknown");
                 String headline2 = fullScreenVideoClick.headline;
                 bundle.putString("title", headline2);

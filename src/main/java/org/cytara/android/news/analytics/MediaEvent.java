@@ -1,7 +1,7 @@
 package org.cytara.android.news.analytics;
 
 import app.analytics.tracking.AnalyticsClient;
-import tracking.PlaybackLocation;
+import app.analytics.tracking.MediaRepository;
 
 public interface MediaEvent {
 
@@ -9,7 +9,7 @@ public interface MediaEvent {
      * Carries the location, media URL and client type for one playback event.
      */
     public interface PlaybackEvent extends MediaEvent {
-        PlaybackLocation getLocation();
+        MediaRepository getLocation();
         String getMediaUrl();
         AnalyticsClient getType();
     }

@@ -1,6 +1,6 @@
 package org.cytara.android.news.view
 
-import analytics.ClickEvents
+import app.events.ClickEvents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -14,7 +14,7 @@ class ClickEmitContinuation(
      * subscribers catch up.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val event = ClickEvents.forSource(source)
+        val event = ClickEvents.sourceClick(source)
         flow.emit(event)
     }
 }

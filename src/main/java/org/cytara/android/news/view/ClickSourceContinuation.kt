@@ -1,6 +1,6 @@
 package org.cytara.android.news.view
 
-import analytics.ClickEvents
+import app.events.ClickEvents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -15,7 +15,7 @@ class ClickSourceContinuation(
      * ClickEmitContinuation.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val message = ClickEvents.forQuery(query, source)
+        val message = ClickEvents.pathClick(query, source)
         flow.emit(message)
     }
 }

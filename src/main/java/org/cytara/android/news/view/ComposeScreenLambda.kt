@@ -1,7 +1,7 @@
 package org.cytara.android.news.view
 
 import actions.StateToggle
-import analytics.ClickEvents
+import app.events.ClickEvents
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut

@@ -1,6 +1,6 @@
 package org.cytara.android.news.view
 
-import clicks.ClickEvents
+import app.events.ClickEvents
 import kotlinx.coroutines.flow.MutableSharedFlow
 import app.analytics.tracking.ClickSourceEvent
 
@@ -9,5 +9,5 @@ private suspend fun emitSource(
     arg: ClickSource
 ): Unit {
     // Emit suspends while the flow's buffer is full and subscribers lag.
-    provider.emit(ClickEvents.event(arg))
+    provider.emit(ClickEvents.sourceClick(arg))
 }

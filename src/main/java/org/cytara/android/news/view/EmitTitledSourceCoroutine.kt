@@ -1,7 +1,7 @@
 package org.cytara.android.news.view
 
 import androidx.compose.runtime.MutableState
-import clicks.ClickEvents
+import app.events.ClickEvents
 import kotlinx.coroutines.flow.MutableSharedFlow
 import app.analytics.tracking.ClickSourceMessage
 
@@ -11,5 +11,5 @@ private suspend fun emitTitledSource(
     blockA: MutableState<*>
 ): Unit {
     // Throws ClassCastException if the state value is not a String, including null.
-    provider.emit(ClickEvents.message(blockA.value as String, arg))
+    provider.emit(ClickEvents.pathClick(blockA.value as String, arg))
 }

@@ -1,7 +1,7 @@
 package org.cytara.android.news.view
 
 import androidx.compose.runtime.MutableState
-import clicks.ClickEvents
+import app.events.ClickEvents
 import kotlinx.coroutines.flow.MutableSharedFlow
 import app.analytics.tracking.ClickSourceMessage
 
@@ -11,5 +11,5 @@ private suspend fun emitTitledSourceOnce(
     blockA: MutableState<*>
 ): Unit {
     // Same cast rule: a non-String or null state value throws before anything is emitted.
-    provider.emit(ClickEvents.message(blockA.value as String, arg))
+    provider.emit(ClickEvents.pathClick(blockA.value as String, arg))
 }

@@ -1,7 +1,7 @@
 package org.cytara.android.news.view;
 
 import A6.RememberHelper;
-import T8.ShortCutLocation;
+import app.analytics.tracking.ShortCutLocation;
 import X0.MessageFormatter;
 import Z7.Intrinsics;
 import d6.ComposerHelpers;

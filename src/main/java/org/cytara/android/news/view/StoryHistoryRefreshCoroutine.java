@@ -30,7 +30,7 @@ public final class StoryHistoryRefreshCoroutine extends R7.i_2 implements Y7.e_2
         Object suspend = Q7.a_2.COROUTINE_SUSPENDED;
         A2.f_2.T(result);
 
-        ScopedDispatcherHolder holder = viewModel.history;
+        StoryHistoryReloadRef holder = viewModel.history;
         // A refresh is skipped while one is running. In the idle state, any old job is cancelled
         // before a new one replaces it.
         if (holder.emptyScope.getValue() instanceof StoryHistoryIdle2) {
