@@ -1,0 +1,16 @@
+package org.cytara.android.news.view;
+
+/**
+ * A screen that a click opens by itself (not a page of content); route is its place in the
+ * navigation graph.
+ */
+public enum Screen {
+    SETTINGS("settings"),
+    STORY_HISTORY("story_history");
+
+    public final String route;
+
+    Screen(String route) {
+        this.route = route;
+    }
+}
