@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import mediaplayer.MediaParcelCreator;
+import app.media.MediaParcelCreator;
 
 /**
  * Live stream media whose identity is its URL alone.

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import mediaplayer.MediaParcelCreator;
+import app.media.MediaParcelCreator;
 
 /**
  * On-demand audio that is both audio (for the service) and on-demand (for duration).

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import mediaplayer.MediaParcelCreator;
+import app.media.MediaParcelCreator;
 
 /**
  * On-demand video; it is not audio, so the audio service's load and clear paths ignore it.

@@ -25,16 +25,24 @@ public class StoryHistoryViewModelTest {
         builder.l = true;
         builder.m = true;
         AppDatabase database = (AppDatabase) builder.b();
-        database.storyHistoryDao().insertOrReplace(new EntryBlock(1L, "https://news.example/old", "Old", null));
+        view(database, new EntryBlock(1L, "https://news.example/old", "Old", null));
         // As ProviderSwitch builds it (case 13), and as the history screen's effect refreshes it.
         StoryHistoryViewModel viewModel = new StoryHistoryViewModel(new StoreHolder(new StoryHistoryStore(database.storyHistoryDao()), 2));
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> new StoryHistoryRefreshCoroutine(viewModel, null).i(scope, c));
+        BuildersKt.runBlocking(Dispatchers.getIO(), new StoryHistoryRefreshCoroutine(viewModel, null));
 
         assertEquals(List.of("https://news.example/old"), urlsOnceLoaded(viewModel, 1));
-        database.storyHistoryDao().insertOrReplace(new EntryBlock(2L, "https://news.example/new", "New", null));
+        view(database, new EntryBlock(2L, "https://news.example/new", "New", null));
         assertEquals(List.of("https://news.example/new", "https://news.example/old"), urlsOnceLoaded(viewModel, 2));
         viewModel.history.job.d(null);
         database.close();
+    }
+
+    // Room refuses the main thread; the app writes its history from a coroutine on IO.
+    private static void view(AppDatabase database, EntryBlock entry) throws InterruptedException {
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> {
+            database.storyHistoryDao().insertOrReplace(entry);
+            return null;
+        });
     }
 
     private static List<String> urlsOnceLoaded(StoryHistoryViewModel viewModel, int count) throws InterruptedException {
