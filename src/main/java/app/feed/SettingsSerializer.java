@@ -13,7 +13,7 @@ import java.io.IOException;
 
 import org.cytara.android.news.CaptionsSetting;
 import org.cytara.android.news.FontScaleMode;
-import org.cytara.android.news.OnBoardingSection;
+import org.cytara.android.news.OnBoardingSection2;
 import org.cytara.android.news.Settings;
 
 /**
@@ -45,7 +45,7 @@ public final class SettingsSerializer implements ValueSerializer {
         U_2 onBoardingBuilder = Settings.OnBoarding.newBuilder();
         onBoardingBuilder.e();
         Settings.OnBoarding.applyDisplayOnBoarding((Settings.OnBoarding) onBoardingBuilder.x, true);
-        OnBoardingSection onBoardingSection = OnBoardingSection.ONE;
+        OnBoardingSection2 onBoardingSection = OnBoardingSection2.ONE;
         onBoardingBuilder.e();
         Settings.OnBoarding.applySection((Settings.OnBoarding) onBoardingBuilder.x, onBoardingSection);
         Settings.OnBoarding onBoarding = (Settings.OnBoarding) onBoardingBuilder.b();
