@@ -24,7 +24,7 @@ import org.cytara.android.news.view.ScreenEventHandler;
 import org.cytara.android.news.view.SectionChangeHandler;
 import org.cytara.android.news.view.listen_live.State;
 import org.cytara.android.news.view.onboarding.OnBoardingContentKt;
-import org.cytara.android.news.view.onboarding.OnBoardingFeature$State;
+import org.cytara.android.news.view.onboarding.OnBoardingFeature;
 
 import player.ListenLiveSection;
 
@@ -73,7 +73,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ActionLambda firstAction = (ActionLambda) this.arg3;
                 ActionLambda secondAction = (ActionLambda) this.arg4;
                 SectionChangeHandler handler = (SectionChangeHandler) this.arg5;
-                OnBoardingContentKt.OnBoardingContent((OnBoardingFeature$State) this.arg1, (MiniPlayerState) this.arg2, firstAction,
+                OnBoardingContentKt.OnBoardingContent((OnBoardingFeature.State) this.arg1, (MiniPlayerState) this.arg2, firstAction,
                         secondAction, handler, hideScreenAction, content, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -2,13 +2,13 @@ package app.notifications;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.cytara.android.news.view.onboarding.OnBoardingFeature$State;
+import org.cytara.android.news.view.onboarding.OnBoardingFeature;
 import org.cytara.android.news.view.onboarding.OnBoardingSection;
 
 /**
  * Onboarding state that shows a single section. Equality and hash depend only on that section.
  */
-public final class VisibleState implements OnBoardingFeature$State {
+public final class VisibleState implements OnBoardingFeature.State {
     public final OnBoardingSection section;
 
     public VisibleState(OnBoardingSection section) {

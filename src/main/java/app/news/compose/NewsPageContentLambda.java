@@ -612,7 +612,7 @@ public final class NewsPageContentLambda extends Z7.l_2 implements Y7.f_2 {
                         // Creation extras come from the owner only when it supplies defaults.
                         // Otherwise the empty default extras are used.
                         J1.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).f() : J1.a_2.b;
-                        androidx.lifecycle.W_2 viewModel = A2.f_2.X(ContributeButtonViewModel.class, storeOwner, factory, extras, composer);
+                        androidx.lifecycle.ViewModel viewModel = A2.f_2.X(ContributeButtonViewModel.class, storeOwner, factory, extras, composer);
                         composer.s(false);
                         composer.s(false);
                         h6.n_2 feature = ((ContributeButtonViewModel) viewModel).feature;

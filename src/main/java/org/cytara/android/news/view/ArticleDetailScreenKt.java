@@ -25,7 +25,7 @@ public abstract class ArticleDetailScreenKt {
         F7.e_2 factory = a.a_2.v(owner, composer);
         composer.S(1729797275);
         J1.b_2 creationExtras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f() : J1.a_2.b;
-        androidx.lifecycle.W_2 created = A2.f_2.X(ArticleDetailViewModel.class, owner, factory, creationExtras, composer);
+        androidx.lifecycle.ViewModel created = A2.f_2.X(ArticleDetailViewModel.class, owner, factory, creationExtras, composer);
         composer.s(false);
         composer.s(false);
 

@@ -81,7 +81,7 @@ public final class FullScreenVideoClick implements ClickSource {
         String str2 = this.promoImage;
         // The hash uses the event source's value, while equals compares the whole event source;
         // the two must stay consistent so that equal objects keep equal hashes.
-        return this.headline.hashCode() + RememberHelper.combineStringHash(ComposerHelpers.combineLongHash((iC2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.duration), 31, this.eventSource.value);
+        return this.headline.hashCode() + RememberHelper.combineStringHash(ComposerHelpers.combineLongHash((iC2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.duration), 31, this.eventSource.id);
     }
 
     @Override

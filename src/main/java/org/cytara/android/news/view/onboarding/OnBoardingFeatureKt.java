@@ -32,7 +32,7 @@ import app.notifications.VisibleState;
  * Top-level onboarding overlay: draws the host content, then the current section on top of it.
  */
 public abstract class OnBoardingFeatureKt {
-    public static final void OnBoardingContent(OnBoardingFeature$State onBoardingFeature$State, MiniPlayerState miniPlayerState,
+    public static final void OnBoardingContent(OnBoardingFeature.State onBoardingFeature$State, MiniPlayerState miniPlayerState,
             ActionLambda actionLambda, ActionLambda actionLambda2, ScheduleClickHandler scheduleClickHandler,
             HideScreenAction hideScreenAction, S.b_2 composableLambda, o_2 composer, int n) {
         Z7.k_2.f("state", onBoardingFeature$State);
