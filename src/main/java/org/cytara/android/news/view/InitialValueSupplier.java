@@ -41,10 +41,10 @@ public final class InitialValueSupplier extends LambdaBase implements Action0 {
                 return new HashSet();
             case 3:
                 // Kind 3 seeds a mutable state with empty text; kind 4 seeds one with
-                // EditSavedState.KEY.
+                // EditSavedState.INSTANCE.
                 return RuntimeHelpers.mutableStateOf("", StatePolicy.DEFAULT);
             case 4:
-                return RuntimeHelpers.mutableStateOf(EditSavedState.KEY, StatePolicy.DEFAULT);
+                return RuntimeHelpers.mutableStateOf(EditSavedState.INSTANCE, StatePolicy.DEFAULT);
             case 5:
                 return new HashSet();
             default:

@@ -11,7 +11,7 @@ public final class SelectableItem implements Parcelable {
      * Reading from a parcel is handled by the shared creator with index 3, which must read fields
      * in the order written below.
      */
-    public static final Parcelable.Creator<SelectableItem> CREATOR = new ParcelableCreators(3);
+    public static final Parcelable.Creator<SelectableItem> CREATOR = new StateCreator(3);
     public final String url;
     public final boolean isSelected;
 

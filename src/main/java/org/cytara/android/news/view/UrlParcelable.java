@@ -13,7 +13,7 @@ public final class UrlParcelable implements Parcelable {
    /**
     * The creator must read back exactly the single string written by writeToParcel.
     */
-   public static final Parcelable.Creator<UrlParcelable> CREATOR = new ParcelCreator(2);
+   public static final Parcelable.Creator<UrlParcelable> CREATOR = new StateCreator(2);
    public final String url;
 
    public UrlParcelable(String url) {
