@@ -2,6 +2,7 @@ package app.categories
 
 import app.feed.SettingsRepository
 import kotlinx.coroutines.flow.first
+import org.cytara.android.news.Settings
 
 class DisableAllLoader(
     private val settingsSource: SettingsRepository,
@@ -10,6 +11,6 @@ class DisableAllLoader(
      * Reads one settings snapshot; any error becomes a failure result.
      */
     suspend fun loadDisableAll(): Result<Boolean> = runCatching {
-        settingsSource.getSettings().first().notificationCategories.disableAll
+        (settingsSource.getSettings().first() as Settings).notificationCategories.disableAll
     }
 }
