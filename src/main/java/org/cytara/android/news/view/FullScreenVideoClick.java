@@ -1,7 +1,7 @@
 package org.cytara.android.news.view;
 
 import A6.RememberHelper;
-import T8.ShortCutLocation;
+import app.analytics.tracking.ShortCutLocation;
 import X0.MessageFormatter;
 import Z7.Intrinsics;
 import d6.ComposerHelpers;
@@ -81,7 +81,7 @@ public final class FullScreenVideoClick implements ClickSource {
         String str2 = this.promoImage;
         // The hash uses the event source's value, while equals compares the whole event source;
         // the two must stay consistent so that equal objects keep equal hashes.
-        return this.headline.hashCode() + RememberHelper.combineStringHash(ComposerHelpers.combineLongHash((iC2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.duration), 31, this.eventSource.value);
+        return this.headline.hashCode() + RememberHelper.combineStringHash(ComposerHelpers.combineLongHash((iC2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.duration), 31, this.eventSource.id);
     }
 
     @Override
