@@ -1,10 +1,10 @@
 /**
- * Stand-in for ConstraintLayout-compose's ConstrainedLayoutReference (R0.f_2): a layout reference
- * (a is its id) and its anchors: b top, c start, d bottom, e end.
+ * Stand-in for ConstraintLayout-compose's ConstrainedLayoutReference (R0.f_2;
+ * constraints.ConstraintReferences under R8's field names): a its id, b top, c start, d bottom, e end.
  */
 package R0;
 
-public final class f_2 {
+public final class f_2 extends constraints.ConstraintReferences {
     public final Object a;
     public final i_2 b;
     public final h_2 c;
@@ -12,10 +12,15 @@ public final class f_2 {
     public final h_2 e;
 
     public f_2(Object id) {
+        this(id, new i_2(id, "top"), new h_2(id, "start"), new i_2(id, "bottom"), new h_2(id, "end"));
+    }
+
+    private f_2(Object id, i_2 top, h_2 start, i_2 bottom, h_2 end) {
+        super(start, top, end, bottom);
         a = id;
-        b = new i_2(id, "top");
-        c = new h_2(id, "start");
-        d = new i_2(id, "bottom");
-        e = new h_2(id, "end");
+        b = top;
+        c = start;
+        d = bottom;
+        e = end;
     }
 }

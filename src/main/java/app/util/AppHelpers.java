@@ -31,7 +31,15 @@ public final class AppHelpers {
      * ConstraintLayout's VerticalAnchorable.linkTo with its default margins: links a start or end
      * edge of a constrainAs scope to a vertical anchor.
      */
-    public static void addAnchor(R0.e_2.Anchorable edge, R0.h_2 anchor) {
+    public static void addAnchor(constraints.ConstrainScope.Anchorable edge, constraints.VerticalAnchor anchor) {
+        edge.linkTo(anchor, 0.0f);
+    }
+
+    /**
+     * ConstraintLayout's HorizontalAnchorable.linkTo with its default margins: links a top or bottom
+     * edge of a constrainAs scope to a horizontal anchor.
+     */
+    public static void linkTo(constraints.ConstrainScope.Anchorable edge, constraints.HorizontalAnchor anchor) {
         edge.linkTo(anchor, 0.0f);
     }
 }

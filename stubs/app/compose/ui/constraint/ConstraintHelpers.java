@@ -9,7 +9,7 @@ public final class ConstraintHelpers {
     private ConstraintHelpers() {
     }
 
-    public static void linkTo(R0.e_2.Anchorable edge, R0.i_2 anchor, float margin, int mask) {
+    public static void linkTo(constraints.ConstrainScope.Anchorable edge, constraints.HorizontalAnchor anchor, float margin, int mask) {
         edge.linkTo(anchor, (mask & 2) != 0 ? 0.0f : margin);
     }
 }
