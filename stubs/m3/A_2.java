@@ -1,12 +1,17 @@
-/** Stand-in for a device: ExoPlayerImpl (R8 name) as a plain player that takes media items, reports the buffering, ready, playing, paused and ended states and positions, and plays nothing. */
+/** Stand-in for a device: ExoPlayerImpl (R8 name) as a plain player that takes media items, reports the buffering, ready, playing, paused and ended states and positions, and plays nothing; it keeps the parts that the code's inlined release reaches (H, V, W, X, Y, F, P, N, D0, E, k0, m0, x0) and hands its events to a real analytics collector. */
 package m3;
 
+import android.media.AudioTrack;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Surface;
 
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.SimpleBasePlayer;
+import com.google.android.exoplayer2.trackselection.TrackSelector;
+import com.google.android.exoplayer2.util.Clock;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -23,8 +28,30 @@ public class A_2 extends SimpleBasePlayer implements n_2 {
     public final PlayerListeners I = new PlayerListeners(this);
     /** Whether the player has been released. */
     public boolean A0;
-
-    private final Handler handler;
+    /** The playback thread, which here only answers release. */
+    public final F_2 H = new F_2();
+    /** The audio-becoming-noisy manager. */
+    public final BecomingNoisyManager V;
+    /** The audio focus manager. */
+    public final b_2 W = new b_2(this);
+    /** The wake and wifi lock managers: the plain player holds no lock. */
+    public final Object X = new Object();
+    public final Object Y = new Object();
+    /** The handler of playback-info updates, on the application looper. */
+    public final i4.u_2 F;
+    /** The bandwidth meter. */
+    public final h4.f_2 P = new h4.s_2();
+    /** The analytics collector, a listener of this player. */
+    public final n3.f_2 N = new n3.f_2(Clock.DEFAULT);
+    /** The playback info as the inlined release updates it. */
+    public i0_2 D0 = new i0_2(STATE_IDLE, false, null, 0, 0, 0, SystemClock.elapsedRealtime());
+    /** The track selector. */
+    public final TrackSelector E;
+    /** The audio track that keeps the session id below API 21, and the surface that the player owns: none here. */
+    public AudioTrack k0;
+    public Surface m0;
+    /** The current cues. */
+    public V3.c_2 x0 = V3.c_2.x;
     private List<MediaItem> items = ImmutableList.of();
     private int index;
     private int playbackState = STATE_IDLE;
@@ -34,7 +61,27 @@ public class A_2 extends SimpleBasePlayer implements n_2 {
 
     public A_2(m_2 builder) {
         super(builder.b);
-        this.handler = new Handler(builder.b);
+        this.F = new i4.u_2(new Handler(builder.b));
+        this.V = new BecomingNoisyManager(builder.a, this);
+        f4.p_2 trackSelector = new f4.p_2(builder.a);
+        trackSelector.init(H, P);
+        trackSelector.a = H;
+        trackSelector.b = P;
+        this.E = trackSelector;
+        N.setPlayer(this, builder.b);
+        I.a(N);
+        P.addEventListener(F.a, N);
+    }
+
+    /** verifyApplicationThread: throws off the player's thread. */
+    public final void E0() {
+        if (Looper.myLooper() != getApplicationLooper()) {
+            throw new IllegalStateException("Player is accessed on the wrong thread.");
+        }
+    }
+
+    /** removeSurfaceCallbacks: the plain player takes no surface holder or texture view, so none is listened to. */
+    public final void n0() {
     }
 
     private boolean advancing() {
@@ -75,22 +122,22 @@ public class A_2 extends SimpleBasePlayer implements n_2 {
 
     /** Buffering now, ready on the next turn of the looper; an empty playlist has ended at once. */
     private void load() {
-        handler.removeCallbacks(ready);
-        handler.removeCallbacks(end);
+        F.a.removeCallbacks(ready);
+        F.a.removeCallbacks(end);
         if (items.isEmpty()) {
             playbackState = STATE_ENDED;
             return;
         }
         playbackState = STATE_BUFFERING;
-        handler.post(ready);
+        F.a.post(ready);
     }
 
     /** While the position moves, ends the item when it reaches a known duration. */
     private void schedule() {
-        handler.removeCallbacks(end);
+        F.a.removeCallbacks(end);
         long duration = durationMs();
         if (advancing() && duration != C.TIME_UNSET) {
-            handler.postDelayed(end, Math.max(0, duration - position()));
+            F.a.postDelayed(end, Math.max(0, duration - position()));
         }
     }
 
@@ -156,8 +203,8 @@ public class A_2 extends SimpleBasePlayer implements n_2 {
     @Override
     protected ListenableFuture<?> handleStop() {
         hold();
-        handler.removeCallbacks(ready);
-        handler.removeCallbacks(end);
+        F.a.removeCallbacks(ready);
+        F.a.removeCallbacks(end);
         playbackState = STATE_IDLE;
         return Futures.immediateVoidFuture();
     }
