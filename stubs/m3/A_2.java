@@ -50,6 +50,8 @@ public class A_2 extends SimpleBasePlayer implements n_2 {
     /** The audio track that keeps the session id below API 21, and the surface that the player owns: none here. */
     public AudioTrack k0;
     public Surface m0;
+    /** The audio attributes (app.audio.AudioSettings, whose R8 name is o3.d_2). */
+    public app.audio.AudioSettings audioAttributes;
     /** The current cues. */
     public V3.c_2 x0 = V3.c_2.x;
     private List<MediaItem> items = ImmutableList.of();
@@ -78,6 +80,14 @@ public class A_2 extends SimpleBasePlayer implements n_2 {
         if (Looper.myLooper() != getApplicationLooper()) {
             throw new IllegalStateException("Player is accessed on the wrong thread.");
         }
+    }
+
+    /** setAudioAttributes: the player's and the track selector's audio attributes. */
+    public final void p0(app.audio.AudioSettings attributes) {
+        E0();
+        audioAttributes = attributes;
+        E.setAudioAttributes(attributes.w);
+        invalidateState();
     }
 
     /** removeSurfaceCallbacks: the plain player takes no surface holder or texture view, so none is listened to. */
@@ -151,6 +161,7 @@ public class A_2 extends SimpleBasePlayer implements n_2 {
         }
         return new SimpleBasePlayer.State.Builder()
                 .setAvailableCommands(COMMANDS)
+                .setAudioAttributes(audioAttributes == null ? com.google.android.exoplayer2.audio.AudioAttributes.DEFAULT : audioAttributes.w)
                 .setPlayWhenReady(playWhenReady, PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST)
                 .setPlaybackState(items.isEmpty() && playbackState != STATE_IDLE ? STATE_ENDED : playbackState)
                 .setPlaylist(playlist.build())

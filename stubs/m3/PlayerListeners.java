@@ -1,4 +1,4 @@
-/** Stand-in for ExoPlayer's ListenerSet as ExoPlayerImpl keeps it (the code reaches it only as the player's field I): a adds a listener to the player, e sends an event to the listeners added through a, d removes them from the player. */
+/** Stand-in for ExoPlayer's ListenerSet as ExoPlayerImpl keeps it (the code reaches it only as the player's field I): a (add, its invented name) adds a listener to the player, e sends an event to the listeners added through a, d removes them from the player. */
 package m3;
 
 import com.google.android.exoplayer2.Player;
@@ -20,6 +20,10 @@ public class PlayerListeners {
             player.addListener((Player.Listener) listener);
             listeners.addIfAbsent((Player.Listener) listener);
         }
+    }
+
+    public final void add(Object listener) {
+        a(listener);
     }
 
     public final void e(int eventFlag, ListenerSet.Event<Player.Listener> event) {

@@ -50,7 +50,7 @@ public final class PlaybackComponentFactory extends Lambda implements Function0 
             // thread.
             player.verifyApplicationThread();
             // Noisy-audio handling is enabled only on a player that has not been released.
-            if (!player.released) {
+            if (!player.A0) {
                player.becomingNoisyManager.setEnabled(true);
             }
 
