@@ -90,6 +90,12 @@ public class A_2 extends SimpleBasePlayer implements n_2 {
         invalidateState();
     }
 
+    /** setMediaSource: the plain player plays the source's media item. */
+    public final void q0(Q3.D_2 mediaSource) {
+        E0();
+        setMediaItem(mediaSource.w.getMediaItem());
+    }
+
     /** removeSurfaceCallbacks: the plain player takes no surface holder or texture view, so none is listened to. */
     public final void n0() {
     }

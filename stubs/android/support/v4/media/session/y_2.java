@@ -1,4 +1,4 @@
-/** Stand-in for MediaSessionCompat (R8 name, a class that R8 merged with others, so x is untyped): (context, tag) makes a real session, whose implementation x is a t_2 and controller its controller; A sets it active. */
+/** Stand-in for MediaSessionCompat (R8 name, a class that R8 merged with others, so x is untyped): (context, tag) makes a real session, whose implementation x is a t_2 and controller its controller; A sets it active; the static g makes the DRM session manager of a media item's DRM configuration (DefaultDrmSessionManagerProvider). */
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -16,6 +16,12 @@ public class y_2 {
     /** The real session behind this one. */
     public final MediaSessionCompat session() {
         return ((t_2) x).w;
+    }
+
+    public static r3.r_2 g(m3.O_2 drmConfiguration) {
+        com.google.android.exoplayer2.MediaItem item = new com.google.android.exoplayer2.MediaItem.Builder()
+                .setUri(android.net.Uri.EMPTY).setDrmConfiguration(drmConfiguration.real()).build();
+        return new r3.r_2(new com.google.android.exoplayer2.drm.DefaultDrmSessionManagerProvider().get(item));
     }
 
     public final void A(boolean active) {
