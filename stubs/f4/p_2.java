@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 public class p_2 extends DefaultTrackSelector {
     public final Object c = new Object();
     public D8.c_2 h;
-    public Object a;
+    public m3.F_2 a;
     public h4.f_2 b;
 
     public p_2(Context context) {
