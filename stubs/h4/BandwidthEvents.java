@@ -1,4 +1,4 @@
-/** Stand-in for BandwidthMeter.EventListener.EventDispatcher (its R8 name is not in the code): w_3 the handlers and listeners (h4.e_2), to which a sample is posted. */
+/** Stand-in for BandwidthMeter.EventListener.EventDispatcher (its R8 name is not in the code): w_3 the handlers and listeners (h4.e_2). */
 package h4;
 
 import android.os.Handler;
@@ -20,18 +20,6 @@ public class BandwidthEvents {
             if (entry.b == listener) {
                 entry.c = true;
                 w_3.remove(entry);
-            }
-        }
-    }
-
-    public final void sample(int elapsedMs, long bytesTransferred, long bitrateEstimate) {
-        for (e_2 entry : w_3) {
-            if (!entry.c) {
-                entry.a.post(() -> {
-                    if (!entry.c) {
-                        entry.b.onBandwidthSample(elapsedMs, bytesTransferred, bitrateEstimate);
-                    }
-                });
             }
         }
     }

@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.trackselection.TrackSelector;
 import com.google.common.base.Supplier;
 
 public class F_2 implements TrackSelector.InvalidationListener {
-    public final HandlerThread thread = new HandlerThread("ExoPlayer:Playback");
+    private final HandlerThread thread = new HandlerThread("ExoPlayer:Playback");
     public android.os.Looper F;
     public final i4.u_2 D;
     public final long Q = 500;

@@ -4,7 +4,7 @@ package m3;
 import com.google.android.exoplayer2.MediaItem;
 
 import java.util.ArrayList;
-import java.util.List;
+import java.util.Collection;
 
 public class V_2 {
     public static final Object C = MediaItem.CREATOR;
@@ -43,7 +43,7 @@ public class V_2 {
         if (x != null) {
             builder.setUri(x.w).setMimeType(x.x).setDrmConfiguration(x.y == null ? null : x.y.real())
                     .setAdsConfiguration(x.z == null ? null : x.z.w).setStreamKeys(x.A).setCustomCacheKey(x.B)
-                    .setSubtitleConfigurations(new ArrayList<MediaItem.SubtitleConfiguration>((List) new ArrayList<Object>(x.C)))
+                    .setSubtitleConfigurations(new ArrayList<>((Collection<MediaItem.SubtitleConfiguration>) x.C))
                     .setTag(x.D);
         }
         return builder.build();

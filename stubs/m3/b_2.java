@@ -3,7 +3,6 @@ package m3;
 
 public class b_2 {
     public Object c;
-    public boolean released;
 
     public b_2(Object playerControl) {
         this.c = playerControl;
@@ -11,6 +10,5 @@ public class b_2 {
 
     public final void a() {
         c = null;
-        released = true;
     }
 }

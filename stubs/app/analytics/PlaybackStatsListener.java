@@ -3,7 +3,6 @@ package app.analytics;
 
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
-import com.google.android.exoplayer2.analytics.PlaybackStats;
 import com.google.android.exoplayer2.source.LoadEventInfo;
 import com.google.android.exoplayer2.source.MediaLoadData;
 import com.google.android.exoplayer2.video.VideoSize;
@@ -15,10 +14,6 @@ public class PlaybackStatsListener implements AnalyticsListener {
 
     public PlaybackStatsListener(com.google.android.exoplayer2.analytics.PlaybackStatsListener.Callback callback) {
         this.w = new com.google.android.exoplayer2.analytics.PlaybackStatsListener(true, callback);
-    }
-
-    public final PlaybackStats getPlaybackStats() {
-        return w.getPlaybackStats();
     }
 
     @Override
