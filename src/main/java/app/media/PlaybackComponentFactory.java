@@ -59,22 +59,22 @@ public final class PlaybackComponentFactory extends Lambda implements Function0 
             player.addListener((ServicePlayerListener)service.playerLazy.getValue());
             PlayerMetadataListener metadataListener = service.adswhizzPlayerMetadataListener;
             player.listeners.add(metadataListener);
-            PlaybackStatsListener statsListener = service.playbackStatsListener;
+            PlaybackStatsListener statsListener = service.analyticsListener;
             AnalyticsCollector collector = player.analyticsCollector;
             collector.listeners.add(statsListener);
             return player;
          }
          case 1:
             // Case 1 and 2 read the current loaded media each time they are invoked.
-            return (LoadedMedia)((StateCell)this.service.getLoadedMedia().state).getValue();
+            return (LoadedMedia)((StateCell)this.service.getLoadedMedia().flow).getValue();
          case 2:
-            return ((LoadedMedia)((StateCell)this.service.getLoadedMedia().state).getValue()).media;
+            return ((LoadedMedia)((StateCell)this.service.getLoadedMedia().flow).getValue()).media;
          default: {
             AudioPlaybackService service = this.service;
-            LoadedMediaPlayerListener loadedListener = service.loadedMediaPlayerListener;
+            LoadedMediaPlayerListener loadedListener = service.mediaStrategy;
             MediaSessionConnector connector = service.mediaSessionConnector;
             android.support.v4.media.session.l_2 controls = ((SessionController)connector.mediaSession.controller).getTransportControls();
-            PositionUpdater updatePosition = service.updatePosition;
+            PositionUpdater updatePosition = service.mediaManager;
             // Component 2 is passed as a supplier so the listener always sees the current media.
             PlaybackComponentFactory playingMedia = new PlaybackComponentFactory(service, 2);
             PlayerStateListener stateListener = new PlayerStateListener(controls, updatePosition, playingMedia);

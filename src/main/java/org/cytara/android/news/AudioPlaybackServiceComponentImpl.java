@@ -3,8 +3,9 @@ package org.cytara.android.news;
 import android.content.Context;
 import android.content.res.Resources;
 
+import app.ads.PlayerMetadataListener;
 import app.playback2.AudioFocusManager;
-import audioplayer.AudioPlayer;
+import n3.o_2;
 import checks.NullChecks;
 import dagger.hilt.android.components.ServiceComponent;
 import generated.ViewModelLifecycle;
@@ -46,7 +47,8 @@ public final class AudioPlaybackServiceComponentImpl implements ServiceComponent
         // The return value is ignored, so this line only matters for any side effect of building
         // the config repository.
         appComponent.createConfigRepo();
-        service.player = (AudioPlayer) appComponent.playbackStatsListenerProvider.get();
+        service.analyticsListener = (o_2) appComponent.playbackStatsListenerProvider.get();
+        service.adswhizzPlayerMetadataListener = new PlayerMetadataListener();
         service.loadedMedia = appComponent.createPlaybackSource();
         // updatedMedia and the strategy's focus manager are separate instances with the same
         // arguments, both in mode 1 over the same provider's store.

@@ -67,6 +67,7 @@ public final class AudioPlaybackService extends M1.m_2 implements H7.b_2 {
     public s3.e_2 mediaSessionConnector;
     public NotificationTextProvider notificationText;
     public o_2 analyticsListener;
+    public app.ads.PlayerMetadataListener adswhizzPlayerMetadataListener;
     public volatile dagger.hilt.android.internal.managers.i_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
