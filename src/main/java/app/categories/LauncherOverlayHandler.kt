@@ -65,7 +65,7 @@ open class LauncherOverlayHandler(@JvmField val kind: Int) :
 
     override fun f(menu: m.l_2?): Boolean = false
 
-    suspend fun updateTag(tag: String) {
+    suspend fun subscribe(tag: String) {
         // Tags are staged on the editor and take effect only when a() is called.
         val editor = ChannelProvider.awaitAirship().i.i()
         editor.c(tag)
@@ -78,7 +78,7 @@ open class LauncherOverlayHandler(@JvmField val kind: Int) :
      * All tags go through one editor, so one a() call applies the whole set; an empty set still
      * calls a().
      */
-    suspend fun updateTags(tags: Set<String>) {
+    suspend fun setSubscribed(tags: Set<String>) {
         val editor = ChannelProvider.awaitAirship().i.i()
         for (tag in tags) {
             editor.c(tag)

@@ -16,7 +16,7 @@ import flow.internal.V_2;
 
 import org.cytara.android.api.di.ApiSingletonModule_ProvidesConfigServiceFactory;
 import org.cytara.android.api.services.ConfigService;
-import org.cytara.android.news.analytics.AnalyticsTracker;
+import org.cytara.android.news.analytics.FirebaseAnalyticsTracker;
 import org.cytara.android.news.interactors.AppSettings;
 import org.cytara.android.news.playback.AudioPlaybackConnection;
 import org.cytara.android.news.stores.AdvertisingRepo;
@@ -144,10 +144,10 @@ public final class AppSingletonComponent implements dagger.hilt.android.internal
         elementsByUrlServiceProvider = d6.c_2.g(this, 29);
     }
 
-    public static AnalyticsTracker createAnalyticsTracker(AppSingletonComponent component) {
+    public static FirebaseAnalyticsTracker createAnalyticsTracker(AppSingletonComponent component) {
         FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
         Z7.k_2.f("firebaseAnalytics", analytics);
-        return new AnalyticsTracker(analytics);
+        return new FirebaseAnalyticsTracker(analytics);
     }
 
     public static Settings createSettings(AppSingletonComponent component) {

@@ -38,7 +38,7 @@ import org.cytara.android.api.di.ApiSingletonModule_ProvidesOkHttpClientFactory;
 import org.cytara.android.api.di.ApiSingletonModule_ProvidesOpbApiOkHttpClientFactory;
 import org.cytara.android.api.di.ApiSingletonModule_ProvidesRetrofitFactory;
 import org.cytara.android.api.di.ApiSingletonModule_ProvidesSubscribeServiceFactory;
-import org.cytara.android.news.analytics.AnalyticsTracker;
+import org.cytara.android.news.analytics.FirebaseAnalyticsTracker;
 import org.cytara.android.news.analytics.PlaybackAnalytics;
 import org.cytara.android.news.playback.AudioPlaybackConnection;
 import org.cytara.android.news.playback.video.VideoPlaybackConnection;
@@ -121,7 +121,7 @@ public final class ComponentProvider implements I7.b_2 {
                 PlaybackAnalytics analytics = new PlaybackAnalytics(sources, videoEvents, playbackTracker, statsSource,
                         videoStateSource, otherStatsSource, analyticsScope);
                 FlowState statusSource = appComponent.createPlaybackSource();
-                AnalyticsTracker tracker = AppSingletonComponent.createAnalyticsTracker(appComponent);
+                FirebaseAnalyticsTracker tracker = AppSingletonComponent.createAnalyticsTracker(appComponent);
                 return new AppInitializer(scope, dispatcher, analytics, statusSource, tracker);
             }
 
