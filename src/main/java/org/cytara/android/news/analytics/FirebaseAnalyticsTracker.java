@@ -72,6 +72,11 @@ public final class FirebaseAnalyticsTracker implements Analytics {
     }
 
     @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return emit((AnalyticsClickSource) value, continuation);
+    }
+
+    @Override
     public final void track(AnalyticsClickSource analyticsClickSource) {
         boolean z2 = analyticsClickSource instanceof ClickSourceMessage;
         String str2 = "unknown";
@@ -170,7 +175,7 @@ public final class FirebaseAnalyticsTracker implements Analytics {
             } else if (clickSource instanceof NewsletterClickSource) {
                 Bundle bundle = new Bundle();
                 // A null newsletter list is sent as "unknown", the default held in str2.
-                String newsletters = ((NewsletterClickSource) clickSource).preferences.getNewsletters();
+                String newsletters = ((NewsletterClickSource) clickSource).redpointForm.getNewsletters();
                 if (newsletters != null) {
                     str2 = newsletters;
                 }
@@ -206,7 +211,7 @@ public final class FirebaseAnalyticsTracker implements Analytics {
             Bundle bundle = new Bundle();
             SubheadingType subheadingType = SubheadingType.SUBHEADING;
             bundle.putString("content_type", "section");
-            bundle.putString("item_id", ExtensionsKt.analyticsValue(((SectionClickSource) clickSource).name));
+            bundle.putString("item_id", ExtensionsKt.analyticsValue(((SectionClickSource) clickSource).title));
             this.firebaseAnalytics.a(bundle, "select_content");
         } else if (clickSource instanceof SettingsLink) {
             Bundle bundle = new Bundle();
@@ -324,9 +329,9 @@ public final class FirebaseAnalyticsTracker implements Analytics {
                 str3 = str4;
             }
             bundle.putString("item_id", str3);
-            String str5 = ((ReportOnDemandVideoPlay) playbackEvent).titleValue;
+            String str5 = ((ReportOnDemandVideoPlay) playbackEvent).title;
             bundle.putString("title", str5);
-            bundle.putLong("duration", ((ReportOnDemandVideoPlay) playbackEvent).durationValue);
+            bundle.putLong("duration", ((ReportOnDemandVideoPlay) playbackEvent).duration);
             bundle.putString("item_location", locationName(this, playbackEvent.getLocation()));
             this.firebaseAnalytics.a(bundle, "media_play");
         } else if (playbackEvent instanceof ReportOnDemandAudioPlay) {
@@ -341,7 +346,7 @@ public final class FirebaseAnalyticsTracker implements Analytics {
             // The audio play URL is sent as is, without analyticsValue, unlike the other audio
             // events.
             bundle.putString("item_url", mediaUrl);
-            bundle.putLong("duration", ((ReportOnDemandAudioPlay) playbackEvent).durationValue);
+            bundle.putLong("duration", ((ReportOnDemandAudioPlay) playbackEvent).duration);
             bundle.putString("item_location", locationName(this, playbackEvent.getLocation()));
             this.firebaseAnalytics.a(bundle, "media_play");
         } else if (playbackEvent instanceof ReportOnDemandAudioPause) {
@@ -353,9 +358,9 @@ public final class FirebaseAnalyticsTracker implements Analytics {
             }
             bundle.putString("content_provider", str7);
             bundle.putString("item_url", ExtensionsKt.analyticsValue(playbackEvent.getMediaUrl()));
-            bundle.putLong("duration", ((ReportOnDemandAudioPause) playbackEvent).durationValue);
+            bundle.putLong("duration", ((ReportOnDemandAudioPause) playbackEvent).duration);
             bundle.putString("item_location", locationName(this, playbackEvent.getLocation()));
-            bundle.putString("media_current_time", ExtensionsKt.formatMillis(((ReportOnDemandAudioPause) playbackEvent).milliseconds));
+            bundle.putString("media_current_time", ExtensionsKt.formatMillis(((ReportOnDemandAudioPause) playbackEvent).currentMediaTime));
             this.firebaseAnalytics.a(bundle, "media_pause");
         } else if (playbackEvent instanceof VideoPause) {
             Bundle bundle = new Bundle();
@@ -369,10 +374,10 @@ public final class FirebaseAnalyticsTracker implements Analytics {
                 str8 = str9;
             }
             bundle.putString("item_id", str8);
-            String str10 = ((VideoPause) playbackEvent).titleValue;
+            String str10 = ((VideoPause) playbackEvent).title;
             bundle.putString("title", str10);
-            bundle.putLong("duration", ((VideoPause) playbackEvent).durationValue);
-            bundle.putString("media_current_time", ExtensionsKt.formatMillis(((VideoPause) playbackEvent).milliseconds));
+            bundle.putLong("duration", ((VideoPause) playbackEvent).duration);
+            bundle.putString("media_current_time", ExtensionsKt.formatMillis(((VideoPause) playbackEvent).currentMediaTimeInMillis));
             String str11 = ((VideoPause) playbackEvent).videoId;
             if (str11 != null) {
                 str9 = str11;
@@ -389,12 +394,12 @@ public final class FirebaseAnalyticsTracker implements Analytics {
                 str12 = "unknown";
             }
             bundle.putString("item_id", str12);
-            String str13 = ((ReportVideoProgress) playbackEvent).titleValue;
+            String str13 = ((ReportVideoProgress) playbackEvent).title;
             bundle.putString("title", str13);
-            bundle.putLong("duration", ((ReportVideoProgress) playbackEvent).durationValue);
+            bundle.putLong("duration", ((ReportVideoProgress) playbackEvent).duration);
             // Progress is reported as a percent string; for example durationPercent 25 gives
             // "25%".
-            String i2 = ((ReportVideoProgress) playbackEvent).durationPercent + "%";
+            String i2 = ((ReportVideoProgress) playbackEvent).progress + "%";
             bundle.putString("percent", i2);
             bundle.putString("item_location", locationName(this, playbackEvent.getLocation()));
             this.firebaseAnalytics.a(bundle, "media_progress");
@@ -407,8 +412,8 @@ public final class FirebaseAnalyticsTracker implements Analytics {
             }
             bundle.putString("content_provider", str14);
             bundle.putString("item_url", ExtensionsKt.analyticsValue(playbackEvent.getMediaUrl()));
-            bundle.putLong("duration", ((ReportOnDemandAudioProgress) playbackEvent).durationValue);
-            String i3 = ((ReportOnDemandAudioProgress) playbackEvent).durationPercent + "%";
+            bundle.putLong("duration", ((ReportOnDemandAudioProgress) playbackEvent).duration);
+            String i3 = ((ReportOnDemandAudioProgress) playbackEvent).progress + "%";
             bundle.putString("percent", i3);
             bundle.putString("item_location", locationName(this, playbackEvent.getLocation()));
             this.firebaseAnalytics.a(bundle, "media_progress");
@@ -419,7 +424,7 @@ public final class FirebaseAnalyticsTracker implements Analytics {
             bundle.putString("item_url", ExtensionsKt.analyticsValue(playbackEvent.getMediaUrl()));
             // For a live stream the listened time goes under "percent" as formatted milliseconds,
             // since a live stream has no total length.
-            bundle.putString("percent", ExtensionsKt.formatMillis(((ReportListenLiveComplete) playbackEvent).milliseconds));
+            bundle.putString("percent", ExtensionsKt.formatMillis(((ReportListenLiveComplete) playbackEvent).totalPlaybackTime));
             Media media = ((ReportListenLiveComplete) playbackEvent).interruptedBy;
             if (media instanceof OnDemandAudioMedia) {
                 str = "audio_play";
@@ -439,11 +444,11 @@ public final class FirebaseAnalyticsTracker implements Analytics {
                 str15 = "unknown";
             }
             bundle.putString("item_id", str15);
-            String str16 = ((ReportVideoComplete) playbackEvent).titleValue;
+            String str16 = ((ReportVideoComplete) playbackEvent).title;
             bundle.putString("title", str16);
             // Completion events report "duration" as formatted played time, whereas play and
             // progress events put a raw long there.
-            bundle.putString("duration", ExtensionsKt.formatMillis(((ReportVideoComplete) playbackEvent).milliseconds));
+            bundle.putString("duration", ExtensionsKt.formatMillis(((ReportVideoComplete) playbackEvent).duration));
             bundle.putString("item_url", ExtensionsKt.analyticsValue(playbackEvent.getMediaUrl()));
             bundle.putString("item_location", locationName(this, playbackEvent.getLocation()));
             this.firebaseAnalytics.a(bundle, "media_complete");
@@ -456,7 +461,7 @@ public final class FirebaseAnalyticsTracker implements Analytics {
             }
             bundle.putString("content_provider", str17);
             bundle.putString("item_url", ExtensionsKt.analyticsValue(playbackEvent.getMediaUrl()));
-            bundle.putString("duration", ExtensionsKt.formatMillis(((ReportOnDemandAudioComplete) playbackEvent).milliseconds));
+            bundle.putString("duration", ExtensionsKt.formatMillis(((ReportOnDemandAudioComplete) playbackEvent).duration));
             bundle.putString("item_location", locationName(this, playbackEvent.getLocation()));
             this.firebaseAnalytics.a(bundle, "media_complete");
         }
