@@ -1,0 +1,112 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The app's theme as the composables read it: the reader's text size (f), the colours and the
+ * text styles of the composition. Sizes go through b (scaledSp), so they follow the text size.
+ */
+public final class AppTheme {
+    private static final ProvidableCompositionLocal LOCAL_FONT_SCALE =
+            CompositionLocalKt.staticCompositionLocalOf(() -> FontScaleSize.DEFAULT);
+    private static final ProvidableCompositionLocal LOCAL_COLORS =
+            CompositionLocalKt.staticCompositionLocalOf(() -> Colors.LIGHT);
+    private static final Typography TYPOGRAPHY = new Typography();
+
+    /** The reader's text size in the composition (DEFAULT until one is provided). */
+    public static final K.j0_2 f = new K.j0_2(LOCAL_FONT_SCALE);
+
+    private AppTheme() {
+    }
+
+    /** A size in sp, multiplied by the text size in the composition: 14 at LARGE is 16.1 sp. */
+    public static long b(float size, Composer composer) {
+        FontScaleSize fontScale = (FontScaleSize) composer.consume(LOCAL_FONT_SCALE);
+        return L0.n_2.a(size * fontScale.scale, L0.n_2.SP);
+    }
+
+    public static long scaledSp(float size, Composer composer) {
+        return b(size, composer);
+    }
+
+    public static Colors colors(Composer composer) {
+        return (Colors) composer.consume(LOCAL_COLORS);
+    }
+
+    public static Typography typography(Composer composer) {
+        return TYPOGRAPHY;
+    }
+
+    /** The theme's colours, each a packed Compose colour. */
+    public static final class Colors {
+        static final Colors LIGHT = new Colors(0xFF1A1A1A, 0xFF6B6B6B, 0xFF0A5FA8, 0xFFFFFFFF);
+
+        private final long text;
+        private final long muted;
+        private final long accent;
+        private final long onPrimary;
+
+        Colors(int text, int muted, int accent, int onPrimary) {
+            this.text = c0.n_2.b(text);
+            this.muted = c0.n_2.b(muted);
+            this.accent = c0.n_2.b(accent);
+            this.onPrimary = c0.n_2.b(onPrimary);
+        }
+
+        public long textColor() {
+            return text;
+        }
+
+        public long muted() {
+            return muted;
+        }
+
+        public long accent() {
+            return accent;
+        }
+
+        /** Text and icons drawn on the accent colour. */
+        public long onPrimary() {
+            return onPrimary;
+        }
+
+        public long iconTint() {
+            return text;
+        }
+
+        public long tint() {
+            return text;
+        }
+    }
+
+    /** The theme's text styles, sized through b so that they follow the reader's text size. */
+    public static final class Typography {
+        Typography() {
+        }
+
+        public y0.TextStyle body(Composer composer) {
+            return style(14.0f, D0.u_2.B, 0.0f, 18.0f, composer);
+        }
+
+        public y0.TextStyle caption(Composer composer) {
+            return style(12.0f, D0.u_2.B, 0.0f, 16.0f, composer);
+        }
+
+        public y0.TextStyle label(Composer composer) {
+            return style(12.0f, D0.u_2.F, 1.0f, 16.0f, composer);
+        }
+
+        public y0.TextStyle button(Composer composer) {
+            return style(14.0f, D0.u_2.F, 1.25f, 18.0f, composer);
+        }
+
+        private static y0.TextStyle style(float size, D0.u_2 weight, float letterSpacing, float lineHeight,
+                Composer composer) {
+            // The same mask as the type scale's styles: colour and font style are left unset.
+            return new y0.TextStyle(0L, b(size, composer), weight, null, null, b(letterSpacing, composer),
+                    b(lineHeight, composer), 16645977);
+        }
+    }
+}
