@@ -386,7 +386,7 @@ public final class UiPreviewActivity extends androidx.activity.l_2 implements H7
         if (scope != null) {
             // Registers how to rerun this method when the scope is invalidated, passing the same
             // changed flags.
-            scope.d = new UiPreviewContent(this, changed);
+            scope.d = new UiPreviewLambda(this, changed);
             return;
         }
     }
@@ -396,7 +396,7 @@ public final class UiPreviewActivity extends androidx.activity.l_2 implements H7
         // Must run first: it calls super.onCreate and attaches the saved state handle before
         // content is set.
         initHilt(bundle);
-        UiPreviewContent content = new UiPreviewContent(this, 2, (byte) 0);
+        UiPreviewLambda content = new UiPreviewLambda(this, 2, (byte) 0);
         e.e_2.a(this, new S.b_2(-706684183, content, true));
     }
 
@@ -413,7 +413,7 @@ public final class UiPreviewActivity extends androidx.activity.l_2 implements H7
     /**
      * Lays out the preview header, a 10 gap and then the component gallery in one column.
      */
-    public final void showPreview(float headerHeight, SectionData sectionData, K.o_2 composer, int changed) {
+    public final void showSection(float headerHeight, SectionData sectionData, K.o_2 composer, int changed) {
         composer.T(1660134710);
         composer.S(-483455358);
         W.j modifierCompanion = W.j.a;

@@ -63,7 +63,7 @@ public final class UiPreviewLambda extends Lambda implements Function2 {
                     J6.b_2 lazy = uiPreviewActivity.viewModelLazy;
                     // Collects the repository font scale as state, starting at 1.0f until the flow
                     // emits.
-                    R0_2 collectAsState = K.p_2.t(((UiPreviewViewModel) lazy.getValue()).repository.fontScale, 1.0f, null, composer2, 2);
+                    R0_2 collectAsState = K.p_2.t(((UiPreviewViewModel) lazy.getValue()).newsRepository.fontScale, 1.0f, null, composer2, 2);
                     W.m_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppTheme.colors(composer2).background(), c0.n_2.a_3);
                     // Adds 20 of padding on top of the full-size background modifier.
                     W.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(backgroundModifier, 20);
@@ -91,7 +91,7 @@ public final class UiPreviewLambda extends Lambda implements Function2 {
                         ComposerHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, uiNodeSetter);
                     }
                     ComposerHelpers.renderContent(0, materialized, new x0_2(composer2), composer2, 2058660585);
-                    NewsRepository repository = ((UiPreviewViewModel) lazy.getValue()).repository;
+                    NewsRepository repository = ((UiPreviewViewModel) lazy.getValue()).newsRepository;
                     // Passes the current scale plus a reference to updateFontScale, so changes
                     // from the section go back into the repository.
                     uiPreviewActivity.showSection(((Number) collectAsState.getValue()).floatValue(), new MethodReference(1, repository, NewsRepository.class, "updateFontScale", "updateFontScale(F)V", 0, 8), composer2, 512);
