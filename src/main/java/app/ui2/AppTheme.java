@@ -41,22 +41,32 @@ public final class AppTheme {
 
     /** The theme's colours, each a packed Compose colour. */
     public static final class Colors {
-        static final Colors LIGHT = new Colors(0xFF1A1A1A, 0xFF6B6B6B, 0xFF0A5FA8, 0xFFFFFFFF);
+        static final Colors LIGHT = new Colors(0xFF1A1A1A, 0xFF6B6B6B, 0xFF0A5FA8, 0xFFFFFFFF, 0xFFFFFFFF);
 
         private final long text;
         private final long muted;
         private final long accent;
         private final long onPrimary;
+        private final long background;
 
-        Colors(int text, int muted, int accent, int onPrimary) {
+        Colors(int text, int muted, int accent, int onPrimary, int background) {
             this.text = c0.n_2.b(text);
             this.muted = c0.n_2.b(muted);
             this.accent = c0.n_2.b(accent);
             this.onPrimary = c0.n_2.b(onPrimary);
+            this.background = c0.n_2.b(background);
         }
 
         public long textColor() {
             return text;
+        }
+
+        public long textPrimary() {
+            return text;
+        }
+
+        public long background() {
+            return background;
         }
 
         public long muted() {
@@ -102,11 +112,109 @@ public final class AppTheme {
             return style(14.0f, D0.u_2.F, 1.25f, 18.0f, composer);
         }
 
+        public y0.TextStyle author(Composer composer) {
+            return style(12.0f, D0.u_2.E, 0.0f, 16.0f, composer);
+        }
+
+        public y0.TextStyle bodyBold(Composer composer) {
+            return style(14.0f, D0.u_2.E, 0.0f, 18.0f, composer);
+        }
+
+        public y0.TextStyle bodyBoldItalic(Composer composer) {
+            return italic(14.0f, D0.u_2.E, 0.0f, 18.0f, composer);
+        }
+
+        public y0.TextStyle bodyItalic(Composer composer) {
+            return italic(14.0f, D0.u_2.B, 0.0f, 18.0f, composer);
+        }
+
+        public y0.TextStyle bodyLarge(Composer composer) {
+            return style(14.0f, D0.u_2.B, 0.0f, 22.0f, composer);
+        }
+
+        public y0.TextStyle bodySmall(Composer composer) {
+            return style(12.0f, D0.u_2.B, 0.0f, 18.0f, composer);
+        }
+
+        public y0.TextStyle captionBold(Composer composer) {
+            return style(12.0f, D0.u_2.E, 0.0f, 16.0f, composer);
+        }
+
+        public y0.TextStyle captionItalic(Composer composer) {
+            return italic(12.0f, D0.u_2.B, 0.0f, 16.0f, composer);
+        }
+
+        public y0.TextStyle eyeBrowHeavy(Composer composer) {
+            return style(12.0f, D0.u_2.E, 1.0f, 16.0f, composer);
+        }
+
+        public y0.TextStyle eyeBrowLarge(Composer composer) {
+            return style(14.0f, D0.u_2.E, 1.0f, 18.0f, composer);
+        }
+
+        public y0.TextStyle eyeBrowMedium(Composer composer) {
+            return style(12.0f, D0.u_2.C, 1.0f, 16.0f, composer);
+        }
+
+        public y0.TextStyle h2(Composer composer) {
+            return style(24.0f, D0.u_2.E, 0.0f, 28.0f, composer);
+        }
+
+        public y0.TextStyle h2Sans(Composer composer) {
+            return style(24.0f, D0.u_2.E, 0.0f, 28.0f, composer);
+        }
+
+        public y0.TextStyle h3(Composer composer) {
+            return style(20.0f, D0.u_2.E, 0.0f, 26.0f, composer);
+        }
+
+        public y0.TextStyle imageCredit(Composer composer) {
+            return style(11.0f, D0.u_2.B, 0.0f, 14.0f, composer);
+        }
+
+        public y0.TextStyle inLineAudioPlayerTime(Composer composer) {
+            return style(12.0f, D0.u_2.B, 0.0f, 16.0f, composer);
+        }
+
+        public y0.TextStyle inTheNews(Composer composer) {
+            return style(14.0f, D0.u_2.E, 0.0f, 18.0f, composer);
+        }
+
+        public y0.TextStyle smallText(Composer composer) {
+            return style(12.0f, D0.u_2.B, 0.0f, 16.0f, composer);
+        }
+
+        public y0.TextStyle smallTextBold(Composer composer) {
+            return style(12.0f, D0.u_2.E, 0.0f, 16.0f, composer);
+        }
+
+        public y0.TextStyle smallTextMedium(Composer composer) {
+            return style(12.0f, D0.u_2.C, 0.0f, 16.0f, composer);
+        }
+
+        public y0.TextStyle streamingNow(Composer composer) {
+            return style(12.0f, D0.u_2.E, 1.0f, 16.0f, composer);
+        }
+
+        public y0.TextStyle tabBar(Composer composer) {
+            return style(11.0f, D0.u_2.C, 0.0f, 13.0f, composer);
+        }
+
+        public y0.TextStyle updated(Composer composer) {
+            return style(12.0f, D0.u_2.B, 0.0f, 16.0f, composer);
+        }
+
         private static y0.TextStyle style(float size, D0.u_2 weight, float letterSpacing, float lineHeight,
                 Composer composer) {
             // The same mask as the type scale's styles: colour and font style are left unset.
             return new y0.TextStyle(0L, b(size, composer), weight, null, null, b(letterSpacing, composer),
                     b(lineHeight, composer), 16645977);
+        }
+
+        private static y0.TextStyle italic(float size, D0.u_2 weight, float letterSpacing, float lineHeight,
+                Composer composer) {
+            return new y0.TextStyle(0L, b(size, composer), weight, new D0.q_2(1), null, b(letterSpacing, composer),
+                    b(lineHeight, composer), 16645969);
         }
     }
 }
