@@ -196,7 +196,7 @@ public final class UiPreviewActivity extends androidx.activity.l_2 implements H7
         // Each style built in place is wrapped in its own group, and every composer.S must be
         // matched by the composer.s(false) after it.
         composer.S(-1960589876);
-        D0.m_2 fontFamily = TextStyleDefaults.fontFamily;
+        D0.m_2 fontFamily = TextStyleDefaults.bodyFontFamily;
         D0.u_2 contributeWeight = D0.u_2.E;
         // Sizes go through scaledSp, so they follow the user's font scaling; for example 14 with a
         // scale of 1.5 yields 21.
