@@ -1,11 +1,10 @@
 package app.ui2;
 
 /**
- * The colour scheme that the screens follow: the system's choice, or light or dark as the reader
- * set it.
+ * The theme that the reader chose: follow the system, or always dark, or always light.
  */
 public enum CardScope {
     SYSTEM,
-    LIGHT,
-    DARK
+    DARK,
+    LIGHT
 }

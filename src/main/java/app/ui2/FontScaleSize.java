@@ -1,13 +1,13 @@
 package app.ui2;
 
 /**
- * The text size that the reader chose, with the factor that text sizes are multiplied by.
+ * The reader's text size setting, as the factor that the app's text sizes are multiplied by.
  */
 public enum FontScaleSize {
-    SMALL(0.9f),
+    SMALL(0.85f),
     DEFAULT(1.0f),
-    LARGE(1.1f),
-    LARGEST(1.2f);
+    LARGE(1.15f),
+    LARGEST(1.3f);
 
     public final float scale;
 
