@@ -13,7 +13,7 @@ private suspend fun AnimateAllFloats(
     animate2nd: Animatable<Float, AnimationVector1D>,
     animate3rd: Animatable<Float, AnimationVector1D>,
     isLightTheme: K.W_2<Boolean>,
-    viewModelItem: K.W_2<ZoomTransform>) {
+    viewModelItem: K.W_2<Transformation>) {
 
     // When not light-themed, the three values animate concurrently and this function returns
     // without waiting for them.

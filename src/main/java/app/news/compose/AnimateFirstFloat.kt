@@ -7,7 +7,7 @@ import androidx.compose.animation.core.AnimationVector1D
 // Animate to the current zoom
 internal suspend fun AnimateFirstFloat(
     animate: Animatable<Float, AnimationVector1D>,
-    props: K.W_2<ZoomTransform>
+    props: K.W_2<Transformation>
 ) {
     // Reads the zoom once at call time; later changes to props need another call to be followed.
     animate.animateTo(

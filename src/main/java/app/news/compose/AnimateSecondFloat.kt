@@ -7,7 +7,7 @@ import androidx.compose.animation.core.AnimationVector1D
 // Animate to the current horizontal offset
 internal suspend fun AnimateSecondFloat(
     animate: Animatable<Float, AnimationVector1D>,
-    props: K.W_2<ZoomTransform>
+    props: K.W_2<Transformation>
 ) {
     // Reads offsetX once at call time; later changes to props need another call to be followed.
     animate.animateTo(

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.AnimationVector1D
 // Animate to the current vertical offset
 internal suspend fun AnimateThirdFloat(
     animate: Animatable<Float, AnimationVector1D>,
-    props: K.W_2<ZoomTransform>
+    props: K.W_2<Transformation>
 ) {
     // Reads offsetY once at call time; later changes to props need another call to be followed.
     animate.animateTo(
