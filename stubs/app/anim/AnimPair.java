@@ -1,4 +1,4 @@
-/** Stand-in for androidx.navigation.AnimBuilder under the name app.anim.AnimPair: the enter and exit animation resources of a navigation (-1: none). */
+/** Stand-in for androidx.navigation.AnimBuilder under the code's name: a navigation's enter and exit animation resources (-1 for none). */
 package app.anim;
 
 public class AnimPair {
