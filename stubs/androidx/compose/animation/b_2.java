@@ -6,8 +6,6 @@
  */
 package androidx.compose.animation;
 
-import androidx.compose.animation.core.FiniteAnimationSpec;
-
 import transitions.TransitionData;
 
 public final class b_2 {
@@ -18,11 +16,11 @@ public final class b_2 {
         return W.j.a;
     }
 
-    public static u.z_2 b(FiniteAnimationSpec<Float> animationSpec, int defaults) {
+    public static u.z_2 b(Object animationSpec, int defaults) {
         return new u.z_2(new TransitionData(0f, null, null, null, 0));
     }
 
-    public static u.A_2 c(FiniteAnimationSpec<Float> animationSpec, int defaults) {
+    public static u.A_2 c(Object animationSpec, int defaults) {
         return new u.A_2(new TransitionData(0f, null, null, null, 0));
     }
 
