@@ -1,7 +1,7 @@
 package app.version;
 
 import app.animation.ViewModelMapBuilder;
-import app.args.ArgumentHolder;
+import app.util2.ArgumentHolder;
 import app.cache.TimedCache;
 import app.callback.CreationCallback;
 import app.cleanup.Disposable;
