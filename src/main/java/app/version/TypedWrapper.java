@@ -280,8 +280,8 @@ public final class TypedWrapper implements GestureListener, Resettable, Disposab
     public W_2 u(Class modelClass, CreationExtras creationExtras) {
         ViewModelCloser closer = new ViewModelCloser();
         ViewModelComponentBuilder builder = (ViewModelComponentBuilder) this.target;
-        builder.savedStateHandleValue = P_2.d(creationExtras);
-        builder.viewModelLifecycleValue = closer;
+        builder.savedStateHandle = P_2.d(creationExtras);
+        builder.viewModelLifecycle = closer;
         ViewModelComponentBase component = builder.build();
         ViewModelScope scope = (ViewModelScope) ComponentLookup.get(ViewModelScope.class, component);
         ViewModelComponent viewModelComponent = (ViewModelComponent) scope;
