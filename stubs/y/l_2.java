@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class l_2 implements androidx.compose.foundation.interaction.MutableInteractionSource,
-        interaction.MutableInteractionSource, userinput.InteractionSource, app.interaction.InteractionSource {
+        interaction.MutableInteractionSource, userinput.InteractionSource, app.interaction.InteractionSource,
+        interaction.InteractionState, interaction.InteractionEvents {
     private final MutableSharedFlow<Interaction> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override
