@@ -46,7 +46,7 @@ public final class LazyDslKt {
     }
 
     /** The items that a content declared, as runs of (count, key, content). */
-    private static final class Intervals implements A.e_2 {
+    private static final class Intervals implements lazy.ListScope, lazy.LazyRowScope {
         private record Interval(int count, Function1 key, Function4 content) {
         }
 
