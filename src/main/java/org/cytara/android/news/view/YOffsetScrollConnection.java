@@ -10,7 +10,7 @@ import state.MutableState;
  * Nested-scroll hook that drives a stored y offset from vertical scroll without consuming any of
  * it.
  */
-public final class YOffsetScrollConnection implements NestedScrollConnection {
+public final class YOffsetScrollConnection implements NestedScrollConnection, l0.a_2 {
    public final float maxOffset;
    public final MutableState yOffsetState;
 
