@@ -7,8 +7,8 @@ import appinit.AppInitializer;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import data.DependencyHolder;
-import data.Settings;
-import data.SettingsLoader;
+import app.feed.SettingsRepository;
+import app.feed.SettingsStoreAccessor;
 
 import flow.internal.T_2;
 import flow.internal.U_2;
@@ -24,14 +24,16 @@ import org.cytara.android.news.stores.SavedStoryDao;
 import org.cytara.android.news.stores.persistence.room.AppDatabase;
 
 import playback.AudioConnectionSource;
-import playback.PositionSource;
+import app.media.PositionUpdater;
 
 import r9.P_2;
 
-import state.FlowState;
+import app.playback2.AudioFocusManager;
 
 import storage.AdvertisingStore;
 import storage.PositionState;
+
+import tracking.PlaybackTracker;
 
 import app.coroutine.E_2;
 
@@ -150,12 +152,12 @@ public final class AppSingletonComponent implements dagger.hilt.android.internal
         return new FirebaseAnalyticsTracker(analytics);
     }
 
-    public static Settings createSettings(AppSingletonComponent component) {
+    public static SettingsRepository createSettings(AppSingletonComponent component) {
         Context context = component.appContextModule.a_3;
         r2.s_2.q(context);
         // Touches the AppSettings companion before loading settings from the context.
         AppSettings.Companion.getClass();
-        return SettingsLoader.load(context);
+        return SettingsStoreAccessor.getSettingsDataStore(context);
     }
 
     public static A2.c_2 createSavedStoryStore(AppSingletonComponent component) {
@@ -190,24 +192,24 @@ public final class AppSingletonComponent implements dagger.hilt.android.internal
         return new DependencyHolder(27, service);
     }
 
-    public final FlowState createPlaybackSource() {
+    public final AudioFocusManager createPlaybackSource() {
         // Selector 0 reads the status flow; ComponentProvider case 6 wraps the same flow with
         // selector 1.
-        return new FlowState((U_2) apiOkHttpClientProvider.get(), 0);
+        return new AudioFocusManager((U_2) apiOkHttpClientProvider.get(), 0);
     }
 
-    public final PositionSource createPositionSource() {
-        return new PositionSource((PositionState) positionStateProvider.get(), 0);
+    public final PositionUpdater createPositionSource() {
+        return new PositionUpdater((PositionState) positionStateProvider.get(), 0);
     }
 
-    public final P6.d_2 createPlaybackTracker() {
-        PositionSource positionSource = createPositionSource();
+    public final PlaybackTracker createPlaybackTracker() {
+        PositionUpdater positionSource = createPositionSource();
         T_2 positionPublisher = (T_2) positionPublisherProvider.get();
         Z7.k_2.f("positionPublisher", positionPublisher);
         V_2 positions = new V_2(positionPublisher);
         // Combines the selector 0 position source with a view of the position publisher; 8 is
-        // passed to P6.d_2 by position.
-        return new P6.d_2(positionSource, 8, positions);
+        // passed to PlaybackTracker by position.
+        return new PlaybackTracker(positionSource, 8, positions);
     }
 
     @Override

@@ -50,22 +50,24 @@ import org.cytara.android.news.view.listen_live.GetAdvertisingId;
 import player.PlayerController;
 
 import playback.AudioConnectionSource;
-import playback.PlaybackConnectionOptions;
+import app.media.MediaSessionStateCallback;
 import playback.PlaybackCoordinator;
-import playback.PlaybackState;
+import app.media.FlagHolder;
 import playback.PlaybackStatsCallback;
 import playback.PlayerStateListener;
-import playback.PositionSource;
+import app.media.PositionUpdater;
 import playback.VideoConnectionSource;
 
 import r9.P_2;
 
-import state.FlowState;
+import app.playback2.AudioFocusManager;
 import state.PlayerStatus;
 
 import storage.PositionState;
 import storage.PositionTicker;
 import storage.StoryHistoryStore;
+
+import tracking.PlaybackTracker;
 
 /**
  * Creates the bindings of {@link AppSingletonComponent}, chosen by id.
@@ -98,20 +100,20 @@ public final class ComponentProvider implements I7.b_2 {
                 // null, before it is wrapped.
                 Z7.k_2.f("connection", connection);
                 VideoConnectionSource videoSource = new VideoConnectionSource(connection, 0);
-                FlowState playbackSource = appComponent.createPlaybackSource();
+                AudioFocusManager playbackSource = appComponent.createPlaybackSource();
                 // Audio, video and generic playback sources are grouped in this fixed order; the
                 // p7.q_2 constructor takes them by position.
                 p7.q_2 sources = new p7.q_2(audioSource, videoSource, playbackSource);
                 T_2 videoPlayback = (T_2) appComponent.videoPlaybackProvider.get();
                 H5.i_2 videoEvents = new H5.i_2(videoPlayback);
-                P6.d_2 playbackTracker = appComponent.createPlaybackTracker();
+                PlaybackTracker playbackTracker = appComponent.createPlaybackTracker();
                 PlaybackStatsCallback statsCallback = (PlaybackStatsCallback) appComponent.playbackStatsCallbackProvider.get();
                 th statsWrapper = new th(statsCallback);
                 // Two StatsSource views over the same stats callback differ only by the int
                 // selector: 1 here, 0 for otherStatsSource below.
                 StatsSource statsSource = new StatsSource(statsWrapper, 1);
                 U_2 videoState = (U_2) appComponent.playbackStateVideoProvider.get();
-                FlowState videoStateSource = new FlowState(videoState, 2);
+                AudioFocusManager videoStateSource = new AudioFocusManager(videoState, 2);
                 // Fetched a second time rather than reusing statsCallback; the two wrappers share
                 // one callback only if that provider returns a cached instance.
                 PlaybackStatsCallback otherStatsCallback = (PlaybackStatsCallback) appComponent.playbackStatsCallbackProvider.get();
@@ -120,7 +122,7 @@ public final class ComponentProvider implements I7.b_2 {
                 B_2 analyticsScope = (B_2) appComponent.applicationScopeProvider.get();
                 PlaybackAnalytics analytics = new PlaybackAnalytics(sources, videoEvents, playbackTracker, statsSource,
                         videoStateSource, otherStatsSource, analyticsScope);
-                FlowState statusSource = appComponent.createPlaybackSource();
+                AudioFocusManager statusSource = appComponent.createPlaybackSource();
                 FirebaseAnalyticsTracker tracker = AppSingletonComponent.createAnalyticsTracker(appComponent);
                 return new AppInitializer(scope, dispatcher, analytics, statusSource, tracker);
             }
@@ -141,19 +143,19 @@ public final class ComponentProvider implements I7.b_2 {
                 r2.s_2.q(context);
                 // A new default options object per connection; audio and video connections never
                 // share one.
-                PlaybackConnectionOptions options = new PlaybackConnectionOptions();
+                MediaSessionStateCallback options = new MediaSessionStateCallback();
                 return new AudioPlaybackConnection(context, options);
             }
 
             case 4: {
                 Context context = appComponent.appContextModule.a_3;
                 r2.s_2.q(context);
-                PlaybackConnectionOptions options = new PlaybackConnectionOptions();
-                FlowState playbackSource = appComponent.createPlaybackSource();
+                MediaSessionStateCallback options = new MediaSessionStateCallback();
+                AudioFocusManager playbackSource = appComponent.createPlaybackSource();
                 m3.n_2 player = (m3.n_2) appComponent.playbackStatsProvider.get();
-                PlaybackState playbackState = (PlaybackState) appComponent.playbackStateProvider.get();
+                FlagHolder playbackState = (FlagHolder) appComponent.playbackStateProvider.get();
                 PositionState positionState = (PositionState) appComponent.positionStateProvider.get();
-                PositionSource positionSource = new PositionSource(positionState, 1);
+                PositionUpdater positionSource = new PositionUpdater(positionState, 1);
                 return new VideoPlaybackConnection(context, options, playbackSource, player, playbackState, positionSource);
             }
 
@@ -166,11 +168,11 @@ public final class ComponentProvider implements I7.b_2 {
                 Context context = appComponent.appContextModule.a_3;
                 r2.s_2.q(context);
                 U_2 statusFlow = (U_2) appComponent.apiOkHttpClientProvider.get();
-                FlowState statusState = new FlowState(statusFlow, 1);
+                AudioFocusManager statusState = new AudioFocusManager(statusFlow, 1);
                 PlayerStateListener stateListener = new PlayerStateListener(statusState);
                 n3.o_2 statsListener = (n3.o_2) appComponent.playbackStatsListenerProvider.get();
                 U_2 flagFlow = (U_2) appComponent.booleanFlagProvider.get();
-                FlowState flagState = new FlowState(flagFlow, 5);
+                AudioFocusManager flagState = new AudioFocusManager(flagFlow, 5);
                 B_2 scope = (B_2) appComponent.applicationScopeProvider.get();
                 StatsReporter statsReporter = new StatsReporter(flagState, scope);
                 Z7.k_2.f("playbackStatsListener", statsListener);
@@ -216,9 +218,9 @@ public final class ComponentProvider implements I7.b_2 {
             return b0_2.c(Boolean.FALSE);
 
             case 10: {
-                PlaybackState playbackState = new PlaybackState();
+                FlagHolder playbackState = new FlagHolder();
                 // Playback state starts enabled.
-                playbackState.enabled = true;
+                playbackState.isEnabled = true;
                 return playbackState;
             }
 
@@ -288,16 +290,16 @@ public final class ComponentProvider implements I7.b_2 {
                 T_2 videoPlayback = (T_2) appComponent.videoPlaybackProvider.get();
                 d1_2 videoEvents = new d1_2(scope, videoPlayback);
                 U_2 videoState = (U_2) appComponent.playbackStateVideoProvider.get();
-                FlowState playbackSource = appComponent.createPlaybackSource();
+                AudioFocusManager playbackSource = appComponent.createPlaybackSource();
                 // Combines the video state flow with the generic playback source into one wrapper
                 // for the coordinator.
                 th stateWrapper = new th(videoState, playbackSource);
-                FlowState statusSource = appComponent.createPlaybackSource();
+                AudioFocusManager statusSource = appComponent.createPlaybackSource();
                 // Two position sources over the same PositionState: selector 0 from
                 // createPositionSource and selector 1 built on the next lines.
-                PositionSource positionSource = appComponent.createPositionSource();
+                PositionUpdater positionSource = appComponent.createPositionSource();
                 PositionState positionState = (PositionState) appComponent.positionStateProvider.get();
-                PositionSource otherPositionSource = new PositionSource(positionState, 1);
+                PositionUpdater otherPositionSource = new PositionUpdater(positionState, 1);
                 B_2 coordinatorScope = (B_2) appComponent.applicationScopeProvider.get();
                 return new PlaybackCoordinator(audioConnection, videoConnection, videoEvents, stateWrapper, statusSource,
                         positionSource, otherPositionSource, coordinatorScope);

@@ -145,8 +145,8 @@ public final class DaggerActivityComponent implements ActivityComponent, ViewMod
     }
 
     /**
-     * Returns a new router every call; injectMainActivity calls this twice, so apiConfig and
-     * deepLinkHandler hold separate routers.
+     * Returns a new router every call; injectMainActivity calls this twice, so navigateToArticle and
+     * deepLinkDelegate hold separate routers.
      */
     public final DeepLinkRouter createApiConfig() {
         String apiBaseUrl = ApiSingletonModule_ProvidesApiBaseUrlFactory.providesApiBaseUrl();
@@ -249,26 +249,27 @@ public final class DaggerActivityComponent implements ActivityComponent, ViewMod
     public final void injectMainActivity(MainActivity mainActivity) {
         // Each field is assigned in turn. An exception thrown partway (for example by
         // requireProvided) leaves the activity partly injected.
-        mainActivity.apiConfig = createApiConfig();
-        mainActivity.homeRepository = new HomeRepository((SubscribeService) appComponent.subscribeServiceProvider.get());
-        // This renderer goes into multiHolder. objectAdapter, screenRenderer and sharedState each
-        // get a further independent renderer, so their state is not shared.
+        mainActivity.navigateToArticle = createApiConfig();
+        mainActivity.subscribeNewsletter = new HomeRepository((SubscribeService) appComponent.subscribeServiceProvider.get());
+        // This renderer goes into topLevelScreenFactory. sectionCategoryScreenFactory,
+        // newsScreenFactory and articleDetailScreenFactory each get a further independent renderer,
+        // so their state is not shared.
         ScreenElementRenderer screenElementRenderer = createDataSourceSet();
         Context context = appComponent.appContextModule.applicationContext;
         NullChecks.requireProvided(context);
         Resources resources = context.getResources();
         RequestHandlerPlacement requestHandlerPlacement = new RequestHandlerPlacement(new ObjectAdapter(8, new UpdatedTimeStrings(resources, 1)));
         ApiRequestHandler apiRequestHandler = new ApiRequestHandler((VideoConnectionHolder) appComponent.videoPlaybackConnectionHolderProvider.get(), appComponent.createPlaybackSource());
-        mainActivity.multiHolder = new MultiHolder(screenElementRenderer, requestHandlerPlacement, new ProviderWrapper(apiRequestHandler));
-        mainActivity.objectAdapter = new ObjectAdapter(9, createDataSourceSet());
+        mainActivity.topLevelScreenFactory = new MultiHolder(screenElementRenderer, requestHandlerPlacement, new ProviderWrapper(apiRequestHandler));
+        mainActivity.sectionCategoryScreenFactory = new ObjectAdapter(9, createDataSourceSet());
         mainActivity.analytics = AppSingletonComponent.createAnalyticsTracker(appComponent);
         // The result is discarded; only any side effect of building the settings repository
         // remains.
         AppSingletonComponent.createSettings(appComponent);
-        mainActivity.audioPlaybackConnection = (AudioPlaybackConnection) appComponent.audioPlaybackConnectionProvider.get();
-        mainActivity.videoPlaybackConnection = (VideoPlaybackConnection) appComponent.videoPlaybackConnectionProvider.get();
-        mainActivity.requestProvider = new ProviderWrapper(new ApiRequestHandler((VideoConnectionHolder) appComponent.videoPlaybackConnectionHolderProvider.get(), appComponent.createPlaybackSource()));
-        mainActivity.screenRenderer = createDataSourceSet();
+        mainActivity.audioConnectionLifecycleObserver = (AudioPlaybackConnection) appComponent.audioPlaybackConnectionProvider.get();
+        mainActivity.videoConnectionLifecycleObserver = (VideoPlaybackConnection) appComponent.videoPlaybackConnectionProvider.get();
+        mainActivity.onDemandMediaLaunchedEffect = new ProviderWrapper(new ApiRequestHandler((VideoConnectionHolder) appComponent.videoPlaybackConnectionHolderProvider.get(), appComponent.createPlaybackSource()));
+        mainActivity.newsScreenFactory = createDataSourceSet();
         ScreenElementRenderer sharedRenderer = createDataSourceSet();
         FirebaseAnalyticsTracker sharedAnalytics = AppSingletonComponent.createAnalyticsTracker(appComponent);
         // The only activity-scoped singleton here. It is shared with every other share.get() on
@@ -280,13 +281,13 @@ public final class DaggerActivityComponent implements ActivityComponent, ViewMod
         sharedState.analytics = sharedAnalytics;
         sharedState.share = shareController;
         sharedState.viewModelFactory = viewModelFactory;
-        mainActivity.sharedState = sharedState;
-        mainActivity.bridgeAdapter = new ObjectAdapter(10, new StoreHolder((SavedStoryDao) appComponent.savedStoryDaoProvider.get(), 1));
-        mainActivity.contentRouter = new d1_2(new StoreHolderSecond(6, AppSingletonComponent.createSavedStoryStore(appComponent), AppSingletonComponent.createAnalyticsTracker(appComponent), false), 26, new PlaybackTracker(AppSingletonComponent.createSavedStoryStore(appComponent), 6, AppSingletonComponent.createAnalyticsTracker(appComponent)));
-        mainActivity.deepLinkHandler = new DeepLinkHandler(createApiConfig());
-        mainActivity.storyTracker = new da(createDialogFactory(), AppSingletonComponent.createAnalyticsTracker(appComponent));
-        mainActivity.channelRegistrar = new PlaybackTracker(createDialogFactory(), 26, AppSingletonComponent.createAnalyticsTracker(appComponent));
-        mainActivity.bannerAdapter = new th(createDialogFactory(), 25, AppSingletonComponent.createAnalyticsTracker(appComponent));
+        mainActivity.articleDetailScreenFactory = sharedState;
+        mainActivity.storyHistoryScreenFactory = new ObjectAdapter(10, new StoreHolder((SavedStoryDao) appComponent.savedStoryDaoProvider.get(), 1));
+        mainActivity.savedStoriesScreenFactory = new d1_2(new StoreHolderSecond(6, AppSingletonComponent.createSavedStoryStore(appComponent), AppSingletonComponent.createAnalyticsTracker(appComponent), false), 26, new PlaybackTracker(AppSingletonComponent.createSavedStoryStore(appComponent), 6, AppSingletonComponent.createAnalyticsTracker(appComponent)));
+        mainActivity.deepLinkDelegate = new DeepLinkHandler(createApiConfig());
+        mainActivity.openExternal = new da(createDialogFactory(), AppSingletonComponent.createAnalyticsTracker(appComponent));
+        mainActivity.openBannerLink = new PlaybackTracker(createDialogFactory(), 26, AppSingletonComponent.createAnalyticsTracker(appComponent));
+        mainActivity.openInternalPromotionLink = new th(createDialogFactory(), 25, AppSingletonComponent.createAnalyticsTracker(appComponent));
         // The result is unused. This call only makes injection fail when the application context
         // is missing.
         NullChecks.requireProvided(appComponent.appContextModule.applicationContext);
@@ -295,11 +296,11 @@ public final class DaggerActivityComponent implements ActivityComponent, ViewMod
         NullChecks.requireProvided(appContext);
         // Wrapper mode 4 wraps the application context and mode 5 the activity. The fields below
         // repeat the same pairing.
-        mainActivity.apiDependencies = new ApiRequestDependencies(experimentTypeHolderSecond, new ContextWrapper2(appContext, 4), new ContextWrapper2(activity, 5), new ExperimentTypeHolder(AppSingletonComponent.createSettings(appComponent)));
-        mainActivity.contextWrapper = new ContextWrapper2(activity, 5);
+        mainActivity.onBoardingScreenFactory = new ApiRequestDependencies(experimentTypeHolderSecond, new ContextWrapper2(appContext, 4), new ContextWrapper2(activity, 5), new ExperimentTypeHolder(AppSingletonComponent.createSettings(appComponent)));
+        mainActivity.openSystemNotificationSettings = new ContextWrapper2(activity, 5);
         Context wrapperContext = appComponent.appContextModule.applicationContext;
         NullChecks.requireProvided(wrapperContext);
-        mainActivity.appContextWrapper = new ContextWrapper2(wrapperContext, 4);
+        mainActivity.getSystemNotificationsEnabled = new ContextWrapper2(wrapperContext, 4);
     }
 
     @Override

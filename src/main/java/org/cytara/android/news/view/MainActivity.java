@@ -30,7 +30,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import activitycontent.ContentSetter;
-import ads.AdSupport;
 import ads.ExternalOpener;
 import alignment.AlignmentHolder;
 import boxlayout.BoxPolicies;
@@ -55,7 +54,6 @@ import layoutpolicy.LayoutModifierUtils;
 import layoutpolicy.MeasureRule;
 import lifecyclescope.ScopeProviders;
 import mathutil.AuthorLineComposable;
-import measurement.MeasurementTracker;
 import app.miniplayer.LiveRadioViewModel;
 import navhost.NavHosts;
 import navigation.NavAction;
@@ -92,33 +90,33 @@ import org.cytara.android.news.playback.video.VideoPlaybackConnection;
  */
 public final class MainActivity extends HiltComponentActivity {
     public static final EmptyHolder Companion = new EmptyHolder();
-    public DeepLinkRouter navigationSettings;
-    public HomeRepository sectionSettings;
-    public ChannelRegistrar adRequester;
-    public ObjectAdapter pageTracker;
+    public DeepLinkRouter navigateToArticle;
+    public HomeRepository subscribeNewsletter;
+    public ChannelRegistrar openBannerLink;
+    public ObjectAdapter sectionCategoryScreenFactory;
     public FirebaseAnalyticsTracker analytics;
     public AudioPlaybackConnection audioConnectionLifecycleObserver;
     public VideoPlaybackConnection videoConnectionLifecycleObserver;
     public DelegateHolder onDemandMediaLaunchedEffect;
-    public MultiHolder newsRepository;
-    public ScreenElementRenderer wrappedUrlHandler;
-    public ObjectAdapter consentTracker;
-    public MeasurementTracker measurementTracker;
+    public MultiHolder topLevelScreenFactory;
+    public ScreenElementRenderer newsScreenFactory;
+    public ObjectAdapter storyHistoryScreenFactory;
+    public com.google.android.gms.internal.measurement.d1_2 savedStoriesScreenFactory;
     public DeepLinkHandler deepLinkDelegate;
     public ExternalOpener openExternal;
-    public SharedState imageLoader;
-    public AdSupport adView;
-    public AudienceUpdateManager viewerState;
-    public ContextWrapper2 preferences;
-    public ContextWrapper2 networkMonitor;
-    public final EventFlow clickFlow;
+    public SharedState articleDetailScreenFactory;
+    public com.google.android.gms.internal.ads.th openInternalPromotionLink;
+    public AudienceUpdateManager onBoardingScreenFactory;
+    public ContextWrapper2 openSystemNotificationSettings;
+    public ContextWrapper2 getSystemNotificationsEnabled;
+    public final EventFlow screenEvents;
 
     public MainActivity() {
         EventFlow mutableSharedFlow = StateFlowFactory.createEventFlow(7);
         // The collector is given the local flow, not the field, so it does not matter that
-        // clickFlow is assigned after the launch.
+        // screenEvents is assigned after the launch.
         Launcher.launch(ScopeProviders.lifecycleScope(this), null, new LifecycleObserverCoroutine(null, mutableSharedFlow, this), 3);
-        this.clickFlow = mutableSharedFlow;
+        this.screenEvents = mutableSharedFlow;
     }
 
     /**
@@ -344,7 +342,7 @@ public final class MainActivity extends HiltComponentActivity {
         throw null;
     }
 
-    public final ExternalOpener getOpenExternal() {
+    public final ExternalOpener getOpenExternalUrl() {
         ExternalOpener opener = this.openExternal;
         if (opener != null) {
             return opener;
