@@ -297,10 +297,10 @@ public final class DaggerActivityComponent implements ActivityComponent, ViewMod
         // Wrapper mode 4 wraps the application context and mode 5 the activity. The fields below
         // repeat the same pairing.
         mainActivity.onBoardingScreenFactory = new ApiRequestDependencies(experimentTypeHolderSecond, new ContextWrapper2(appContext, 4), new ContextWrapper2(activity, 5), new ExperimentTypeHolder(AppSingletonComponent.createSettings(appComponent)));
-        mainActivity.openSystemNotificationSettings = new ContextWrapper2(activity, 5);
+        mainActivity.openSystemNotificationSettings = new D0.a_2(activity, 5);
         Context wrapperContext = appComponent.appContextModule.applicationContext;
         NullChecks.requireProvided(wrapperContext);
-        mainActivity.getSystemNotificationsEnabled = new ContextWrapper2(wrapperContext, 4);
+        mainActivity.getSystemNotificationsEnabled = new D0.a_2(wrapperContext, 4);
     }
 
     @Override

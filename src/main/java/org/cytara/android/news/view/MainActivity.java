@@ -66,7 +66,6 @@ import app.news.compose.ScreenElementRenderer;
 import runtime.NullChecks;
 import serialsupport.SerialSupport;
 import app.state2.SharedState;
-import app.state.ContextWrapper2;
 import app.api.AudienceUpdateManager;
 import support.RuntimeHelpers;
 import uinode.NodeContract;
@@ -107,8 +106,8 @@ public final class MainActivity extends HiltComponentActivity {
     public SharedState articleDetailScreenFactory;
     public com.google.android.gms.internal.ads.th openInternalPromotionLink;
     public AudienceUpdateManager onBoardingScreenFactory;
-    public ContextWrapper2 openSystemNotificationSettings;
-    public ContextWrapper2 getSystemNotificationsEnabled;
+    public D0.a_2 openSystemNotificationSettings;
+    public D0.a_2 getSystemNotificationsEnabled;
     public final EventFlow screenEvents;
 
     public MainActivity() {
