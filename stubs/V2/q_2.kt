@@ -1,0 +1,20 @@
+/**
+ * Stand-in for androidx.compose.foundation.pager.PagerState (V2.q_2): the current page as snapshot
+ * state; j is currentPage, i settledPage and k animateScrollToPage. Nothing is measured or
+ * animated here, so a scroll reaches its page at once and the settled page is the current one.
+ */
+package V2
+
+import androidx.compose.runtime.mutableIntStateOf
+
+class q_2(initialPage: Int = 0) {
+    private val page = mutableIntStateOf(initialPage)
+
+    fun j(): Int = page.intValue
+
+    fun i(): Int = page.intValue
+
+    suspend fun k(page: Int) {
+        this.page.intValue = page
+    }
+}
