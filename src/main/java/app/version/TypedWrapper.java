@@ -1,7 +1,7 @@
 package app.version;
 
 import app.animation.ViewModelMapBuilder;
-import app.args.ArgumentHolder;
+import app.util2.ArgumentHolder;
 import app.cache.TimedCache;
 import app.callback.CreationCallback;
 import app.cleanup.Disposable;
@@ -280,8 +280,8 @@ public final class TypedWrapper implements GestureListener, Resettable, Disposab
     public W_2 u(Class modelClass, CreationExtras creationExtras) {
         ViewModelCloser closer = new ViewModelCloser();
         ViewModelComponentBuilder builder = (ViewModelComponentBuilder) this.target;
-        builder.savedStateHandleValue = P_2.d(creationExtras);
-        builder.viewModelLifecycleValue = closer;
+        builder.savedStateHandle = P_2.d(creationExtras);
+        builder.viewModelLifecycle = closer;
         ViewModelComponentBase component = builder.build();
         ViewModelScope scope = (ViewModelScope) ComponentLookup.get(ViewModelScope.class, component);
         ViewModelComponent viewModelComponent = (ViewModelComponent) scope;

@@ -196,7 +196,7 @@ public final class UiPreviewActivity extends androidx.activity.l_2 implements H7
         // Each style built in place is wrapped in its own group, and every composer.S must be
         // matched by the composer.s(false) after it.
         composer.S(-1960589876);
-        D0.m_2 fontFamily = TextStyleDefaults.fontFamily;
+        D0.m_2 fontFamily = TextStyleDefaults.bodyFontFamily;
         D0.u_2 contributeWeight = D0.u_2.E;
         // Sizes go through scaledSp, so they follow the user's font scaling; for example 14 with a
         // scale of 1.5 yields 21.
@@ -386,7 +386,7 @@ public final class UiPreviewActivity extends androidx.activity.l_2 implements H7
         if (scope != null) {
             // Registers how to rerun this method when the scope is invalidated, passing the same
             // changed flags.
-            scope.d = new UiPreviewContent(this, changed);
+            scope.d = new UiPreviewLambda(this, changed);
             return;
         }
     }
@@ -396,7 +396,7 @@ public final class UiPreviewActivity extends androidx.activity.l_2 implements H7
         // Must run first: it calls super.onCreate and attaches the saved state handle before
         // content is set.
         initHilt(bundle);
-        UiPreviewContent content = new UiPreviewContent(this, 2, (byte) 0);
+        UiPreviewLambda content = new UiPreviewLambda(this, 2, (byte) 0);
         e.e_2.a(this, new S.b_2(-706684183, content, true));
     }
 
@@ -413,7 +413,7 @@ public final class UiPreviewActivity extends androidx.activity.l_2 implements H7
     /**
      * Lays out the preview header, a 10 gap and then the component gallery in one column.
      */
-    public final void showPreview(float headerHeight, SectionData sectionData, K.o_2 composer, int changed) {
+    public final void showSection(float headerHeight, SectionData sectionData, K.o_2 composer, int changed) {
         composer.T(1660134710);
         composer.S(-483455358);
         W.j modifierCompanion = W.j.a;
