@@ -2,10 +2,11 @@ package app.news.compose
 
 @Suppress("KotlinConstantConditions")
 // Toggles the system-default flag and applies the selected theme
-private suspend fun ApplyThemeSetting(
-    state: DarkModeFeatureState,
-    tracker: DarkModeTracker
-) {
+class ApplyThemeSetting(
+    private val state: DarkModeFeatureState,
+    private val tracker: DarkModeTracker,
+    completion: P7.d_2<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // Inverts the stored flag, so each call switches between the system default and the override.
     val useSystemDefault = !state.useSystemDefault
     val selectedTheme = state.darkModeOverride.toThemeMode()
@@ -14,4 +15,4 @@ private suspend fun ApplyThemeSetting(
     tracker.settingsRepository.setTheme(useSystemDefault, state.darkModeOverride.toThemeMode())
     // Tracks the inverted flag, matching the value just saved.
     tracker.trackDarkMode(selectedTheme, useSystemDefault)
-}
+}}

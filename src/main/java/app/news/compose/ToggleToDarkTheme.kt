@@ -1,9 +1,10 @@
 package app.news.compose
 
-private suspend fun ToggleToDarkTheme(
-    currentState: DarkModeFeatureState,
-    tracker: DarkModeTracker
-) {
+class ToggleToDarkTheme(
+    private val currentState: DarkModeFeatureState,
+    private val tracker: DarkModeTracker,
+    completion: P7.d_2<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // If system default is enabled, we don't want to apply any theme
     if (currentState.useSystemDefault) return
     
@@ -18,4 +19,4 @@ private suspend fun ToggleToDarkTheme(
         }
         else -> {}
     }
-}
+}}
