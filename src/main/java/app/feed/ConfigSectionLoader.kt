@@ -22,7 +22,7 @@ class ConfigSectionLoader(
             1 -> result.map { it.contribute }
             else -> result.map { config ->
                 config.sections.map { cat ->
-                    SectionCategory(cat.label, cat.links.map { SectionLink(it.label, it.url, it.openInApp) })
+                    SectionCategory(cat.label, cat.links.mapTo(ArrayList()) { SectionLink(it.label, it.url, it.openInApp) })
                 }
             }
         }
