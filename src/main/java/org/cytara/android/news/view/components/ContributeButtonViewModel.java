@@ -35,7 +35,7 @@ public final class ContributeButtonViewModel extends ViewModel {
         sharedState.value = loader;
         sharedState.map = dispatcher;
         // The shared state starts out holding the submitted value.
-        sharedState.lock = b0_2.c(ContributeButtonSubmitted.Submitted);
+        sharedState.lock = b0_2.c(ContributeButtonSubmitted.INSTANCE);
         this.feature = sharedState;
     }
 }

@@ -1,0 +1,17 @@
+package app.state2
+
+/**
+ * A feature's state holder, its parts set by whoever builds it: for the contribute button, the
+ * scope (next), the loader (value), the dispatcher (map) and the state flow (lock); for the
+ * activity, the screen renderer, analytics, share controller and view-model factory.
+ */
+class SharedState {
+    @JvmField var next: Any? = null
+    @JvmField var value: Any? = null
+    @JvmField var map: Any? = null
+    @JvmField var lock: Any? = null
+    @JvmField var screenRenderer: Any? = null
+    @JvmField var analytics: Any? = null
+    @JvmField var share: Any? = null
+    @JvmField var viewModelFactory: Any? = null
+}
