@@ -1,5 +1,9 @@
 package app.state2
 
+import app.news.compose.contributeStart
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
 /**
  * A feature's state holder, its parts set by whoever builds it: for the contribute button, the
  * scope (next), the loader (value), the dispatcher (map) and the state flow (lock); for the
@@ -14,4 +18,9 @@ class SharedState {
     @JvmField var analytics: Any? = null
     @JvmField var share: Any? = null
     @JvmField var viewModelFactory: Any? = null
+
+    /** Loads the contribute link into the state flow, in the holder's scope. */
+    fun start() {
+        (next as CoroutineScope).launch { contributeStart(this@SharedState) }
+    }
 }

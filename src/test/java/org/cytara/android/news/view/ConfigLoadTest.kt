@@ -2,7 +2,12 @@ package org.cytara.android.news.view
 
 import app.data.RequestHandler
 import app.feed.ConfigSectionLoader
+import app.news.compose.ContributeButtonLoaded
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.cytara.android.news.view.components.ContributeButtonViewModel
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.cytara.android.api.di.ApiSingletonModule
@@ -22,11 +27,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The sections list's load, as the refresh coroutines launch it, fetches the config from a server
- * on this machine and puts its sections, as view categories, into the view model's state.
+ * The config, fetched from a server on this machine through the app's Retrofit wiring, reaches the
+ * view models' state: the sections list's categories and the contribute button's link.
  */
 @RunWith(RobolectricTestRunner::class)
-class SectionsListLoadTest {
+class ConfigLoadTest {
     private val server = MockWebServer()
 
     @After
@@ -35,9 +40,7 @@ class SectionsListLoadTest {
         System.clearProperty(ApiSingletonModule.API_BASE_URL_PROPERTY)
     }
 
-    @Test
-    fun loadPutsTheConfigSectionsIntoTheState() = runBlocking {
-        server.enqueue(MockResponse().setBody(CONFIG))
+    private fun configService() = run {
         server.start()
         System.setProperty(ApiSingletonModule.API_BASE_URL_PROPERTY, server.url("/").toString())
         val client = ApiSingletonModule_ProvidesOkHttpClientFactory.providesOkHttpClient(
@@ -49,7 +52,13 @@ class SectionsListLoadTest {
             ApiSingletonModule_ProvidesApiBaseUrlFactory.providesApiBaseUrl(),
             ApiSingletonModule_ProvidesJsonConverterFactoryFactory.providesJsonConverterFactory()
         )
-        val service = ApiSingletonModule_ProvidesConfigServiceFactory.providesConfigService(retrofit)
+        ApiSingletonModule_ProvidesConfigServiceFactory.providesConfigService(retrofit)
+    }
+
+    @Test
+    fun loadPutsTheConfigSectionsIntoTheState() = runBlocking {
+        server.enqueue(MockResponse().setBody(CONFIG))
+        val service = configService()
         val sections = SectionsListViewModel(ConfigSectionLoader(RequestHandler(service), 2)).feature
 
         val load: Any = LoadPagesCoroutine(sections, null)
@@ -58,6 +67,18 @@ class SectionsListLoadTest {
         assertEquals("/config", server.takeRequest().path)
         val expected = SectionCategory("World", arrayListOf(SectionLink("Europe", "https://news.example/europe", true)))
         assertEquals(LoadedSections(listOf(expected)), sections.pages.value)
+    }
+
+    /** The contribute button, as the top bar starts it, shows the config's contribute link. */
+    @Test
+    fun contributeButtonShowsTheConfigLink() = runBlocking {
+        server.enqueue(MockResponse().setBody(CONFIG))
+        val feature = ContributeButtonViewModel(ConfigSectionLoader(RequestHandler(configService()), 1)).feature
+        feature.start()
+        val shown = withTimeout(10_000) {
+            (feature.lock as StateFlow<*>).first { it is ContributeButtonLoaded }
+        }
+        assertEquals(ContributeButtonLoaded("Contribute", "https://news.example/contribute"), shown)
     }
 
     private companion object {
