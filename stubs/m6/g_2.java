@@ -1,0 +1,25 @@
+/**
+ * Stand-in for R8's merged helper class m6.g_2 (text-unit part): J packs a TextUnit
+ * (TextUnitKt.TextUnit), q multiplies a TextUnit by the reader's text size.
+ */
+package m6;
+
+import app.ui2.FontScaleSize;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** A TextUnit of the given value and unit type (L0.n_2.SP or EM). */
+    public static long J(float value, long type) {
+        return L0.n_2.a(value, type);
+    }
+
+    /** The TextUnit times the text size's factor, in the same unit; Unspecified stays so. */
+    public static long q(long textUnit, FontScaleSize fontScale) {
+        if (!L0.n_2.isSpecified(textUnit)) {
+            return textUnit;
+        }
+        return L0.n_2.a(L0.n_2.c(textUnit) * fontScale.scale, textUnit & L0.n_2.TYPE_MASK);
+    }
+}
