@@ -11,9 +11,9 @@ public final class StaggeredGridScopeImpl implements StaggeredVerticalGridScope 
     public static final StaggeredGridScopeImpl INSTANCE = new StaggeredGridScopeImpl();
 
     @Override
-    public final Modifier colSpan(Modifier $receiver, int colSpan) {
+    public final W.m_2 colSpan(W.m_2 $receiver, int colSpan) {
         Intrinsics.f("$receiver", $receiver);
         // The span is stored as given; the measure policy does the clamping.
-        return $receiver.then(new StaggeredGridData(colSpan));
+        return $receiver.j(new StaggeredGridData(colSpan));
     }
 }

@@ -8,7 +8,7 @@ import app.news.compose.StaggeredGridScopeImpl;
  * Scope handed to the items of a staggered vertical grid.
  */
 public interface StaggeredVerticalGridScope {
-    StaggeredGridScopeImpl Companion = StaggeredGridScopeImpl.Instance;
+    StaggeredGridScopeImpl Companion = StaggeredGridScopeImpl.INSTANCE;
 
     /**
      * Returns the modifier with the given column span applied.
