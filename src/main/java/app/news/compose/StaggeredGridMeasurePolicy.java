@@ -66,12 +66,12 @@ public final class StaggeredGridMeasurePolicy implements MeasurePolicy {
         }
         // Column one starts at the gap, column two at half a gap plus half the width, and both
         // bottoms start at 0.
-        Blueprint blueprint = new Blueprint(CollectionsKt.arrayListOf(new ColumnPointer[]{new ColumnPointer(spacingHorizontal), new ColumnPointer(spacingHorizontal / 2 + columnWidth)}), new ArrayList<>());
+        Blueprint blueprint = new Blueprint(CollectionsKt.arrayListOf(new ColumnStatus[]{new ColumnStatus(spacingHorizontal), new ColumnStatus(spacingHorizontal / 2 + columnWidth)}), new ArrayList<>());
         int size = destination$iv$iv.size();
         int index = 0;
         ArrayList columnPointers;
         while (true) {
-            columnPointers = blueprint.columnPointers;
+            columnPointers = blueprint.columnStatuses;
             if (index >= size) {
                 break;
             }
@@ -90,10 +90,10 @@ public final class StaggeredGridMeasurePolicy implements MeasurePolicy {
                 } else {
                     min$iv$iv = it$iv.next();
                     if (it$iv.hasNext()) {
-                        int v$iv$iv = ((ColumnPointer) min$iv$iv).bottom;
+                        int v$iv$iv = ((ColumnStatus) min$iv$iv).bottom;
                         do {
                             Object next$iv$iv = it$iv.next();
-                            int $v$iv$iv = ((ColumnPointer) next$iv$iv).bottom;
+                            int $v$iv$iv = ((ColumnStatus) next$iv$iv).bottom;
                             // A strict comparison means that when the columns are level, the first
                             // column wins.
                             if (v$iv$iv > $v$iv$iv) {
@@ -104,8 +104,8 @@ public final class StaggeredGridMeasurePolicy implements MeasurePolicy {
                     }
                 }
                 Intrinsics.checkNotNull(min$iv$iv);
-                ColumnPointer pointer = (ColumnPointer) min$iv$iv;
-                pairPosition = new Pair(pointer.offset, pointer.bottom);
+                ColumnStatus pointer = (ColumnStatus) min$iv$iv;
+                pairPosition = new Pair(pointer.start, pointer.bottom);
                 int bottom = pointer.bottom;
                 // The column moves down by the item height plus one gap.
                 pointer.bottom = placeable.x + spacingHorizontal + bottom;
@@ -118,10 +118,10 @@ public final class StaggeredGridMeasurePolicy implements MeasurePolicy {
                 } else {
                     max$iv$iv = it$iv.next();
                     if (it$iv.hasNext()) {
-                        int v$iv$iv = ((ColumnPointer) max$iv$iv).bottom;
+                        int v$iv$iv = ((ColumnStatus) max$iv$iv).bottom;
                         do {
                             Object next$iv$iv = it$iv.next();
-                            int $v$iv$iv = ((ColumnPointer) next$iv$iv).bottom;
+                            int $v$iv$iv = ((ColumnStatus) next$iv$iv).bottom;
                             if (v$iv$iv < $v$iv$iv) {
                                 max$iv$iv = next$iv$iv;
                                 v$iv$iv = $v$iv$iv;
@@ -130,7 +130,7 @@ public final class StaggeredGridMeasurePolicy implements MeasurePolicy {
                     }
                 }
                 Intrinsics.checkNotNull(max$iv$iv);
-                ColumnPointer pointer = (ColumnPointer) max$iv$iv;
+                ColumnStatus pointer = (ColumnStatus) max$iv$iv;
                 // Wide items start at x = 0 and ignore the left margin used by narrow items.
                 pairPosition = new Pair(0, pointer.bottom);
                 int pointerCount = columnPointers.size();
@@ -138,7 +138,7 @@ public final class StaggeredGridMeasurePolicy implements MeasurePolicy {
                 while (pointerIndex < pointerCount) {
                     Object columnPointer = columnPointers.get(pointerIndex);
                     pointerIndex++;
-                    ((ColumnPointer) columnPointer).bottom = ((Number) pairPosition.getSecond()).intValue() + placeable.x;
+                    ((ColumnStatus) columnPointer).bottom = ((Number) pairPosition.getSecond()).intValue() + placeable.x;
                 }
             }
             int x = ((Number) pairPosition.getFirst()).intValue();
@@ -153,9 +153,9 @@ public final class StaggeredGridMeasurePolicy implements MeasurePolicy {
             // Never thrown here, as the blueprint always has two columns.
             throw new NoSuchElementException();
         }
-        int max = ((ColumnPointer) it.next()).bottom;
+        int max = ((ColumnStatus) it.next()).bottom;
         while (it.hasNext()) {
-            int maxHeight = ((ColumnPointer) it.next()).bottom;
+            int maxHeight = ((ColumnStatus) it.next()).bottom;
             if (max < maxHeight) {
                 max = maxHeight;
             }
