@@ -11,7 +11,7 @@ public final class ColumnCountSaver implements T.n_2 {
         K.R0_2 state = (K.W_2) value;
         Z7.k_2.f("<this>", scope);
         Z7.k_2.f("value", state);
-        return ((SizeBase) state.getValue()).size;
+        return ((SizeBase) state.getValue()).$value;
     }
 
     @Override
