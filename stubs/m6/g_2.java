@@ -1,6 +1,7 @@
 /**
  * Stand-in for R8's merged helper class m6.g_2 (text-unit part): J packs a TextUnit
- * (TextUnitKt.TextUnit), q multiplies a TextUnit by the reader's text size.
+ * (TextUnitKt.TextUnit), q multiplies a TextUnit by the reader's text size; M makes an
+ * AnnotatedString of plain text.
  */
 package m6;
 
@@ -21,5 +22,10 @@ public final class g_2 {
             return textUnit;
         }
         return L0.n_2.a(L0.n_2.c(textUnit) * fontScale.scale, textUnit & L0.n_2.TYPE_MASK);
+    }
+
+    /** AnnotatedString(text): the text with no styles or annotations. */
+    public static y0.d_2 M(String text) {
+        return new y0.d_2(text);
     }
 }
