@@ -1,4 +1,4 @@
-/** Stand-in for navigation helpers under the code's name: listOf (one element) and navHost (navigation-compose's NavHost, navhost.NavHosts). */
+/** Stand-in for navigation helpers under the code's name: listOf (one element), navHost (navigation-compose's NavHost, navhost.NavHosts) and linkTo (ConstraintLayout's VerticalAnchorable.linkTo, R8-merged here). */
 package navhelpers;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +20,10 @@ public final class NavHelper {
     public static void navHost(androidx.navigation.NavHostController controller, String startDestination, Modifier modifier,
             Function1 builder, Composer composer, int changed) {
         navhost.NavHosts.navHost(controller, startDestination, modifier, builder, composer, changed);
+    }
+
+    /** VerticalAnchorable.linkTo(anchor, margin) with R8's defaults mask: bit 2 leaves the margin at 0. */
+    public static void linkTo(constraints.ConstrainScope.Anchorable edge, constraints.VerticalAnchor anchor, float margin, int mask) {
+        edge.linkTo(anchor, (mask & 2) != 0 ? 0.0f : margin);
     }
 }
