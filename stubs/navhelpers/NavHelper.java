@@ -22,8 +22,8 @@ public final class NavHelper {
         navhost.NavHosts.navHost(controller, startDestination, modifier, builder, composer, changed);
     }
 
-    /** VerticalAnchorable.linkTo(anchor, margin) with R8's defaults mask: bit 2 leaves the margin at 0. */
+    /** VerticalAnchorable.linkTo$default: app.compose.ui.constraint.ConstraintHelpers.linkTo. */
     public static void linkTo(constraints.ConstrainScope.Anchorable edge, constraints.VerticalAnchor anchor, float margin, int mask) {
-        edge.linkTo(anchor, (mask & 2) != 0 ? 0.0f : margin);
+        app.compose.ui.constraint.ConstraintHelpers.linkTo(edge, anchor, margin, mask);
     }
 }
