@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     public static long a(int width, int height) {
-        return ((long) width << 32) | (height & 0xffffffffL);
+        return sizes.IntSizes.pack(width, height);
     }
 
     public static String x(String template, Object... args) {

@@ -22,6 +22,6 @@ public final class ScrollOps {
     }
 
     public static long packOffset(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return geometry.LayoutHelper.pack(x, y);
     }
 }
