@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-public final class a_2 {
+public class a_2 {
     /** The application context that the module provides. */
     public final Context a_3;
 

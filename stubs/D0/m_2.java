@@ -1,16 +1,14 @@
-/** Stand-in for androidx.compose.ui.text.font.FontListFontFamily (D0.m_2): a family of the fonts listed. */
+/** Stand-in for androidx.compose.ui.text.font.FontListFontFamily (D0.m_2): a family of the fonts listed (fonts.FamilySource's fonts). */
 package D0;
 
 import java.util.List;
 
-public final class m_2 extends j {
-    public final List<y_2> fonts;
-
+public final class m_2 extends fonts.FamilySource {
     public m_2(List<y_2> fonts) {
+        super(fonts);
         if (fonts.isEmpty()) {
             throw new IllegalArgumentException("At least one font should be passed to FontFamily");
         }
-        this.fonts = List.copyOf(fonts);
     }
 
     @Override

@@ -1,10 +1,11 @@
 /**
- * Stand-in for androidx.compose.ui.text.font.FontWeight (D0.u_2): a weight from 1 to 1000 (w);
- * B Normal (400), C Medium (500), D SemiBold (600), E Bold (700), F Black (900).
+ * Stand-in for androidx.compose.ui.text.font.FontWeight (D0.u_2): a weight from 1 to 1000 (w), a
+ * fonts.FontWeight (its order, equality and text); B Normal (400), C Medium (500), D SemiBold (600),
+ * E Bold (700), F Black (900).
  */
 package D0;
 
-public final class u_2 implements Comparable<u_2> {
+public final class u_2 extends fonts.FontWeight {
     public static final u_2 B = new u_2(400);
     public static final u_2 C = new u_2(500);
     public static final u_2 D = new u_2(600);
@@ -13,29 +14,7 @@ public final class u_2 implements Comparable<u_2> {
     public final int w;
 
     public u_2(int weight) {
-        if (weight < 1 || weight > 1000) {
-            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
-        }
+        super(weight);
         w = weight;
-    }
-
-    @Override
-    public int compareTo(u_2 other) {
-        return Integer.compare(w, other.w);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof u_2 && ((u_2) other).w == w;
-    }
-
-    @Override
-    public int hashCode() {
-        return w;
-    }
-
-    @Override
-    public String toString() {
-        return "FontWeight(weight=" + w + ")";
     }
 }

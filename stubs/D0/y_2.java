@@ -1,18 +1,17 @@
 /**
  * Stand-in for androidx.compose.ui.text.font.Font as a ResourceFont (D0.y_2): a font resource
- * (resId, in res/font) with its weight and style (0 normal, 1 italic).
+ * (resId, in res/font) with its weight and style (0 normal, 1 italic); a fonts.StateItem.
  */
 package D0;
 
-public final class y_2 {
+public final class y_2 extends fonts.StateItem {
     public final int resId;
     public final u_2 weight;
-    public final int style;
 
     public y_2(int resId, u_2 weight, int style) {
+        super(weight, style);
         this.resId = resId;
         this.weight = weight;
-        this.style = style;
     }
 
     @Override

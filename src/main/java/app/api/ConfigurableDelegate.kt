@@ -68,7 +68,7 @@ import drm.DrmSessionImpl
 import edges.LayoutConstraints
 import emoji.SpanFactory
 import gesture.InputNode
-import graphics.EdgeInsets
+import androidx.core.graphics.Insets as EdgeInsets
 import hitnode.PointerNode
 import http.HttpSourceFactory
 import java.io.IOException

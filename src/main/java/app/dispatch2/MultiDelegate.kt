@@ -49,7 +49,7 @@ import eventstore.EventStore
 
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer as FutureCompleter
 
-import graphics.InsetValues
+import androidx.core.graphics.Insets as InsetValues
 
 import http.RequestBuilder
 import http.ResponseReader

@@ -1,7 +1,7 @@
-/** Stand-in for androidx.compose.ui.layout.Placeable: p0.T_2, with V() its width. */
+/** Stand-in for androidx.compose.ui.layout.Placeable: p0.T_2 (as layout.PlaceableRef), with V() its width. */
 package androidx.compose.ui.layout;
 
-public abstract class Placeable extends p0.T_2 {
+public abstract class Placeable extends layout.PlaceableRef {
     protected Placeable() {
     }
 

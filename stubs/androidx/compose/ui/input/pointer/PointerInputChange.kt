@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer's state in an event (whether it is pressed), and what handlers consumed of it. */
 package androidx.compose.ui.input.pointer
 
-class PointerInputChange(val id: Long, val uptimeMillis: Long, val pressed: Boolean) {
+open class PointerInputChange(val id: Long, val uptimeMillis: Long, val pressed: Boolean) {
     /** What handlers consumed of this change: its position change, its down or up. */
     class ConsumedData(var positionChange: Boolean = false, var downChange: Boolean = false)
 
