@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.collection.MutableVector (M.h_2): w is the content array, y the size, c adds an element. */
+/** Stand-in for androidx.compose.runtime.collection.MutableVector (M.h_2): w is the content array, y the size, c adds an element, k is indexOf. */
 package M;
 
 import java.util.Arrays;
@@ -18,5 +18,14 @@ public final class h_2 {
         }
         w[y++] = element;
         return true;
+    }
+
+    public int k(Object element) {
+        for (int i = 0; i < y; i++) {
+            if (java.util.Objects.equals(w[i], element)) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's drawing helpers under the name drawing.DrawOps: painterResource (y7.r_2.E) and drawBehind. */
+/** Stand-in for Compose's drawing helpers under the name drawing.DrawOps: painterResource (y7.r_2.E), drawBehind and drawPath (nothing is drawn). */
 package drawing;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,10 @@ public final class DrawOps {
 
     public static W.m_2 drawBehind(Modifier modifier, Object onDraw) {
         return androidx.compose.ui.draw.a_2.a(modifier, onDraw);
+    }
+
+    /** DrawScope.drawPath$default(scope, path, brush, alpha, style, mask): nothing is drawn here. */
+    public static void drawPath(uinode.NodeDrawScope scope, graphics.GraphicsPath path, graphics.FillBrush brush, float alpha,
+            Object style, int mask) {
     }
 }

@@ -40,7 +40,7 @@ public final class PointerNode extends NodeParent {
                 relevant.add((PointerInputChange) change);
             }
         }
-        pointerEvent = relevant.isEmpty() ? null : new PointerEvent(relevant);
+        pointerEvent = relevant.isEmpty() ? null : new m0.h_2(relevant);
         return pointerEvent != null || changed;
     }
 

@@ -1,9 +1,7 @@
-/** Stand-in for androidx.compose.ui.layout.Placeable under the name layout.PlaceableRef: a measured child (p0.T_2) that a placement scope places. */
+/** Stand-in for androidx.compose.ui.layout.Placeable under the name layout.PlaceableRef: a measured child (a layoutnode.PlaceableItem) with the layer block that it was last placed with. */
 package layout;
 
-public abstract class PlaceableRef extends p0.T_2 {
-    /** The z index and layer block that it was last placed with. */
-    public float zIndex;
+public abstract class PlaceableRef extends layoutnode.PlaceableItem {
     public Object layerBlock;
 
     protected PlaceableRef() {

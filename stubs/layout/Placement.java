@@ -1,11 +1,11 @@
 /**
  * Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under the name layout.Placement
- * (a p0.S_2): its place, placeRelative and placeWithLayer calls. A placement is kept on the
+ * (a layoutnode.PlacementScope): its place, placeRelative and placeWithLayer calls. A placement is kept on the
  * placeable (its position, z index and layer block); nothing is drawn.
  */
 package layout;
 
-public abstract class Placement extends p0.S_2 {
+public abstract class Placement extends layoutnode.PlacementScope {
     protected Placement() {
     }
 
@@ -16,8 +16,7 @@ public abstract class Placement extends p0.S_2 {
 
     /** place(placeable, x, y, zIndex). */
     public static void placeAt(PlaceableRef placeable, int x, int y, float zIndex) {
-        p0.S_2.g(null, placeable, x, y);
-        placeable.zIndex = zIndex;
+        place(placeable, x, y, zIndex);
     }
 
     /** placeWithLayer(placeable, x, y, zIndex, layerBlock). */

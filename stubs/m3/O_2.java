@@ -30,6 +30,18 @@ public class O_2 {
         this.D = drm.getKeySetId();
     }
 
+    /** Built from a DrmConfiguration.Builder (androidx.compose.ui.platform.o0_2, R8's name of it). */
+    public O_2(androidx.compose.ui.platform.o0_2 builder) {
+        this.w = builder.d;
+        this.x = builder.e;
+        this.y = builder.f;
+        this.z = builder.a;
+        this.A = builder.b;
+        this.B = builder.c;
+        this.C = builder.g;
+        this.D = builder.h;
+    }
+
     public final MediaItem.DrmConfiguration real() {
         return new MediaItem.DrmConfiguration.Builder(w).setLicenseUri(x).setLicenseRequestHeaders(y).setMultiSession(z)
                 .setPlayClearContentWithoutKey(A).setForceDefaultLicenseUri(B).setForcedSessionTrackTypes(C).setKeySetId(D).build();

@@ -1,10 +1,11 @@
 /**
  * Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope under the name node.DrawScope: a draw
- * scope over another (density, the canvas draw scope) that also draws the node's content.
+ * scope over another (density, the canvas draw scope) that also draws the node's content (a
+ * uinode.NodeDrawScope).
  */
 package node;
 
-public abstract class DrawScope implements draw.DensityScope {
+public abstract class DrawScope implements draw.DensityScope, uinode.NodeDrawScope {
     public final draw.DensityScope density;
 
     protected DrawScope(draw.DensityScope density) {

@@ -1,15 +1,13 @@
 /**
  * Stand-in for androidx.compose.ui.input.pointer.PointerInputChange as the pointer-event producer
- * makes it, under the name pointer.PointerChange: a PointerInputChange with its position, pressure,
- * previous state, type, historical points and scroll delta.
+ * makes it, under the name pointer.PointerChange: a PointerInputChange (m0.q_2) with its position,
+ * pressure, previous state, type, historical points and scroll delta.
  */
 package pointer;
 
-import androidx.compose.ui.input.pointer.PointerInputChange;
-
 import java.util.ArrayList;
 
-public final class PointerChange extends PointerInputChange {
+public final class PointerChange extends m0.q_2 {
     public final long position;
     public final float pressure;
     public final long previousUptime;

@@ -1,9 +1,20 @@
-/** Stand-in for androidx.compose.ui.node.NodeCoordinator (r0.V_2): X is the graphics layer scope that the coordinators share when they run a layer block. */
+/**
+ * Stand-in for androidx.compose.ui.node.NodeCoordinator (r0.V_2): X is the graphics layer scope
+ * that the coordinators share when they run a layer block; G is the coordinator that wraps this one
+ * (null at the node's outermost), d0 its lookahead delegate (F0), which a node has only under a
+ * lookahead scope.
+ */
 package r0;
 
 public abstract class V_2 {
     public static final app.graphics.E_2 X = new app.graphics.E_2();
+    public V_2 G;
+    public L_2 d0;
 
     protected V_2() {
+    }
+
+    public L_2 F0() {
+        return d0;
     }
 }

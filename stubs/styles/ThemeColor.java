@@ -1,6 +1,6 @@
 /**
- * Stand-in for Urban Airship's layout Color under the name styles.ThemeColor: a colour from a JSON
- * field, its default given as {"type": "hex", "hex": "#rrggbb", "alpha": a}.
+ * Stand-in for Urban Airship's layout Color under the name styles.ThemeColor (a color.ColorSource):
+ * a colour from a JSON field, its default given as {"type": "hex", "hex": "#rrggbb", "alpha": a}.
  */
 package styles;
 
@@ -8,11 +8,9 @@ import android.graphics.Color;
 
 import com.urbanairship.json.JsonMap;
 
-public final class ThemeColor {
-    public final int defaultColor;
-
+public final class ThemeColor extends color.ColorSource {
     public ThemeColor(int defaultColor) {
-        this.defaultColor = defaultColor;
+        super(defaultColor, null);
     }
 
     public static ThemeColor fromJsonField(String fieldName, JsonMap json) {

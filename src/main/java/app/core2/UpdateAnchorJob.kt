@@ -1,12 +1,12 @@
 package app.core2
 
 import app.animation.AnimatedValue
-import app.geometry.Position
+import androidx.compose.ui.geometry.Offset as Position
 import app.interaction.FocusInteraction
 import app.interaction.HoverInteraction
 import app.interaction.Interaction
 import app.interaction.PressInteraction
-import app.unit.Dp
+import androidx.compose.ui.unit.Dp
 
 /**
  * Moves [animatable] to [value]: snaps directly, or animates starting from the interaction

@@ -6,7 +6,7 @@ package androidx.compose.ui.graphics;
 
 import java.util.List;
 
-public abstract class Brush {
+public abstract class Brush extends graphics.FillBrush {
     public static Brush verticalGradient(List<?> colors) {
         return new layout.LinearGradientBrush(colors, 0L, a.a_2.f(0f, Float.POSITIVE_INFINITY));
     }

@@ -27,6 +27,11 @@ public class LayoutNode extends a_2 {
         return Collections.unmodifiableList(children);
     }
 
+    @Override
+    public final M.h_2 t() {
+        return new M.h_2(children.toArray(), children.size());
+    }
+
     public final LayoutNode getParent() {
         return parent;
     }

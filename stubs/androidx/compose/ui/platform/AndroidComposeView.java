@@ -1,6 +1,6 @@
 /**
  * Stand-in for androidx.compose.ui.platform.AndroidComposeView: the view that owns a composition's
- * layout nodes. It keeps the last motion event (G0) and its time (H0); z maps a position on the
+ * layout nodes (a node.ComposeOwner). It keeps the last motion event (G0) and its time (H0); z maps a position on the
  * screen to the view's own, B sends a simulated event of an action (with nothing laid out, no
  * pointer node receives it). The views that it hosts sit in its AndroidViewsHandler.
  */
@@ -11,7 +11,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public class AndroidComposeView extends FrameLayout {
+public class AndroidComposeView extends FrameLayout implements node.ComposeOwner {
     public MotionEvent G0;
     public long H0;
     private final FrameLayout androidViewsHandler;

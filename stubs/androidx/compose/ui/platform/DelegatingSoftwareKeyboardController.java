@@ -1,10 +1,11 @@
-/** Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController: the keyboard controller that hands on to a text input service (textInputService). */
+/** Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController: the keyboard controller (c0_2) over a text input service, which it also keeps as textInputService. */
 package androidx.compose.ui.platform;
 
-public final class DelegatingSoftwareKeyboardController implements SoftwareKeyboardController {
+public final class DelegatingSoftwareKeyboardController extends c0_2 {
     public final textinput.PlatformInput textInputService;
 
     public DelegatingSoftwareKeyboardController(textinput.PlatformInput textInputService) {
+        super(textInputService);
         this.textInputService = textInputService;
     }
 }

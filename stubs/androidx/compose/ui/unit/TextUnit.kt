@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.unit.TextUnit and its number properties (sp, em): packed as L0.n_2 packs it. */
+/** Stand-in for androidx.compose.ui.unit.TextUnit (times a number) and its number properties (sp, em): packed as L0.n_2 packs it. */
 @file:JvmName("TextUnitKt")
 
 package androidx.compose.ui.unit
@@ -10,6 +10,8 @@ value class TextUnit(val packedValue: Long) {
     val isSp: Boolean get() = (packedValue and L0.n_2.TYPE_MASK) == L0.n_2.SP
 
     val isEm: Boolean get() = (packedValue and L0.n_2.TYPE_MASK) == L0.n_2.EM
+
+    operator fun times(other: Float): TextUnit = TextUnit(L0.n_2.a(value * other, packedValue and L0.n_2.TYPE_MASK))
 
     override fun toString(): String = L0.n_2.text(packedValue)
 

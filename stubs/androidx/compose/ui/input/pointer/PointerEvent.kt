@@ -1,4 +1,4 @@
 /** Stand-in for androidx.compose.ui.input.pointer.PointerEvent: the changes of the pointers that one event reports. */
 package androidx.compose.ui.input.pointer
 
-class PointerEvent(val changes: List<PointerInputChange>)
+open class PointerEvent(val changes: List<PointerInputChange>)

@@ -2,7 +2,7 @@ package org.cytara.android.news.view;
 
 import app.compose.AnimationHelper;
 import app.bridge.ObjectAdapter;
-import app.core.FunctionMarker;
+import kotlin.Function;
 import app.core.UnitValue;
 import app.functions.Action0;
 import app.functions.Action1;
@@ -42,7 +42,7 @@ public final class ListenLiveScreenComposable extends LambdaBase implements Acti
      */
     public final Serializable subtitleOrFlow;
     public final Z7.l_2 supportText;
-    public final FunctionMarker callback;
+    public final Function callback;
     public final Object onAction;
     public final int changed;
     public final int changed1;

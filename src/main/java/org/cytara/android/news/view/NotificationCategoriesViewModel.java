@@ -15,7 +15,7 @@ import app.api.HomeServiceAdapter;
 
 import org.cytara.android.news.analytics.Analytics;
 
-public final class NotificationCategoriesViewModel extends ViewModel {
+public final class NotificationCategoriesViewModel extends androidx.lifecycle.W_2 {
     public final NotificationCategoriesPresenter feature;
 
     public NotificationCategoriesViewModel(HomeServiceAdapter homeServiceAdapter, NotificationChannelFactory notificationChannelFactory, LauncherOverlayHandler launcherOverlayHandler, CategoryTagUpdater categoryTagUpdater, DisableAllLoader disableAllLoader, ExperimentTypeHolder experimentTypeHolder, CategorySyncer categorySyncer, ContextWrapper2 contextWrapper2, Analytics analytics) {

@@ -1,0 +1,5 @@
+/** Stand-in for the onValueChange lambda of androidx.compose.foundation.text.LegacyTextFieldState (app.core.C_2): what a text field calls with its new value. */
+package app.core;
+
+public interface C_2 extends kotlin.jvm.functions.Function1 {
+}
