@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.collection.MutableVector (M.h_2): w is the content array, y the size, c adds an element, k is indexOf. */
+/** Stand-in for androidx.compose.runtime.collection.MutableVector (M.h_2): w is the content array, y the size, c adds an element, k is indexOf; size and content read them as the real names. */
 package M;
 
 import java.util.Arrays;
@@ -10,6 +10,14 @@ public final class h_2 {
     public h_2(Object[] content, int size) {
         this.w = content;
         this.y = size;
+    }
+
+    public int getSize() {
+        return y;
+    }
+
+    public Object[] getContent() {
+        return w;
     }
 
     public boolean c(Object element) {

@@ -20,7 +20,7 @@ public final class H_2 implements a_2 {
 
     @Override
     public V_2 k() {
-        return S.a_3.S.d;
+        return (V_2) S.a_3.S.d;
     }
 
     @Override

@@ -1,12 +1,8 @@
-/** Stand-in for androidx.compose.ui.semantics.AccessibilityAction (w0.a_2): a label and the action (a function). */
+/** Stand-in for androidx.compose.ui.semantics.AccessibilityAction (w0.a_2): a label and the action (a function), an app.semantics.ActionValue. */
 package w0;
 
-public final class a_2 {
-    public final String label;
-    public final Object action;
-
+public final class a_2 extends app.semantics.ActionValue {
     public a_2(String label, Object action) {
-        this.label = label;
-        this.action = action;
+        super(label, action);
     }
 }

@@ -1,6 +1,6 @@
 /**
  * Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (w0.j), the receiver of a
- * semantics block: the values set on its keys (g = set). records() turns what the screen shows and
+ * semantics block: the values set on its keys (g = set; an app.semantics.SemanticsBuilder). records() turns what the screen shows and
  * does (content description, text, click action) into the host's composehost.Semantics elements.
  */
 package w0;
@@ -15,11 +15,16 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class j implements semantics.SemanticsScope {
+public final class j implements semantics.SemanticsScope, app.semantics.SemanticsBuilder {
     public final Map<t_2, Object> values = new LinkedHashMap<>();
 
     public void g(t_2 key, Object value) {
         values.put(key, value);
+    }
+
+    @Override
+    public void set(app.semantics.SemanticsKey key, Object value) {
+        values.put((t_2) key, value);
     }
 
     /** A configuration with what block sets. */

@@ -126,7 +126,7 @@ import saveable.DisposeHandle;
 import saveable.Registry;
 import saveable.StateHolder;
 
-import dnd.DragAndDropNode;
+import app.ui.dragdrop.DragAndDropNode;
 
 import app.feed.HomeRepository;
 

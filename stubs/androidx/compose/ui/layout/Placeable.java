@@ -1,7 +1,7 @@
-/** Stand-in for androidx.compose.ui.layout.Placeable: p0.T_2 (as layout.PlaceableRef), with V() its width. */
+/** Stand-in for androidx.compose.ui.layout.Placeable: p0.T_2 (as layout.Placeable), with V() its width. */
 package androidx.compose.ui.layout;
 
-public abstract class Placeable extends layout.PlaceableRef {
+public abstract class Placeable extends layout.Placeable {
     protected Placeable() {
     }
 

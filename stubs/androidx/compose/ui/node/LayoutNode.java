@@ -36,6 +36,11 @@ public class LayoutNode extends a_2 {
         return parent;
     }
 
+    @Override
+    public final a_2 q() {
+        return parent;
+    }
+
     public final Modifier getModifier() {
         return modifier;
     }

@@ -2,7 +2,8 @@
  * Stand-in for androidx.compose.ui.platform.AndroidComposeView: the view that owns a composition's
  * layout nodes (a node.ComposeOwner). It keeps the last motion event (G0) and its time (H0); z maps a position on the
  * screen to the view's own, B sends a simulated event of an action (with nothing laid out, no
- * pointer node receives it). The views that it hosts sit in its AndroidViewsHandler.
+ * pointer node receives it). The views that it hosts sit in its AndroidViewsHandler; its drag-and-drop manager keeps the
+ * nodes interested in a drag.
  */
 package androidx.compose.ui.platform;
 
@@ -15,6 +16,7 @@ public class AndroidComposeView extends FrameLayout implements node.ComposeOwner
     public MotionEvent G0;
     public long H0;
     private final FrameLayout androidViewsHandler;
+    private final g0_2 dragAndDropManager = new g0_2();
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -24,6 +26,10 @@ public class AndroidComposeView extends FrameLayout implements node.ComposeOwner
 
     public final ViewGroup getAndroidViewsHandler$ui_release() {
         return androidViewsHandler;
+    }
+
+    public final g0_2 getDragAndDropManager() {
+        return dragAndDropManager;
     }
 
     /** screenToLocal: a packed Offset on the screen, as an Offset in this view. */

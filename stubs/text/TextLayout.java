@@ -1,0 +1,26 @@
+/** Stand-in for androidx.compose.ui.text.TextLayoutResult under the name text.TextLayout: a laid-out text's input, size (packed IntSize) and paragraphs; nothing is laid out here, so no text overflows, a range's path is empty and every position falls before the first character. */
+package text;
+
+public final class TextLayout {
+    public final LayoutInput layoutInput;
+    public final MultiParagraph multiParagraph;
+    public final long size;
+
+    public TextLayout(LayoutInput layoutInput, MultiParagraph multiParagraph, long size) {
+        this.layoutInput = layoutInput;
+        this.multiParagraph = multiParagraph;
+        this.size = size;
+    }
+
+    public boolean hasVisualOverflow() {
+        return false;
+    }
+
+    public int getOffsetForPosition(long position) {
+        return 0;
+    }
+
+    public android.graphics.Path getPathForRange(int start, int end) {
+        return new android.graphics.Path();
+    }
+}
