@@ -1,10 +1,11 @@
-/** Stand-in for androidx.compose.ui.text.font.FontStyle (D0.q_2), boxed: a is 0 Normal or 1 Italic. */
+/** Stand-in for androidx.compose.ui.text.font.FontStyle (D0.q_2), boxed (a font.StyleValue): a is 0 Normal or 1 Italic. */
 package D0;
 
-public final class q_2 {
+public final class q_2 extends font.StyleValue {
     public final int a;
 
     public q_2(int value) {
+        super(value);
         a = value;
     }
 

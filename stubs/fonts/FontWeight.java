@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.text.font.FontWeight under the name fonts.FontWeight: a weight from 1 to 1000, ordered by it; D0.u_2 extends it. */
 package fonts;
 
-public class FontWeight implements Comparable<FontWeight> {
+public class FontWeight extends font.WeightValue implements Comparable<FontWeight> {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight MEDIUM = new FontWeight(500);
     public final int weight;

@@ -8,10 +8,10 @@ package lambdas;
 import kotlin.jvm.functions.Function1;
 
 public final class SizeTransform implements Function1 {
-    public final Function1 height;
+    public final Object height;
     public final int kind;
 
-    public SizeTransform(Function1 height, int kind) {
+    public SizeTransform(Object height, int kind) {
         this.height = height;
         this.kind = kind;
     }
@@ -19,7 +19,7 @@ public final class SizeTransform implements Function1 {
     @Override
     public Object invoke(Object fullSize) {
         long packed = ((L0.k_2) fullSize).a;
-        int newHeight = ((Number) height.invoke((int) packed)).intValue();
+        int newHeight = ((Number) ((Function1) height).invoke((int) packed)).intValue();
         return new units.IntSizeValue(((packed >> 32) << 32) | (newHeight & 0xffffffffL));
     }
 }

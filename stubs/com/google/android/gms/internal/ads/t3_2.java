@@ -1,4 +1,4 @@
-/** Stand-in for a class that R8 merged from several many-field classes (R8 name): it holds the fields in the order its constructors take them; the merged roles' methods are not rebuilt here. */
+/** Stand-in for a class that R8 merged from several many-field classes (R8 name): it holds the fields in the order its constructors take them; the merged roles' methods are not rebuilt here, but for the head of a layout node's chain (getHead, f) that Compose's NodeChain role reads. */
 package com.google.android.gms.internal.ads;
 
 public class t3_2 {
@@ -25,5 +25,10 @@ public class t3_2 {
     public t3_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
         this(a, b, c, d, e, f, g);
         this.h = h;
+    }
+
+    /** NodeChain.head: f. */
+    public Object getHead() {
+        return f;
     }
 }
