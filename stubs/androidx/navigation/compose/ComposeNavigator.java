@@ -5,7 +5,7 @@
  */
 package androidx.navigation.compose;
 
-public class ComposeNavigator {
+public class ComposeNavigator extends NavigatorBridge {
     public static final String NAME = "composable";
 
     public static class Destination extends app.nav.AppNavDestination {

@@ -54,7 +54,6 @@ import app.filter.AppMetadata;
 import app.filter.DelegateHolder;
 import app.filter.EventParcel;
 import app.filter.MeasurementService;
-import filter.MenuHolder;
 import app.filter.ServiceConnectionManager;
 import app.filter.ServiceContext;
 import app.filter.ServiceLogger;
@@ -537,10 +536,10 @@ public final class MultiTaskRunnable implements Runnable {
         case 15:
             menu.MenuInfo menuInfo = (menu.MenuInfo) this.primary;
             if (menuInfo != null) {
-                MenuHolder menuHolder = (MenuHolder) this.tertiary;
-                ((menu.CascadingPopup) menuHolder.popup).ignoreClose = true;
+                DelegateHolder menuHolder = (DelegateHolder) this.tertiary;
+                ((menu.CascadingPopup) menuHolder.delegate).ignoreClose = true;
                 menuInfo.menu.close(false);
-                ((menu.CascadingPopup) menuHolder.popup).ignoreClose = false;
+                ((menu.CascadingPopup) menuHolder.delegate).ignoreClose = false;
             }
             menu.MenuEntry menuEntry = (menu.MenuEntry) this.quaternary;
             // The item action runs only for an enabled entry that has a submenu, whether or not a

@@ -143,7 +143,7 @@ import ui.ScreenConfig;
 import upstream.DataReader;
 
 import widget.DrawableManager;
-import widget.FontCallback;
+import androidx.core.content.res.ResourcesCompat.FontCallback;
 
 /**
  * Holds three untyped slots whose meaning depends on which constructor built the instance; each
