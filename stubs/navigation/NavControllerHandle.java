@@ -3,7 +3,7 @@ package navigation;
 
 import android.content.Context;
 
-public class NavControllerHandle extends P1.B_2 {
+public class NavControllerHandle extends NavHost {
     public NavControllerHandle(Context context) {
         super(context);
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.compose.AnimationHelper;
 import app.news.compose.DarkModeFeatureState;
-import components.DarkModeOption;
+import app.news.compose.ThemeMode;
 import app.news.compose.DarkModeTracker;
 import app.news.compose.NewsRepository;
 import app.news.compose.ScreenElementRenderer;
@@ -179,7 +179,7 @@ public final class NewsRouteContent extends Lambda implements Function4 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
                     DarkModeTracker darkModeTracker = settingsViewModel.syncSettings;
                     TransformingFlow transformingFlow = darkModeTracker.darkModeFlow;
-                    DarkModeOption unknownOption = DarkModeOption.UNKNOWN;
+                    ThemeMode unknownOption = ThemeMode.UNKNOWN;
                     MutableStateKey darkModeState = RuntimeHelpers.collectAsState(transformingFlow,
                             new DarkModeFeatureState(true, unknownOption), null, composer2, 2);
                     NewsRepository fontScaleSettings = settingsViewModel.analyticsSettings;
