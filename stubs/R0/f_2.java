@@ -4,7 +4,7 @@
  */
 package R0;
 
-public final class f_2 extends constraints.ConstraintReferences {
+public class f_2 extends constraints.ConstraintReferences {
     public final Object a;
     public final i_2 b;
     public final h_2 c;
@@ -15,7 +15,7 @@ public final class f_2 extends constraints.ConstraintReferences {
         this(id, new i_2(id, "top"), new h_2(id, "start"), new i_2(id, "bottom"), new h_2(id, "end"));
     }
 
-    private f_2(Object id, i_2 top, h_2 start, i_2 bottom, h_2 end) {
+    protected f_2(Object id, i_2 top, h_2 start, i_2 bottom, h_2 end) {
         super(start, top, end, bottom);
         a = id;
         b = top;

@@ -4,5 +4,5 @@
  */
 package R0;
 
-public final class q_2 {
+public class q_2 {
 }

@@ -42,6 +42,9 @@ public final class AppTheme {
     /** The theme's colours, each a packed Compose colour. */
     public static final class Colors {
         static final Colors LIGHT = new Colors(0xFF1A1A1A, 0xFF6B6B6B, 0xFF0A5FA8, 0xFFFFFFFF, 0xFFFFFFFF);
+        /** Dividers and the swipe-to-delete background and icon. */
+        private static final long DIVIDER = c0.n_2.b(0xFFDDDDDD);
+        private static final long DELETE_BACKGROUND = c0.n_2.b(0xFFC62828);
 
         private final long text;
         private final long muted;
@@ -89,6 +92,54 @@ public final class AppTheme {
         public long tint() {
             return text;
         }
+
+        public long primaryText() {
+            return text;
+        }
+
+        public long sectionLabelText() {
+            return muted;
+        }
+
+        public long surface() {
+            return background;
+        }
+
+        public long buttonBackground() {
+            return accent;
+        }
+
+        public long divider() {
+            return DIVIDER;
+        }
+
+        public long bottomDivider() {
+            return DIVIDER;
+        }
+
+        public long deleteBackgroundColor() {
+            return DELETE_BACKGROUND;
+        }
+
+        public long deleteIconColor() {
+            return onPrimary;
+        }
+
+        /** A switch's colours: the accent when checked, the muted colour when not. */
+        public SwitchColors switchColors(Composer composer) {
+            return new SwitchColors(accent, muted);
+        }
+    }
+
+    /** The colours of a switch's thumb, checked and unchecked. */
+    public static final class SwitchColors {
+        public final long checkedThumbColor;
+        public final long uncheckedThumbColor;
+
+        SwitchColors(long checkedThumbColor, long uncheckedThumbColor) {
+            this.checkedThumbColor = checkedThumbColor;
+            this.uncheckedThumbColor = uncheckedThumbColor;
+        }
     }
 
     /** The theme's text styles, sized through b so that they follow the reader's text size. */
@@ -98,6 +149,22 @@ public final class AppTheme {
 
         public y0.TextStyle body(Composer composer) {
             return style(14.0f, D0.u_2.B, 0.0f, 18.0f, composer);
+        }
+
+        public y0.TextStyle bodyStyle(Composer composer) {
+            return body(composer);
+        }
+
+        public y0.TextStyle titleStyle(Composer composer) {
+            return h3(composer);
+        }
+
+        public y0.TextStyle descriptionStyle(Composer composer) {
+            return bodySmall(composer);
+        }
+
+        public y0.TextStyle sectionLabelStyle(Composer composer) {
+            return eyeBrowMedium(composer);
         }
 
         public y0.TextStyle caption(Composer composer) {

@@ -383,9 +383,9 @@ public abstract class NewsScreensKt {
             settingsflow.SettingsFlowMapper fontFlow = new settingsflow.SettingsFlowMapper(fontSettings, 1);
             // DEFAULT is likewise shown until the font flow emits.
             runtime.ObservedState fontState = runtime.RuntimeHelpers.collectWithInitial(
-                    new app.ui.FlowBuilder(6, fontFlow), theme.FontMode.DEFAULT, null, composer, 2);
+                    new app.ui.FlowBuilder(6, fontFlow), app.ui2.FontScaleSize.DEFAULT, null, composer, 2);
             themeui.ThemeComposables.appTheme((theme.ThemeMode) themeState.getValue(),
-                    (theme.FontMode) fontState.getValue(),
+                    (app.ui2.FontScaleSize) fontState.getValue(),
                     composelambda.Lambdas.composable(composer, -540265962, new ThemedContentLambda(content, 0, themeState)),
                     composer, 384, 0);
         }
@@ -2003,7 +2003,7 @@ public abstract class NewsScreensKt {
                 intrinsics.Checks.checkValue("singleton(...)", directions);
                 material.SwipeDismissComposable.swipeToDismiss(dismissState, layered, directions, null,
                         composelambda.Lambdas.composable(composer, 671827649,
-                                new foundationlambdas.DismissBackgroundLambda(13, dismissState)),
+                                new F.J0_2(13, dismissState)),
                         content, composer, dirty << 9 & 0x70000 | 0x61b0);
                 composer.endGroup(false);
             } else {

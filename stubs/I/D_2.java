@@ -1,0 +1,16 @@
+/** Stand-in for androidx.compose.material's DefaultButtonColors (I.D_2): the background and content colours of a button, enabled and disabled (nothing is drawn). */
+package I;
+
+public final class D_2 {
+    public final long backgroundColor;
+    public final long contentColor;
+    public final long disabledBackgroundColor;
+    public final long disabledContentColor;
+
+    public D_2(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor) {
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.disabledBackgroundColor = disabledBackgroundColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+}
