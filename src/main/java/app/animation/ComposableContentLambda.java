@@ -7,7 +7,7 @@ import app.collect.Composables;
 import app.collect.ContentScope;
 import app.collect.NodeHolder;
 import app.common.PadderKt;
-import app.compose.SwitchLambda;
+import app.compose.EntryBlock;
 import app.compose.lambda.ComposableLambda;
 import app.composer.Composer;
 import app.composer.ComposerDefaults;
@@ -206,7 +206,7 @@ public final class ComposableContentLambda extends FunctionImpl implements Funct
       case 8:
          composer = (Composer)first;
          ((Number)second).intValue();
-         TextComposables.textList((List)this.delegate, (SwitchLambda)this.animationSpecWrapper, (Modifier)this.extra, composer, ComposerKt.updateChangedFlags(this.selectorCount | 1));
+         TextComposables.textList((List)this.delegate, (EntryBlock)this.animationSpecWrapper, (Modifier)this.extra, composer, ComposerKt.updateChangedFlags(this.selectorCount | 1));
          return Unit.INSTANCE;
       case 9:
          composer = (Composer)first;
@@ -260,12 +260,12 @@ public final class ComposableContentLambda extends FunctionImpl implements Funct
       case 18:
          composer = (Composer)first;
          ((Number)second).intValue();
-         AppHelpers.interstitialLink((Modifier)this.delegate, (InterstitialLink)this.animationSpecWrapper, (SwitchLambda)this.extra, composer, ComposerKt.updateChangedFlags(this.selectorCount | 1));
+         AppHelpers.interstitialLink((Modifier)this.delegate, (InterstitialLink)this.animationSpecWrapper, (EntryBlock)this.extra, composer, ComposerKt.updateChangedFlags(this.selectorCount | 1));
          return Unit.INSTANCE;
       case 19:
          composer = (Composer)first;
          ((Number)second).intValue();
-         ContentLists.contentElementList((Modifier)this.delegate, (ContentElementList)this.animationSpecWrapper, (SwitchLambda)this.extra, composer, ComposerKt.updateChangedFlags(this.selectorCount | 1));
+         ContentLists.contentElementList((Modifier)this.delegate, (ContentElementList)this.animationSpecWrapper, (EntryBlock)this.extra, composer, ComposerKt.updateChangedFlags(this.selectorCount | 1));
          return Unit.INSTANCE;
       case 20:
          composer = (Composer)first;

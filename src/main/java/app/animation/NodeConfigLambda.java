@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.compose.NodeValue;
-import app.compose.SwitchLambda;
+import app.compose.EntryBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.keys.KeyInfo;
@@ -25,10 +25,10 @@ public final class NodeConfigLambda extends FunctionImpl implements Function1 {
    public final boolean useAlternate;
    public final StyleValue style;
    public final ComposableDispatchLambda action;
-   public final SwitchLambda textStyle;
+   public final EntryBlock textStyle;
    public final ColorValue contentColor;
 
-   public NodeConfigLambda(NodeValue modifier, boolean useAlternate, StyleValue style, ComposableDispatchLambda action, SwitchLambda textStyle, ColorValue contentColor) {
+   public NodeConfigLambda(NodeValue modifier, boolean useAlternate, StyleValue style, ComposableDispatchLambda action, EntryBlock textStyle, ColorValue contentColor) {
       super(1);
       this.modifier = modifier;
       this.useAlternate = useAlternate;
@@ -66,7 +66,7 @@ public final class NodeConfigLambda extends FunctionImpl implements Function1 {
          builder.set(SemanticsActions.dispatchAction, new ActionValue(null, action));
       }
 
-      SwitchLambda textStyle = this.textStyle;
+      EntryBlock textStyle = this.textStyle;
       if (textStyle != null) {
          builder.set(SemanticsActions.switchAction, new ActionValue(null, textStyle));
       }

@@ -2,7 +2,7 @@ package app.feed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.request.RequestHandler;
+import app.media2.RequestHandler;
 import app.result.ResultWrapper;
 
 /**

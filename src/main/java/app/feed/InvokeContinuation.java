@@ -3,7 +3,7 @@ package app.feed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.request.RequestHandler;
+import app.media2.RequestHandler;
 import app.result.ResultWrapper;
 
 /**

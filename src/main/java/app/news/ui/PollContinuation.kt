@@ -3,7 +3,7 @@ package app.news.ui
 import K.W_2
 import K.a0_2
 import m0.D_2
-import app.compose.SwitchLambda
+import app.compose.EntryBlock
 import app.sync3.j1_2
 import y0.d_2
 import y0.u_2
@@ -21,7 +21,7 @@ private suspend fun poll(
         { sampleTimeStamp ->
             sampleCollect(this, sampleTimeStamp, value, output)
         },
-        SwitchLambda(value, source, modifier),
+        EntryBlock(value, source, modifier),
         3
     )
 }

@@ -1,6 +1,6 @@
 package app.news.ui;
 
-import app.compose.SwitchLambda;
+import app.compose.EntryBlock;
 import app.news.compose.NewsLambdas;
 import app.player.MiniPlayerController;
 
@@ -18,15 +18,15 @@ public final class ScreenBlock extends Z7.l_2 implements Y7.e_2 {
     public final androidx.navigation.compose.r_2 navigation;
     public final Y7.e_2 onNavigate;
     public final NewsLambdas tracker;
-    public final SwitchLambda headerStyle;
-    public final SwitchLambda bodyStyle;
+    public final EntryBlock headerStyle;
+    public final EntryBlock bodyStyle;
     public final Y7.c_2 onItemClick;
     public final Y7.a_2 onItemLongPress;
     public final int flags;
 
     public ScreenBlock(MiniPlayerController miniPlayerController, W.m_2 modifier, String title, List items,
             androidx.navigation.compose.r_2 navigation, Y7.e_2 onNavigate, NewsLambdas newsLambdas,
-            SwitchLambda headerStyle, SwitchLambda bodyStyle, Y7.c_2 onItemClick, Y7.a_2 onItemLongPress,
+            EntryBlock headerStyle, EntryBlock bodyStyle, Y7.c_2 onItemClick, Y7.a_2 onItemLongPress,
             int flags) {
         super(2);
         this.viewModel = miniPlayerController;
@@ -52,8 +52,8 @@ public final class ScreenBlock extends Z7.l_2 implements Y7.e_2 {
         List items = this.items;
         androidx.navigation.compose.r_2 navigation = this.navigation;
         NewsLambdas tracker = this.tracker;
-        SwitchLambda headerStyle = this.headerStyle;
-        SwitchLambda bodyStyle = this.bodyStyle;
+        EntryBlock headerStyle = this.headerStyle;
+        EntryBlock bodyStyle = this.bodyStyle;
         this.viewModel.render(this.modifier, title, items, navigation, this.onNavigate, tracker, headerStyle,
                 bodyStyle, this.onItemClick, this.onItemLongPress, composer, updateChangedFlags);
         return L7.r_2.a;

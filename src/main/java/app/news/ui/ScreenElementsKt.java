@@ -6,7 +6,7 @@ import K.x0_2;
 
 import Z7.v_2;
 
-import app.compose.SwitchLambda;
+import app.compose.EntryBlock;
 import app.composer.ComposerHelpers;
 import app.content.GestureUtils;
 import app.content.HtmlComposables;
@@ -61,7 +61,7 @@ public abstract class ScreenElementsKt {
      */
     public static final void ScreenElements(W.m_2 modifier, List elements, S.b_2 slotContent, S.b_2 videoContent,
             S.b_2 footerContent, androidx.navigation.compose.r_2 navigation, Y7.e_2 onGalleryImageChanged,
-            SwitchLambda linkHandler, K.o_2 composer, int changed) {
+            EntryBlock linkHandler, K.o_2 composer, int changed) {
         // Only this callback is null-checked on entry.
         Z7.k_2.f("onGalleryImageChanged", onGalleryImageChanged);
         composer.T(1219877137);

@@ -1,6 +1,6 @@
 package app.ui.dragdrop;
 
-import app.compose.SwitchLambda;
+import app.compose.EntryBlock;
 import app.feed.HomeRepository;
 import app.lambda.EventLambda;
 import app.playback.PlaybackStateMapper;
@@ -37,7 +37,7 @@ public final class DragAndDropNode extends Node implements j0_2, DragAndDropTarg
         }
 
         r_2 result = new r_2();
-        ModuleSet.visitSubtree(this, new SwitchLambda(result, event, this, 10));
+        ModuleSet.visitSubtree(this, new EntryBlock(result, event, this, 10));
 
         return result.w;
     }
@@ -102,7 +102,7 @@ public final class DragAndDropNode extends Node implements j0_2, DragAndDropTarg
             if (coordinator.isAttached) {
                 u_2 result = new u_2();
                 DragAndDropKey key = DragAndDropKey.KEY;
-                SwitchLambda visit = new SwitchLambda(result, this, event, 11);
+                EntryBlock visit = new EntryBlock(result, this, event, 11);
 
                 if (!coordinator.isAttached) {
                     throw new IllegalStateException("visitSubtreeIf called on an unattached node");
