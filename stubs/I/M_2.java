@@ -3,11 +3,12 @@
  * in the order that TextFieldDefaults.textFieldColors gives them (text, disabled text, background,
  * cursor, error cursor, focused, unfocused and disabled indicator, leading icon, disabled and error
  * leading icon, trailing icon, disabled and error trailing icon, focused, unfocused, disabled and
- * error label, placeholder, disabled placeholder). Nothing is drawn, so they are only kept.
+ * error label, placeholder, disabled placeholder). Nothing is drawn, so they are only kept. It is
+ * app.core2.FieldColors, the TextFieldColors type.
  */
 package I;
 
-public final class M_2 {
+public final class M_2 implements app.core2.FieldColors {
     public final long[] colors;
 
     public M_2(long textColor, long disabledTextColor, long backgroundColor, long cursorColor, long errorCursorColor,

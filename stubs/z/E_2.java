@@ -5,7 +5,8 @@
  */
 package z;
 
-public final class E_2 implements layout.Padding, layout.PaddingValues, foundation.PaddingValues, z.PaddingValues {
+public final class E_2 implements layout.Padding, layout.PaddingValues, foundation.PaddingValues, z.PaddingValues,
+        theme.ContentScope, scaffold.ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -17,6 +17,11 @@ public final class AppTheme {
 
     /** The reader's text size in the composition (DEFAULT until one is provided). */
     public static final K.j0_2 f = new K.j0_2(LOCAL_FONT_SCALE);
+    /** The colours in the composition (the light palette until others are provided). */
+    public static final K.j0_2 LocalColors = new K.j0_2(LOCAL_COLORS);
+    /** The content alphas in the composition. */
+    public static final K.j0_2 LocalAlphaLevels = new K.j0_2(
+            CompositionLocalKt.staticCompositionLocalOf(() -> app.theme.AlphaLevels.DEFAULT));
 
     private AppTheme() {
     }
@@ -40,11 +45,15 @@ public final class AppTheme {
     }
 
     /** The theme's colours, each a packed Compose colour. */
-    public static final class Colors {
+    public static final class Colors implements theme.AppColors {
         static final Colors LIGHT = new Colors(0xFF1A1A1A, 0xFF6B6B6B, 0xFF0A5FA8, 0xFFFFFFFF, 0xFFFFFFFF);
         /** Dividers and the swipe-to-delete background and icon. */
         private static final long DIVIDER = c0.n_2.b(0xFFDDDDDD);
         private static final long DELETE_BACKGROUND = c0.n_2.b(0xFFC62828);
+        /** The background of full-screen images (the gallery) and of what lies over them. */
+        private static final long DARK_BACKGROUND = c0.n_2.b(0xFF000000);
+        /** The background of a selected or highlighted item. */
+        private static final long HIGHLIGHT = c0.n_2.b(0xFFE6EEF7);
 
         private final long text;
         private final long muted;
@@ -87,6 +96,51 @@ public final class AppTheme {
 
         public long iconTint() {
             return text;
+        }
+
+        public long getIconTint() {
+            return text;
+        }
+
+        public long primary() {
+            return accent;
+        }
+
+        public long accentDisabled() {
+            return muted;
+        }
+
+        public long outline() {
+            return DIVIDER;
+        }
+
+        public long border() {
+            return DIVIDER;
+        }
+
+        public long highlight() {
+            return HIGHLIGHT;
+        }
+
+        public long selectedBackground() {
+            return HIGHLIGHT;
+        }
+
+        public long listBackground() {
+            return background;
+        }
+
+        public long darkBackground() {
+            return DARK_BACKGROUND;
+        }
+
+        /** A switch's thumb, enabled and disabled. */
+        public long thumb() {
+            return onPrimary;
+        }
+
+        public long thumbDisabled() {
+            return DIVIDER;
         }
 
         public long tint() {
@@ -143,7 +197,7 @@ public final class AppTheme {
     }
 
     /** The theme's text styles, sized through b so that they follow the reader's text size. */
-    public static final class Typography {
+    public static final class Typography implements theme.AppTypography {
         Typography() {
         }
 
@@ -177,6 +231,15 @@ public final class AppTheme {
 
         public y0.TextStyle button(Composer composer) {
             return style(14.0f, D0.u_2.F, 1.25f, 18.0f, composer);
+        }
+
+        public y0.TextStyle linkStyle(Composer composer) {
+            return bodyBold(composer);
+        }
+
+        /** The labels of a two-way toggle. */
+        public y0.TextStyle toggleLabel(Composer composer) {
+            return style(12.0f, D0.u_2.C, 0.0f, 16.0f, composer);
         }
 
         public y0.TextStyle author(Composer composer) {

@@ -97,7 +97,6 @@ import runtime.MutableStateKey;
 
 import saveable.StateBinding;
 
-import scaffold.ScaffoldState;
 
 import scheduler.Scheduler;
 
@@ -150,7 +149,7 @@ public final class r_2 extends FunctionImpl implements FourArgLambda {
         // to the default body.
         switch (variant) {
             case 0:
-                ScaffoldState scaffoldState = (ScaffoldState) first;
+                u.AnimatedContentScope scaffoldState = (u.AnimatedContentScope) first;
                 NavEntry navEntry2 = (NavEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
@@ -397,7 +396,7 @@ public final class r_2 extends FunctionImpl implements FourArgLambda {
                     // Only the text modifier's change bits are passed on, shifted into the text
                     // call's modifier slot: bits 1-3 move to 8-112, then are masked to 112.
                     TextComposable.text(sustainer.getText(), modifier2, AppTheme.colors(composer5).textColor(), 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer5).bodyStyle(composer5), composer5, (intValue7 << 3) & 112, 0, 65528);
-                    BoxLayout contentPadding = TextDefaults.CONTENT_PADDING;
+                    z.E_2 contentPadding = TextDefaults.CONTENT_PADDING;
                     StateSpec buttonColors = TextDefaults.buttonColors(AppTheme.colors(composer5).accentColor(), 0L, composer5, 0, 14);
                     // The button forwards its modifier bits unchanged and adds the fixed bits the
                     // call requires.

@@ -5,7 +5,6 @@ import app.collect.LeadMediaModifierLambda;
 import app.compose.EntryBlock;
 import app.compose.clickable.ClickableModifiers;
 import app.compose.divider.DividerUtils;
-import app.compose.element.DividerElement;
 import app.compose.runtime.ComposerHelpers;
 import app.compose.util.GestureUtils;
 import app.math.MathText;
@@ -33,7 +32,7 @@ public abstract class ContentListComposables {
         // The box fills the space it is given, and a remembered divider element drives its click
         // handling.
         W.m_2 fillModifier = modifier.j(androidx.compose.foundation.layout.d_2.a);
-        DividerElement element = DividerUtils.rememberDivider(composer);
+        y.l_2 element = DividerUtils.rememberDivider(composer);
         LeadMediaModifierLambda leadMediaModifierLambda = new LeadMediaModifierLambda(4, element, false);
         W.m_2 clickableModifier = ClickableModifiers.clickable(fillModifier, leadMediaModifierLambda);
         composer.S(733328855);

@@ -78,7 +78,7 @@ public final class EmptyStateContent extends Z7.l_2 implements Y7.e_2 {
 					long titleColor = q9.l_2.a(composer).D();
 					q9.l_2.c(composer).getClass();
 					composer.S(-657018964);
-					D0.m_2 fontFamily = q9.n_2.b;
+					D0.m_2 fontFamily = app.ui2.TextStyleDefaults.bodyFontFamily;
 					long titleSize = q9.l_2.b(16.0f, composer);
 					long titleLineHeight = q9.l_2.b(24.0f, composer);
 					long titleSpacing = q9.l_2.b(0.15f, composer);

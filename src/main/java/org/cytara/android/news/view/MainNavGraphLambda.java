@@ -37,7 +37,7 @@ public final class MainNavGraphLambda extends Z7.l_2 implements Y7.c_2 {
                     P1.z_2 navGraphBuilder = (P1.z_2) value;
                     Z7.k_2.f("$this$NavHost", navGraphBuilder);
                     MainActivity activity = (MainActivity) context;
-                    c9.r_2 liveRadio = (c9.r_2) model;
+                    app.miniplayer.LiveRadioViewModel liveRadio = (app.miniplayer.LiveRadioViewModel) model;
                     TopLevelContentLambda topLevelContent = new TopLevelContentLambda(activity, 0, liveRadio);
                     // The start route takes no arguments, so it passes null for the argument list.
                     M5.a_2.r(navGraphBuilder, "top_level", null, null, new S.b_2(2030251144, topLevelContent, true), 126);

@@ -56,10 +56,10 @@ public final class ViewContentLambda extends Z7.l_2 implements Y7.e_2 {
                         LifecycleCoroutineScopeImpl scope = androidx.lifecycle.P_2.h(activity);
                         l8.a0_2 screenEvents = activity.screenEvents;
                         Analytics analytics = activity.getAnalytics();
-                        c9.r_2 liveRadio = (c9.r_2) this.state;
-                        flow.internal.W_2 playerState = liveRadio.g;
-                        H.a0_2 toggle = new H.a0_2(0, liveRadio, c9.r_2.class, "togglePlayback", "togglePlayback()V", 0, 11);
-                        H.a0_2 hide = new H.a0_2(0, liveRadio, c9.r_2.class, "hide", "hide()V", 0, 12);
+                        app.miniplayer.LiveRadioViewModel liveRadio = (app.miniplayer.LiveRadioViewModel) this.state;
+                        flow.internal.W_2 playerState = liveRadio.playerState;
+                        H.a0_2 toggle = new H.a0_2(0, liveRadio, app.miniplayer.LiveRadioViewModel.class, "togglePlayback", "togglePlayback()V", 0, 11);
+                        H.a0_2 hide = new H.a0_2(0, liveRadio, app.miniplayer.LiveRadioViewModel.class, "hide", "hide()V", 0, 12);
                         DeepLinkDelegate deepLinkHandler = activity.deepLinkDelegate;
                         if (deepLinkHandler == null) {
                             Z7.k_2.m("deepLinkDelegate");

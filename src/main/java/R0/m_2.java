@@ -1,0 +1,22 @@
+package R0;
+
+/**
+ * ConstraintLayout-compose's ConstraintLayoutScope under R8's name (R0.m_2): constraints
+ * .ConstraintScope's references (b, createRef) and constrainAs (a), reset as c, with the
+ * references object (b), which R8 merged into the app's H5.i_2.
+ */
+public final class m_2 extends constraints.ConstraintScope {
+    public H5.i_2 b;
+
+    public f_2 b() {
+        return createRef();
+    }
+
+    public void c() {
+        reset();
+    }
+
+    public static W.m_2 a(W.m_2 modifier, f_2 ref, Y7.c_2 constrainBlock) {
+        return constrain(modifier, ref, constrainBlock);
+    }
+}

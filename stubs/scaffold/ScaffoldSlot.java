@@ -1,0 +1,5 @@
+/** Stand-in for the second value that the app's scaffold gives its content beside the padding (scaffold.ScaffoldSlot), which the content takes and leaves unused. */
+package scaffold;
+
+public interface ScaffoldSlot {
+}
