@@ -1,5 +1,5 @@
-/** Stand-in for the news screen's navigation binder as the top-level screen factory holds it, under the name ui.ScreenConfig: a type only (what the screen binds is read through hosting.NavBinder). */
+/** Stand-in for the news screen's navigation binder as the top-level screen factory holds it, under the name ui.ScreenConfig: hosting.NavBinder, which the screen binds. */
 package ui;
 
-public interface ScreenConfig {
+public interface ScreenConfig extends hosting.NavBinder {
 }
