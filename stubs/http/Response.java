@@ -1,9 +1,9 @@
-/** Stand-in for com.urbanairship.http.Response: a request session's answer. */
+/** Stand-in for com.urbanairship.http.Response: a request session's answer; X6.t_2, its R8 name, extends it. */
 package http;
 
 import java.util.Map;
 
-public final class Response {
+public class Response {
     public final int status;
     /** What the response parser made of the body. */
     public final Object result;

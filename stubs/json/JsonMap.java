@@ -7,7 +7,7 @@ package json;
 
 import java.util.Map;
 
-public class JsonMap extends m7.g_2 implements JsonConvertible {
+public class JsonMap extends JsonData implements JsonConvertible {
     public static final JsonMap EMPTY_MAP = new JsonMap(java.util.Collections.emptyMap());
 
     private JsonMap(Object value, boolean made) {

@@ -1,4 +1,4 @@
-/** Stand-in for com.urbanairship.json.JsonValue under the name json.JsonValue: extends it; wrap gives this type. */
+/** Stand-in for com.urbanairship.json.JsonValue under the name json.JsonValue: extends it; wrap gives this type, and toJsonValue gives the value as json.JsonMap (the class that every value is made as). */
 package json;
 
 import com.urbanairship.json.JsonException;
@@ -12,8 +12,9 @@ public class JsonValue extends com.urbanairship.json.JsonValue {
         return (JsonValue) com.urbanairship.json.JsonValue.wrap(object);
     }
 
+    /** This value, typed as the last class of the line (json.JsonMap), which every value is. */
     @Override
-    public JsonValue toJsonValue() {
-        return this;
+    public JsonMap toJsonValue() {
+        return (JsonMap) this;
     }
 }

@@ -8,7 +8,7 @@ public final class FeatureFlags {
 
     public final String name;
 
-    private FeatureFlags(String name) {
+    FeatureFlags(String name) {
         this.name = name;
     }
 }

@@ -1,4 +1,6 @@
-/** Stand-in for kotlinx.coroutines.sync.Mutex under the code's name. */
+/** Stand-in for datatransport's SynchronizationGuard under the code's name: runGuarded runs a critical section (runCriticalSection). */
 package app.guard;
 
-public interface CriticalSection {}
+public interface CriticalSection {
+    Object runGuarded(app.synchronization.CriticalSection work);
+}

@@ -34,7 +34,7 @@ public class JsonValue extends json.JsonValue {
     }
 
     @Override
-    public JsonValue toJsonValue() {
-        return this;
+    public json.JsonMap toJsonValue() {
+        return (json.JsonMap) this;
     }
 }

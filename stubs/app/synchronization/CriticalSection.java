@@ -1,4 +1,6 @@
-/** Stand-in for kotlinx.coroutines.sync.Mutex under the code's name. */
+/** Stand-in for datatransport's SynchronizationGuard.CriticalSection under the code's name: work run while the store is held. */
 package app.synchronization;
 
-public interface CriticalSection {}
+public interface CriticalSection {
+    Object execute();
+}

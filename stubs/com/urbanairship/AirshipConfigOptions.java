@@ -12,6 +12,8 @@ public class AirshipConfigOptions {
     public final boolean inProduction;
     public final int notificationIcon;
     public final List<String> urlAllowList;
+    /** The app key in use (appKey): the production one in production, the development one otherwise. */
+    public final String a;
     /** The builder's flag o. */
     public final boolean o;
     /** The flag that chooses the request handler of LauncherOverlayHandler.apply; not set by the builder. */
@@ -25,6 +27,7 @@ public class AirshipConfigOptions {
         inProduction = Boolean.TRUE.equals(builder.p);
         notificationIcon = builder.y;
         urlAllowList = builder.k == null ? Collections.emptyList() : Collections.unmodifiableList(builder.k);
+        a = inProduction ? productionAppKey : developmentAppKey;
         o = builder.o;
         h = false;
     }

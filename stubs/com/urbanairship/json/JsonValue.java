@@ -1,8 +1,9 @@
 /**
  * Stand-in for com.urbanairship.json.JsonValue: one JSON value (null, boolean, number, string,
  * JsonMap or JsonList), parsed with org.json's tokener and printed as compact JSON. The code names it
- * also json.JsonValue, app.json.JsonValue, m7.g_2 and json.JsonMap; those extend it in that order,
- * and every value made here is a json.JsonMap, so that it is each of them.
+ * also json.JsonValue, app.json.JsonValue, m7.g_2, json.JsonNode, json.JsonWrapper, json.JsonData and
+ * json.JsonMap; those extend it in that order, and every value made here is a json.JsonMap, so that
+ * it is each of them.
  */
 package com.urbanairship.json;
 

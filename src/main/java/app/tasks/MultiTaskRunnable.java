@@ -241,9 +241,9 @@ public final class MultiTaskRunnable implements Runnable {
             Long start = scheduleCallback.start;
             // Each field left null in the callback keeps the stored value. evaluationDate and
             // productId below are copied unconditionally, so a null in the callback clears them.
-            scheduleData.start = start == null ? scheduleData.start : start.longValue();
+            scheduleData.scheduleStart = start == null ? scheduleData.scheduleStart : start.longValue();
             Long end = scheduleCallback.end;
-            scheduleData.end = end == null ? scheduleData.end : end.longValue();
+            scheduleData.scheduleEnd = end == null ? scheduleData.scheduleEnd : end.longValue();
             Integer limit = scheduleCallback.limit;
             scheduleData.limit = limit == null ? scheduleData.limit : limit.intValue();
             JsonValue data = scheduleCallback.data;
@@ -254,10 +254,10 @@ public final class MultiTaskRunnable implements Runnable {
             scheduleData.interval = interval == null ? scheduleData.interval : interval.longValue();
             Long editGracePeriod = scheduleCallback.editGracePeriod;
             scheduleData.editGracePeriod = editGracePeriod == null ? scheduleData.editGracePeriod : editGracePeriod.longValue();
-            JsonArrayList metadata = scheduleCallback.metadata;
+            app.json.JsonArrayList metadata = scheduleCallback.metadata;
             scheduleData.metadata = metadata == null ? scheduleData.metadata : metadata;
             String type = scheduleCallback.type;
-            scheduleData.type = type == null ? scheduleData.type : type;
+            scheduleData.scheduleType = type == null ? scheduleData.scheduleType : type;
             PermissionSet audience = scheduleCallback.audience;
             scheduleData.audience = audience == null ? scheduleData.audience : audience;
             JsonMap campaigns = scheduleCallback.campaigns;
@@ -265,12 +265,12 @@ public final class MultiTaskRunnable implements Runnable {
             JsonMap reportingContext = scheduleCallback.reportingContext;
             scheduleData.reportingContext = reportingContext == null ? scheduleData.reportingContext : reportingContext;
             List constraintIds = scheduleCallback.constraintIds;
-            scheduleData.constraintIds = constraintIds == null ? scheduleData.constraintIds : constraintIds;
+            scheduleData.frequencyConstraintIds = constraintIds == null ? scheduleData.frequencyConstraintIds : constraintIds;
             String messageType = scheduleCallback.messageType;
             scheduleData.messageType = messageType == null ? scheduleData.messageType : messageType;
             Boolean bypassHoldout = scheduleCallback.bypassHoldout;
-            scheduleData.bypassHoldout = bypassHoldout == null ? scheduleData.bypassHoldout : bypassHoldout.booleanValue();
-            scheduleData.evaluationDate = scheduleCallback.evaluationDate;
+            scheduleData.bypassHoldoutGroups = bypassHoldout == null ? scheduleData.bypassHoldoutGroups : bypassHoldout.booleanValue();
+            scheduleData.newUserEvaluationDate = scheduleCallback.evaluationDate;
             scheduleData.productId = scheduleCallback.productId;
             ScheduleData updatedData = fullSchedule.schedule;
             int newLimit = updatedData.limit;
@@ -285,7 +285,7 @@ public final class MultiTaskRunnable implements Runnable {
             // State 4 is left only when the edit removes both reasons for it. resumeTime is read
             // before the state is changed.
             if (executionState == 4 && !overLimit && !expired) {
-                resumeTime = scheduleData.resumeTime;
+                resumeTime = scheduleData.executionStateChangeDate;
                 ScheduleManager.setExecutionState(fullSchedule, 0);
                 resume = true;
             } else if (executionState != 4 && (overLimit || expired)) {
@@ -456,7 +456,7 @@ public final class MultiTaskRunnable implements Runnable {
             return;
 
         case 11:
-            ServiceConnectionManager referenceClient = ((ServiceContext) ((DelegateHolder) this.tertiary).owner).getServiceClient();
+            ServiceConnectionManager referenceClient = ((ServiceContext) ((DelegateHolder) this.tertiary).delegate).getServiceClient();
             // Both checks run before the app metadata is read and the task is queued.
             referenceClient.checkOnWorker();
             referenceClient.checkInitialized();
@@ -507,7 +507,7 @@ public final class MultiTaskRunnable implements Runnable {
                     ServiceContext.ensureStarted(discardLogger);
                     discardLogger.error.log("Discarding data. Failed to send event to service to bundle");
                 } else {
-                    bundle = measurementService.bundleEvent((EventParcel) this.primary, (String) this.quaternary);
+                    bundle = measurementService.getEventBytes((EventParcel) this.primary, (String) this.quaternary);
                     connectionManager.resetIdleTimeout();
                 }
             } catch (RemoteException e) {

@@ -644,7 +644,7 @@ public final class TaskRunnable implements Runnable
                     }
                     catch (Throwable t) {
                         try {
-                            ((ThreadPoolExecutor)taskQueue.backend.executor).execute(this);
+                            ((ThreadPoolExecutor)taskQueue.backend.target).execute(this);
                             throw t;
                         }
                         finally {

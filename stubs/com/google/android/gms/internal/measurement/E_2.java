@@ -1,4 +1,4 @@
-/** Stand-in for the measurement SDK's bundle receiver (R8 name): holds the one answer that a posted getter gives; R waits for it up to a time limit. */
+/** Stand-in for the measurement SDK's bundle receiver (R8 name; the IBundleReceiver K_2): holds the one answer that a posted getter gives; R waits for it up to a time limit. */
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -6,10 +6,11 @@ import android.os.Bundle;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-public final class E_2 {
+public final class E_2 implements K_2 {
     private final CountDownLatch done = new CountDownLatch(1);
     private volatile Bundle answer;
 
+    @Override
     public final void a(Bundle bundle) {
         answer = bundle;
         done.countDown();

@@ -1,0 +1,8 @@
+/** Stand-in for com.google.android.datatransport.Priority (invented name transportapi.Priority). */
+package transportapi;
+
+public enum Priority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}
