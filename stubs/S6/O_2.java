@@ -1,7 +1,8 @@
 /**
  * Stand-in for the Airship SDK's contact manager (R8 name S6.O_2): operations are queued and
  * applied here, never sent; the contact id is made on this machine. Its suspending steps (q fetch,
- * r load, s sync, t upload, u merge, a process) run without suspending.
+ * r load, s sync, t upload, u merge, a process) run without suspending; n is the flow of its
+ * contact id updates (null until the id is made).
  */
 package S6;
 
@@ -9,10 +10,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class O_2 {
     public final List<Z_2> operations = new ArrayList<>();
     private w_2 contact;
+    public final MutableStateFlow<w_2> n = StateFlowKt.MutableStateFlow(null);
 
     /** Queues an operation. */
     public synchronized void e(Z_2 operation) {
@@ -23,6 +27,7 @@ public class O_2 {
     public synchronized w_2 contact() {
         if (contact == null) {
             contact = new w_2(UUID.randomUUID().toString(), true, System.currentTimeMillis());
+            n.setValue(contact);
         }
         return contact;
     }

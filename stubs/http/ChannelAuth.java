@@ -1,7 +1,7 @@
-/** Stand-in for com.urbanairship.http.RequestAuth.ChannelTokenAuth: a request authorised by its channel id. */
+/** Stand-in for com.urbanairship.http.RequestAuth.ChannelTokenAuth: a request authorised by its channel id; app.net.ChannelHeaders extends it. */
 package http;
 
-public final class ChannelAuth {
+public class ChannelAuth {
     public final String channelId;
 
     public ChannelAuth(String channelId) {

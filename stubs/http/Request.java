@@ -1,9 +1,9 @@
-/** Stand-in for com.urbanairship.http.Request: what a request session sends. */
+/** Stand-in for com.urbanairship.http.Request: what a request session sends; app.net.HttpRequest extends it. */
 package http;
 
 import java.util.Map;
 
-public final class Request {
+public class Request {
     public final Object url;
     public final String method;
     /** A BasicAuth, a ChannelAuth or null. */

@@ -1,9 +1,9 @@
-/** Stand-in for com.google.android.gms.tasks.Task: a result that completes later; tasks.TaskImpl is the implementation. */
+/** Stand-in for com.google.android.gms.tasks.Task: a result that completes later (app.tasks.Task, another name of it, is its superclass); tasks.TaskImpl is the implementation. */
 package tasks;
 
 import java.util.concurrent.Executor;
 
-public abstract class Task {
+public abstract class Task extends app.tasks.Task {
     public abstract boolean isComplete();
 
     public abstract boolean isSuccessful();
@@ -13,6 +13,7 @@ public abstract class Task {
     /** The result; throws when the task failed or is not complete. */
     public abstract Object result();
 
+    @Override
     public final Object getResult() {
         return result();
     }

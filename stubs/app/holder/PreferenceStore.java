@@ -1,4 +1,4 @@
-/** Stand-in for com.urbanairship.PreferenceDataStore as the platform resolver names it (invented name app.holder.PreferenceStore): m6.u_2, with ints read and written as strings. */
+/** Stand-in for com.urbanairship.PreferenceDataStore as the platform resolver names it (invented name app.holder.PreferenceStore): m6.u_2, with ints read and written as strings, and booleans under getBoolean/setBoolean. */
 package app.holder;
 
 import android.content.Context;
@@ -22,5 +22,13 @@ public class PreferenceStore extends m6.u_2 {
 
     public void putInt(int value, String key) {
         put(key, String.valueOf(value));
+    }
+
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return b(key, defaultValue);
+    }
+
+    public void setBoolean(String key, boolean value) {
+        n(key, value);
     }
 }

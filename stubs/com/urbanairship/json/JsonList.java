@@ -14,10 +14,13 @@ public class JsonList implements Iterable<JsonValue>, JsonSerializable {
     public static final JsonList EMPTY_LIST = make(Collections.emptyList());
 
     public final ArrayList<JsonValue> list;
+    /** The same items (the code reads them under both names). */
+    public final ArrayList<JsonValue> items;
 
     /** Items that are not JsonValues are wrapped; null and JSON null items are left out. */
     public JsonList(List<?> items) {
         list = new ArrayList<>();
+        this.items = list;
         if (items != null) {
             for (Object item : items) {
                 JsonValue value = JsonValue.wrapOpt(item);
@@ -30,6 +33,11 @@ public class JsonList implements Iterable<JsonValue>, JsonSerializable {
 
     static JsonList make(List<JsonValue> values) {
         return new m7.b_2(values);
+    }
+
+    /** getList. */
+    public List<JsonValue> asList() {
+        return getList();
     }
 
     public JsonValue get(int index) {

@@ -36,6 +36,11 @@ public class JsonMap implements Iterable<Map.Entry<String, JsonValue>>, JsonSeri
         return new m7.c_2(values);
     }
 
+    /** getMap. */
+    public Map<String, JsonValue> asMap() {
+        return getMap();
+    }
+
     public JsonValue get(String key) {
         return map.get(key);
     }

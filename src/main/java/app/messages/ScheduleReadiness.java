@@ -78,8 +78,8 @@ public final class ScheduleReadiness {
                 }
                 ConstraintsUpdate constraintsUpdate2 = (ConstraintsUpdate) scheduleCoordinator.constraintsUpdates.get(schedule.id);
                 if (constraintsUpdate2 != null) {
-                    LockedQueue limiter = constraintsUpdate2.limiter;
-                    Collection constraintIds = constraintsUpdate2.constraintIds;
+                    app.frequency.LockedQueue limiter = constraintsUpdate2.store;
+                    Collection constraintIds = constraintsUpdate2.constraints;
                     boolean withinLimits = true;
                     // Record the constraint ids unless a limit is already reached.
                     if (!constraintIds.isEmpty()) {

@@ -266,7 +266,7 @@ class ArgumentHolder(
             headers: LinkedHashMap<String, String>,
             body: q_2?,
             followRedirects: Boolean,
-            parser: u_2
+            parser: u_2<*>
         ): t_2 {
             val url = try {
                 URL(uri.toString())

@@ -1,12 +1,58 @@
-/** Stand-in for com.urbanairship.android.layout.ui.ThomasBannerView: the in-app banner's view; x/y fractions move it by parts of its size. */
+/** Stand-in for com.urbanairship.android.layout.ui.ThomasBannerView: the in-app banner's view; x/y fractions move it by parts of its size; its placement (Q), drag limit (P, px), whether its timer runs (a0) and its display timer; l dismisses it. */
 package com.urbanairship.android.layout.ui;
 
 import android.content.Context;
+import android.os.SystemClock;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 public class ThomasBannerView extends FrameLayout {
+    /** The banner's display timer: c starts it, d stops it, a is how long it ran (ms). */
+    public static final class DisplayTimer {
+        private long started = -1L;
+        private long total;
+
+        public void c() {
+            if (started < 0) {
+                started = SystemClock.elapsedRealtime();
+            }
+        }
+
+        public void d() {
+            if (started >= 0) {
+                total += SystemClock.elapsedRealtime() - started;
+                started = -1L;
+            }
+        }
+
+        public long a() {
+            return total + (started >= 0 ? SystemClock.elapsedRealtime() - started : 0L);
+        }
+    }
+
+    private final DisplayTimer displayTimer = new DisplayTimer();
+    public z6.I_2 Q = z6.I_2.BOTTOM;
+    public float P;
+    public boolean a0;
+    public boolean dismissed;
+
     public ThomasBannerView(Context context) {
         super(context);
+    }
+
+    public DisplayTimer getDisplayTimer() {
+        return displayTimer;
+    }
+
+    public float getMinFlingVelocity() {
+        return ViewConfiguration.get(getContext()).getScaledMinimumFlingVelocity();
+    }
+
+    /** Dismisses the banner (animated or not, ending or not): it is hidden and its timer stopped. */
+    public void l(boolean animate, boolean isInternal) {
+        dismissed = true;
+        displayTimer.d();
+        setVisibility(GONE);
     }
 
     public void setXFraction(float fraction) {
