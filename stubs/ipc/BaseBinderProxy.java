@@ -1,4 +1,4 @@
-/** Stand-in for Play services' base binder proxy under the name ipc.BaseBinderProxy: binder.RemoteProxyBase, with its steps under the names obtainData and transactForReply. */
+/** Stand-in for Play services' base binder proxy under the name ipc.BaseBinderProxy: binder.RemoteProxyBase, with its steps under the names obtainData, transactForReply and sendTransaction (a call whose reply is only checked for an exception). */
 package ipc;
 
 import android.os.IBinder;
@@ -16,5 +16,9 @@ public class BaseBinderProxy extends binder.RemoteProxyBase {
 
     public final Parcel transactForReply(int code, Parcel data) throws RemoteException {
         return transact(code, data);
+    }
+
+    public final void sendTransaction(int code, Parcel data) throws RemoteException {
+        transact(code, data).recycle();
     }
 }
