@@ -1,7 +1,7 @@
-/** Stand-in for com.urbanairship.json.JsonValue under the name json.JsonElement: in the JsonValue line between m7.g_2 and json.JsonMap, so every JsonValue is one. */
+/** Stand-in for com.urbanairship.json.JsonValue under the name json.JsonElement: in the JsonValue line between json.JsonData and json.JsonMap, so every JsonValue is one. */
 package json;
 
-public class JsonElement extends m7.g_2 {
+public class JsonElement extends JsonData {
     protected JsonElement(Object value) {
         super(value);
     }
