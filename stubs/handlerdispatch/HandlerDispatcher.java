@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
-public class HandlerDispatcher extends i8.x_2 {
+public class HandlerDispatcher extends i8.x_2 implements scheduling.WorkDispatcher {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final kotlinx.coroutines.android.HandlerDispatcher MAIN_DISPATCHER = HandlerDispatcherKt.from(MAIN, "Main");
     public final Handler handler = MAIN;

@@ -24,9 +24,9 @@ import datasource.LoaderFailureException;
 import datasource.ResponseCodeException;
 
 import drm.DrmEventListener;
-import drm.KeyRequest;
+import com.google.android.exoplayer2.drm.ExoMediaDrm.KeyRequest;
 import drm.MediaDrmBridge;
-import drm.ProvisionRequest;
+import com.google.android.exoplayer2.drm.ExoMediaDrm.ProvisionRequest;
 
 import extractor.PositionMapper;
 import extractor.SeekPoints;
@@ -48,7 +48,7 @@ import json.TriggerContext;
 
 import layout.LinearGradientBrush;
 
-import loading.LoadErrorInfo;
+import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy.LoadErrorInfo;
 
 import logging.TreeRegistry;
 

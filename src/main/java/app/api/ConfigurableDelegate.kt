@@ -103,7 +103,7 @@ import ui.ScreenModel
 import viewinsets.OnApplyInsets
 import viewinsets.ViewInsets
 import viewinsets.WindowInsetsValue
-import work.StartToken
+import androidx.work.impl.StartStopToken as StartToken
 
 // Several small delegates share this class; `kind` tells which one an instance is
 // and `primary`/`secondary` hold that delegate's state.

@@ -62,7 +62,7 @@ import jobparsing.JobInfoParser
 
 import jobs.JobCallback
 import jobs.JobCoordinator
-import jobs.JobDetails
+import jobs.JobInfo as JobDetails
 import jobs.JobOutcome
 import jobs.JobTask
 
@@ -134,8 +134,8 @@ import viewcompat.InsetsListener
 import viewcompat.ViewInsets
 import viewcompat.WindowInsetsData
 
-import work.BackgroundWorker
-import work.FailureResult
+import androidx.work.ListenableWorker as BackgroundWorker
+import androidx.work.ListenableWorker.Result.Failure as FailureResult
 
 import java.io.BufferedReader
 import java.io.BufferedWriter

@@ -51,7 +51,7 @@ import encoders.ProtoEncoder;
 
 import eventbuilder.EventBuilder;
 
-import extractor.Extractor;
+import com.google.android.exoplayer2.extractor.Extractor;
 import extractor.ExtractorInput;
 import extractor.ExtractorsFactory;
 
@@ -140,7 +140,7 @@ import transportapi.Priority;
 
 import ui.ScreenConfig;
 
-import upstream.DataReader;
+import com.google.android.exoplayer2.upstream.DataReader;
 
 import widget.DrawableManager;
 import widget.FontCallback;
