@@ -1,4 +1,4 @@
-/** Stand-in for MediaSessionConnector (R8 name): a real connector (w) of a session (mediaSession); e holds the command receivers (each one added is registered with it), f sets the player, h is the metadata provider that c hands to it. */
+/** Stand-in for MediaSessionConnector (R8 name): a real connector (w) of a session (mediaSession); e holds the command receivers (each one added is registered with it), f sets the player, h is the metadata provider that c hands to it; an app.session.Preparer. */
 package s3;
 
 import android.support.v4.media.session.y_2;
@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector;
 
 import java.util.ArrayList;
 
-public class e_2 extends app.session.MediaSessionConnector {
+public class e_2 extends app.session.MediaSessionConnector implements app.session.Preparer {
     public final MediaSessionConnector w;
     public d_2 h;
     public final ArrayList e = new ArrayList() {
@@ -27,6 +27,11 @@ public class e_2 extends app.session.MediaSessionConnector {
         if (!e.contains(receiver)) {
             e.add(receiver);
         }
+    }
+
+    @Override
+    public final MediaSessionConnector connector() {
+        return w;
     }
 
     public final void f(m3.n_2 player) {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 
 import A2.CommonFunctions;
-import A2.ConfigurableDelegate;
+import app.api.ConfigurableDelegate;
 import H.MethodReference;
 import I.ProgressIndicators;
 import K.ComposeRuntime;

@@ -1,7 +1,7 @@
 package org.cytara.android.news.view;
 
 import A.AnimationHelper;
-import A2.ConfigurableDelegate;
+import app.api.ConfigurableDelegate;
 import K.ComposeRuntime;
 import K.ComposerImpl;
 import K.MutableState;
