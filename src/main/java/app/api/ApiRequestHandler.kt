@@ -91,9 +91,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import looper.MainHandlers
 import media.MediaManager
-import mediautil.ByteReader
+import com.google.android.exoplayer2.util.ParsableByteArray as ByteReader
 import mediautil.Checks
-import mediautil.FlagSet
+import app.playerutil.FlagSet
 import mediautil.MediaUtils
 import modifier.ModifierNode
 import okhttp3.ResponseBody

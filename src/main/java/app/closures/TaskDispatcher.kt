@@ -10,7 +10,7 @@ import android.os.Trace
 import android.util.SparseArray
 import app.analytics.AnalyticsCollector
 import app.analytics.AnalyticsListener
-import app.analytics.EventTime
+import com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime
 import app.api.ApiRequestHandler
 import app.arraymap.ArrayMap
 import app.collect.CapacityPolicy
@@ -45,8 +45,8 @@ import app.priority.EventPriority
 import app.remotedata.RemoteDataInfo
 import app.remotedata.RemoteDataPayload
 import app.remotedata.RemoteDataResult
-import app.source.LoadEventInfo
-import app.source.MediaLoadData
+import com.google.android.exoplayer2.source.LoadEventInfo
+import com.google.android.exoplayer2.source.MediaLoadData
 import app.source.TrackGroup
 import app.sync2.ViewPolicy
 import app.synchronization.CriticalSection
