@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.upstream.DataReader;
 
 import java.io.IOException;
 
-public final class ExtractorInput implements com.google.android.exoplayer2.extractor.ExtractorInput {
+public class ExtractorInput implements com.google.android.exoplayer2.extractor.ExtractorInput {
     private final DefaultExtractorInput input;
     public long position;
     public int peekPosition;

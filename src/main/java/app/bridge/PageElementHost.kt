@@ -44,7 +44,7 @@ import extract.PeekableInput
 
 import fling.FlingConfig
 
-import framefilter.FramePredicate
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder.FramePredicate
 
 import id3.TagDecoder
 
