@@ -6,9 +6,9 @@ import androidx.work.ListenableWorker;
 
 public final class JobCallback {
     public final int kind;
-    public final CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer;
+    public final CallbackToFutureAdapter.Completer completer;
 
-    public JobCallback(int kind, CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
+    public JobCallback(int kind, CallbackToFutureAdapter.Completer completer) {
         this.kind = kind;
         this.completer = completer;
     }

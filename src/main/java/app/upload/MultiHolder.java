@@ -557,7 +557,7 @@ public final class MultiHolder implements RegistryEntry, ContentInfoCompatImpl {
      * without sniffing again.
      */
     public void initExtractor(DataReader reader, Uri uri, Map headers, long position, long length, ExtractorOutput output)
-            throws StreamParseException {
+            throws StreamParseException, IOException {
         ExtractorInput input = new ExtractorInput(reader, position, length);
         this.third = input;
         if (this.second != null) {
