@@ -2,15 +2,17 @@
  * Stand-in for androidx.compose.foundation.pager.PagerState (V2.q_2): the current page as snapshot
  * state; j is currentPage, i settledPage and k animateScrollToPage. Nothing is measured or
  * animated here, so a scroll reaches its page at once and the settled page is the current one.
+ * It is each of the code's names of a pager state (app.paging.PagerState, pages.PageState,
+ * pager.PageState, viewmodels.PagerModel).
  */
 package V2
 
 import androidx.compose.runtime.mutableIntStateOf
 
-class q_2(initialPage: Int = 0) {
+class q_2(initialPage: Int = 0) : app.paging.PagerState, pages.PageState, pager.PageState, viewmodels.PagerModel {
     private val page = mutableIntStateOf(initialPage)
 
-    fun j(): Int = page.intValue
+    override fun j(): Int = page.intValue
 
     fun i(): Int = page.intValue
 

@@ -1,13 +1,15 @@
-/** Stand-in for androidx.compose.animation.core.AnimationVector: the 1 to 4 floats that an animation interpolates, read and written by index. */
+/** Stand-in for androidx.compose.animation.core.AnimationVector: the 1 to 4 floats that an animation interpolates, read and written by index; it is the code's anim.ValueVector. */
 package androidx.compose.animation.core
 
-abstract class AnimationVector {
+abstract class AnimationVector : anim.ValueVector() {
     abstract val size: Int
 
-    abstract operator fun get(index: Int): Float
+    override fun size(): Int = size
 
-    abstract operator fun set(index: Int, value: Float)
+    abstract override operator fun get(index: Int): Float
+
+    abstract override operator fun set(index: Int, value: Float)
 
     /** A vector of the same size, all zero. */
-    abstract fun newVector(): AnimationVector
+    abstract override fun newVector(): AnimationVector
 }

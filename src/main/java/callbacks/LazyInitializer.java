@@ -1,0 +1,46 @@
+package callbacks;
+
+import flow.internal.o0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import org.cytara.android.news.playback.video.VideoPlaybackConnection;
+import org.cytara.android.news.view.LoadPagesCoroutine;
+import org.cytara.android.news.view.NewsViewModel;
+import org.cytara.android.news.view.SectionsListViewModel;
+
+import player.MediaEvent2;
+
+/**
+ * No-argument lambdas that R8 merged into one class, picked by kind: 12 gives the media that a video
+ * connection's player has now, 25 refreshes the news view model's data, 26 loads the sections list
+ * again in its own scope and dispatcher.
+ */
+public final class LazyInitializer extends Lambda implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public LazyInitializer(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 12:
+                return ((MediaEvent2) ((o0_2) ((VideoPlaybackConnection) this.target).playerState.flow).getValue()).media;
+            case 25:
+                ((NewsViewModel) this.target).dataSource.refresh();
+                return kotlin.Unit.INSTANCE;
+            default: {
+                sections.SectionsListStateHolder feature = ((SectionsListViewModel) this.target).feature;
+                kotlinx.coroutines.BuildersKt.launch(feature.scope, feature.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2) new LoadPagesCoroutine(feature, null));
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/**
+ * Stand-in for foundation's text and selection composables under the name app.collect.Composables:
+ * nodeContent lays out its content (a composable of the content scope) in a node of its own.
+ * Nothing is measured or drawn, so the holder's node only keeps the content's place in the tree.
+ */
+package app.collect;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Composables {
+    private Composables() {
+    }
+
+    public static void nodeContent(NodeHolder holder, ContentScope scope, app.compose.lambda.ComposableLambda content, Composer composer,
+            int changed) {
+        Function2<Composer, Integer, Unit> inner = (innerComposer, innerChanged) -> {
+            ((Function3) content).invoke(scope, innerComposer, 0);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.ui.layout.LayoutKt.layout(W.j.a, inner,
+                new androidx.compose.foundation.layout.BoxMeasurePolicy(W.a_2.w, false), composer, 0);
+    }
+}

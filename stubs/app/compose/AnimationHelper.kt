@@ -1,0 +1,64 @@
+/**
+ * Stand-in for androidx.compose.foundation.lazy.LazyListState under the name
+ * app.compose.AnimationHelper: the index of a lazy list's first visible item and its scroll
+ * offset, as snapshot state, so that a list reading them recomposes when they change
+ * (getFirstVisibleIndex/getScale, getFirstVisibleOffset/getOffset); position is the scroll
+ * position with its nearest-range state (B.B_2), parameters the pinned items, getCacheEntry the
+ * layout info. Nothing is measured or animated here: no item counts as laid out, a list can
+ * always scroll on (isActive), and a scroll to an item (animateTo, awaitReady, setColor) brings it
+ * to the top at once. A.E_2 is one.
+ */
+package app.compose
+
+import androidx.compose.runtime.mutableIntStateOf
+
+open class AnimationHelper(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    private val index = mutableIntStateOf(firstVisibleItemIndex)
+    private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
+
+    @JvmField
+    val position = ScrollPosition(firstVisibleItemIndex)
+
+    @JvmField
+    val parameters = app.animation.PinnedItems()
+
+    fun getFirstVisibleIndex(): Int = index.intValue
+
+    fun getFirstVisibleOffset(): Int = offset.intValue
+
+    fun getScale(): Int = index.intValue
+
+    fun getOffset(): Int = offset.intValue
+
+    fun isActive(): Boolean = true
+
+    fun getCacheEntry(): CacheEntry = CacheEntry(emptyList<LayoutItem>(), 0)
+
+    suspend fun animateTo(index: Int) {
+        scrollTo(index)
+    }
+
+    suspend fun awaitReady(index: Int) {
+        scrollTo(index)
+    }
+
+    fun scrollTo(index: Int) {
+        require(index >= 0) { "Index should be non-negative ($index)" }
+        this.index.intValue = index
+        offset.intValue = 0
+        position.rangeState.update(index)
+    }
+
+    /** The scroll position of a list: rangeState, the range of items near the first visible one. */
+    class ScrollPosition(firstVisibleItemIndex: Int) {
+        @JvmField
+        val rangeState = B.B_2(firstVisibleItemIndex)
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun setColor(state: AnimationHelper, index: Int) {
+            state.scrollTo(index)
+        }
+    }
+}

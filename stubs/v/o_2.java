@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.animation.core.SpringSpec (v.o_2): the real-name SpringSpec (damping ratio, stiffness, visibility threshold). */
+package v;
+
+public class o_2<T> extends androidx.compose.animation.core.SpringSpec<T> {
+    public o_2(float dampingRatio, float stiffness, T visibilityThreshold) {
+        super(dampingRatio, stiffness, visibilityThreshold);
+    }
+}
