@@ -1,13 +1,14 @@
 /**
  * Stand-in for Material's ripple indication (what rememberRipple gives) under the name
  * ripple.RippleIndication: whether it is bounded, its radius (dp, NaN unspecified) and colour
- * (0 unspecified). A clickable keeps it; nothing is drawn, so no ripple is shown.
+ * (0 unspecified). A clickable keeps it; nothing is drawn, so no ripple is shown. It is a
+ * ripple.Indication.
  */
 package ripple;
 
 import java.util.Objects;
 
-public final class RippleIndication {
+public final class RippleIndication implements Indication {
     public final boolean bounded;
     public final float radius;
     public final long color;

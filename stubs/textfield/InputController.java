@@ -1,18 +1,33 @@
 /**
  * Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under the name
- * textfield.InputController: the handles that the field shows (getMode, a HandleState, F.U_2; None
- * until a selection or the cursor shows them). F.K0_2 is it with the field's value callback.
+ * textfield.InputController: the handles that the field shows (getMode, a HandleState, F.U_2; None:
+ * nothing here selects in a field or shows its cursor handle) and whether it has focus (hasFocus, isActive; nothing
+ * focuses a field here). It is each of the code's names of the state (app.core.TextFieldState,
+ * with its layout, app.core.EditorState, textfield.TextFieldState, app.animation.TextFieldState);
+ * F.K0_2 is it with the field's value callback.
  */
 package textfield;
 
-public class InputController {
-    private F.U_2 handleState = F.U_2.None;
+public class InputController extends app.core.TextFieldState
+        implements app.core.EditorState, TextFieldState, app.animation.TextFieldState {
+    private final F.U_2 handleState = F.U_2.None;
 
     public F.U_2 getMode() {
         return handleState;
     }
 
-    public void setMode(F.U_2 handleState) {
-        this.handleState = handleState;
+    @Override
+    public app.core.LayoutResultHolder layoutResult() {
+        return getLayoutResult();
+    }
+
+    @Override
+    public boolean isActive() {
+        return false;
+    }
+
+    @Override
+    public boolean hasFocus() {
+        return false;
     }
 }

@@ -1,11 +1,12 @@
 /**
  * Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (z.E_2): padding values of four
  * sides in dp; d is calculateTopPadding, a calculateBottomPadding, b and c the left and right sides
- * in a layout direction. It is each of the code's names of PaddingValues.
+ * in a layout direction (calculateLeft and calculateTop under the names layoutmods.Paddings
+ * gives them). It is each of the code's names of PaddingValues.
  */
 package z;
 
-public final class E_2 implements layout.Padding, layout.PaddingValues, foundation.PaddingValues, z.PaddingValues {
+public final class E_2 implements layout.Padding, layout.PaddingValues, foundation.PaddingValues, z.PaddingValues, layoutmods.Paddings {
     public final float start;
     public final float top;
     public final float end;
@@ -34,6 +35,16 @@ public final class E_2 implements layout.Padding, layout.PaddingValues, foundati
     @Override
     public float calculateBottomPadding() {
         return bottom;
+    }
+
+    @Override
+    public float calculateLeft(unit.LayoutDirection layoutDirection) {
+        return b((L0.l_2) layoutDirection);
+    }
+
+    @Override
+    public float calculateTop() {
+        return top;
     }
 
     public float b(L0.l_2 layoutDirection) {

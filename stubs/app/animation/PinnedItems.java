@@ -4,6 +4,6 @@ package app.animation;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PinnedItems {
+public class PinnedItems {
     public final List items = new ArrayList();
 }

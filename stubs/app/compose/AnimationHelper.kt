@@ -5,8 +5,9 @@
  * (getFirstVisibleIndex/getScale, getFirstVisibleOffset/getOffset); position is the scroll
  * position with its nearest-range state (B.B_2), parameters the pinned items, getCacheEntry the
  * layout info. Nothing is measured or animated here: no item counts as laid out, a list can
- * always scroll on (isActive), and a scroll to an item (animateTo, awaitReady, setColor) brings it
- * to the top at once. A.E_2 is one.
+ * always scroll on (isActive), a scroll to an item (animateTo, awaitReady, setColor) brings it to
+ * the top at once, and a scroll by pixels (scrollBy) moves the first item's offset, not below 0.
+ * A.E_2 is one.
  */
 package app.compose
 
@@ -20,7 +21,7 @@ open class AnimationHelper(firstVisibleItemIndex: Int = 0, firstVisibleItemScrol
     val position = ScrollPosition(firstVisibleItemIndex)
 
     @JvmField
-    val parameters = app.animation.PinnedItems()
+    val parameters = app.animation.PinnedItemList()
 
     fun getFirstVisibleIndex(): Int = index.intValue
 
@@ -47,6 +48,12 @@ open class AnimationHelper(firstVisibleItemIndex: Int = 0, firstVisibleItemScrol
         this.index.intValue = index
         offset.intValue = 0
         position.rangeState.update(index)
+    }
+
+    fun scrollBy(pixels: Float): Float {
+        val before = offset.intValue
+        offset.intValue = maxOf(0, before + pixels.toInt())
+        return (offset.intValue - before).toFloat()
     }
 
     /** The scroll position of a list: rangeState, the range of items near the first visible one. */

@@ -8,16 +8,20 @@ import kotlin.jvm.internal.Lambda;
 import org.cytara.android.news.playback.video.VideoPlaybackConnection;
 import org.cytara.android.news.view.LoadPagesCoroutine;
 import org.cytara.android.news.view.NewsViewModel;
+import org.cytara.android.news.view.NewsViewModelKitchenSink;
 import org.cytara.android.news.view.SectionsListViewModel;
 
 import player.MediaEvent2;
 
 /**
  * No-argument lambdas that R8 merged into one class, picked by kind: 12 gives the media that a video
- * connection's player has now, 25 refreshes the news view model's data, 26 loads the sections list
- * again in its own scope and dispatcher.
+ * connection's player has now, 21 and 25 refresh the news view models' data (the kitchen sink's
+ * and the plain one's store), 26 loads the sections list again in its own scope and dispatcher.
+ * Its other names (lazyinit.LazyInitializer, initializers.LazyInitializer) extend it. Kind 22,
+ * which the settings route gives its settings view model, has no body here: nothing in the code
+ * tells what it does, so it does nothing.
  */
-public final class LazyInitializer extends Lambda implements Function0 {
+public class LazyInitializer extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -32,8 +36,13 @@ public final class LazyInitializer extends Lambda implements Function0 {
         switch (this.kind) {
             case 12:
                 return ((MediaEvent2) ((o0_2) ((VideoPlaybackConnection) this.target).playerState.flow).getValue()).media;
+            case 21:
+                ((NewsViewModelKitchenSink) this.target).store.refresh();
+                return kotlin.Unit.INSTANCE;
+            case 22:
+                return kotlin.Unit.INSTANCE;
             case 25:
-                ((NewsViewModel) this.target).dataSource.refresh();
+                ((NewsViewModel) this.target).store.refresh();
                 return kotlin.Unit.INSTANCE;
             default: {
                 sections.SectionsListStateHolder feature = ((SectionsListViewModel) this.target).feature;

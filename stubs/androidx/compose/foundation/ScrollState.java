@@ -1,6 +1,7 @@
 /**
  * Stand-in for androidx.compose.foundation.ScrollState: the scroll position in pixels, as snapshot
- * state, so that readers recompose when it changes. Nothing is measured, so nothing bounds it.
+ * state, so that readers recompose when it changes. Nothing is measured, so nothing bounds it
+ * but its start: scrollBy moves it by some pixels, not below 0, and gives what it moved.
  * remember is rememberScrollState(initial): the state that the composition keeps in its slot.
  */
 package androidx.compose.foundation;
@@ -18,6 +19,12 @@ public class ScrollState {
 
     public final int getValue() {
         return value.getIntValue();
+    }
+
+    public final float scrollBy(float pixels) {
+        int before = value.getIntValue();
+        value.setIntValue(Math.max(0, before + (int) pixels));
+        return value.getIntValue() - before;
     }
 
     public static ScrollState remember(int initial, Composer composer) {

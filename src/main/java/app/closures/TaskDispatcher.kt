@@ -53,7 +53,7 @@ import app.synchronization.CriticalSection
 import app.tasks.Task
 import app.tasks.TaskCompleteListener
 import app.tasks.TaskContinuation
-import app.trackselection.SelectionParameters
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters as SelectionParameters
 import app.trackselection.TaskCallback
 import app.trackselection.TextTrackInfo
 import app.trackselection.TrackInfoFactory

@@ -22,8 +22,7 @@ public final class LazyDslKt {
     /** The most items composed at once. */
     public static final int WINDOW = 100;
 
-    private static final A.b_2 ITEM_SCOPE = new A.b_2() {
-    };
+    private static final A.b_2 ITEM_SCOPE = new app.compose.ItemScope();
 
     private LazyDslKt() {
     }

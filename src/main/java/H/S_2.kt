@@ -1,0 +1,32 @@
+package H
+
+import kotlinx.coroutines.flow.FlowCollector
+import org.cytara.android.news.playback.MediaSessionMetadataProvider
+
+/**
+ * The collectors that R8 merged into one class for the transforming flows (TransformingFlow),
+ * picked by kind: 7 keeps each metadata on its provider (currentMetadata) and passes it on, 14 runs
+ * the suspend function that it is given on each value and then passes the value on (onEach). The
+ * bodies of the other kinds (3 to 6, 8 to 12, 17) are not known here: they pass each value on as
+ * it is. a is emit of an int value.
+ */
+class S_2(
+    @JvmField val collector: FlowCollector<Any?>,
+    @JvmField val kind: Int,
+    @JvmField val payload: Any?,
+) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            7 -> (payload as MediaSessionMetadataProvider).currentMetadata =
+                value as android.support.v4.media.MediaMetadataCompat
+            14 -> (payload as suspend (Any?) -> Any?)(value)
+        }
+        collector.emit(value)
+    }
+
+    suspend fun a(value: Int): Any? {
+        emit(value)
+        return L7.r_2.a
+    }
+}

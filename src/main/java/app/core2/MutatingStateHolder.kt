@@ -1,0 +1,16 @@
+package app.core2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * A state that mutates under a mutex (foundation's DefaultDraggableState and DefaultScrollableState):
+ * inProgress while a mutation runs, its mutex, and the scope that its mutations run in.
+ */
+open class MutatingStateHolder(@JvmField val mutateScope: Any?) {
+    @JvmField
+    val inProgress: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val mutex = DragMutex()
+}

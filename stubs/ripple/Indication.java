@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.foundation.Indication under the name ripple.Indication: how a component shows its interactions (a ripple, a highlight); ripple.RippleIndication and w.G_2 are ones. */
+package ripple;
+
+public interface Indication {
+}
