@@ -2,8 +2,9 @@
  * Stand-in for R8's merged static helpers: T = kotlin.ResultKt.throwOnFailure, K = an HTTP status
  * in 200..299, X = viewModel() (app.api.ViewModelLookup), l = LazyColumn$default
  * (androidx.compose.foundation.lazy.LazyDslKt; R8 dropped reverseLayout, bit 8 of the mask; bits
- * 1 modifier, 16 arrangement and 32 alignment take their defaults). V (TextStyle merge), m, n, o,
- * p and r (the app's composables) belong to Compose and are left to it.
+ * 1 modifier, 16 arrangement and 32 alignment take their defaults), m = LazyLayoutPinnableItem
+ * (pinning.PinnableItemKt). V (TextStyle merge), n, o, p and r (the app's composables) belong to
+ * Compose and are left to it.
  */
 package A2;
 
@@ -24,6 +25,11 @@ public final class f_2 {
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             androidx.compose.runtime.Composer composer) {
         return (T) app.api.ViewModelLookup.viewModel(modelClass, owner, factory, extras, composer);
+    }
+
+    public static void m(Object key, int index, app.animation.PinnedItemList pinnedItems, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        pinning.PinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItems, content, composer, changed);
     }
 
     public static void l(androidx.compose.ui.Modifier modifier, A.E_2 state, layout.ContentPadding contentPadding,
