@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.cytara.android.news.view.NewsScreensKt;
-import org.cytara.android.news.view.SectionClickHandler;
+import org.cytara.android.news.view.SectionClickDispatcher;
 import runtime.RuntimeHelpers;
 
 /**
@@ -14,10 +14,10 @@ import runtime.RuntimeHelpers;
 public final class CategoryListRestart extends Lambda implements Function2 {
     public final String title;
     public final ArrayList items;
-    public final SectionClickHandler onSectionClick;
+    public final SectionClickDispatcher onSectionClick;
     public final int changed;
 
-    public CategoryListRestart(String title, ArrayList items, SectionClickHandler onSectionClick, int changed, int kind) {
+    public CategoryListRestart(String title, ArrayList items, SectionClickDispatcher onSectionClick, int changed, int kind) {
         super(2);
         this.title = title;
         this.items = items;

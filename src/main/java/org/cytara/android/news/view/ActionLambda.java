@@ -31,8 +31,8 @@ public final class ActionLambda extends Z7.l_2 implements Y7.a_2 {
                 K.W_2 editState = (K.W_2) this.capturedPrimary;
                 // If editing is active, the first tap only leaves edit mode; otherwise the
                 // captured action runs.
-                if (Z7.k_2.a((EditState) editState.getValue(), EditActive.INSTANCE)) {
-                    editState.setValue(EditInactive.INSTANCE);
+                if (Z7.k_2.a((EditState) editState.getValue(), EditIdleState.INSTANCE)) {
+                    editState.setValue(EditSavedState.INSTANCE);
                 } else {
                     ((P1.n_2) this.capturedRef).invoke();
                 }
@@ -43,7 +43,7 @@ public final class ActionLambda extends Z7.l_2 implements Y7.a_2 {
                 String path = shareDetails.getUrl();
                 String title = shareDetails.getTitle();
 
-                V8.N_2 config = (V8.N_2) this.capturedRef;
+                feed.ShareController config = (feed.ShareController) this.capturedRef;
                 config.getClass();
                 // Both values must be non-null, or the check throws before the intent is built.
                 Z7.k_2.f("path", path);
@@ -81,21 +81,21 @@ public final class ActionLambda extends Z7.l_2 implements Y7.a_2 {
                 sections.getClass();
                 String sectionId = (String) this.capturedPrimary;
                 SelectSectionLambda select = new SelectSectionLambda(sections, sectionId, null, 1);
-                ((StoryFeature) sections.y).launch(select, "");
+                ((PageElementFeatureImpl) sections.y).reload(select, "");
                 return L7.r_2.a;
 
             case 4:
-                LinkEntry progressLink = (LinkEntry) this.capturedPrimary;
-                LinkEventHandler onOpen = (LinkEventHandler) this.capturedRef;
+                SectionLink progressLink = (SectionLink) this.capturedPrimary;
+                SectionClickDispatcher onOpen = (SectionClickDispatcher) this.capturedRef;
                 String linkUrl = progressLink.url;
-                String linkTitle = progressLink.title;
-                boolean shouldOpen = progressLink.shouldOpen;
-                onOpen.invoke(new LinkEvent(linkUrl, shouldOpen, linkTitle));
+                String linkTitle = progressLink.label;
+                boolean shouldOpen = progressLink.openInApp;
+                onOpen.invoke(new SectionClickSource(linkUrl, shouldOpen, linkTitle));
                 return L7.r_2.a;
 
             case 5: {
                 StorySummary summary = (StorySummary) this.capturedPrimary;
-                OpenUrlAction openUrl = (OpenUrlAction) this.capturedRef;
+                NavigationCallback openUrl = (NavigationCallback) this.capturedRef;
                 String articleLink = summary.getUrl();
                 openUrl.invoke(articleLink);
                 return L7.r_2.a;

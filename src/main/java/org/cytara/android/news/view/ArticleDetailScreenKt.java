@@ -12,7 +12,7 @@ public abstract class ArticleDetailScreenKt {
      * Builds or reuses the view model's delegate once, then composes the top bar, body and
      * navigation from its state.
      */
-    public static final void ArticleDetailScreen(String articleGuid, app.news.compose.K0_2 onRetry, PageStateProvider viewState, ViewContentLambda viewAction, P1.n_2 fetchModel, l8.a0_2 clickEventStream, flow.internal.W_2 miniPlayerState, H.a0_2 appState, H.a0_2 launchWithScopeInternal, S.b_2 onRefreshHandler, V8.N_2 share, f5.p0_2 insetsController, K.o_2 composer, int retryCallback) {
+    public static final void ArticleDetailScreen(String articleGuid, app.news.compose.K0_2 onRetry, PageStateProvider viewState, ViewContentLambda viewAction, P1.n_2 fetchModel, l8.a0_2 clickEventStream, flow.internal.W_2 miniPlayerState, H.a0_2 appState, H.a0_2 launchWithScopeInternal, S.b_2 onRefreshHandler, feed.ShareController share, f5.p0_2 insetsController, K.o_2 composer, int retryCallback) {
         Z7.k_2.f("clickEventStream", clickEventStream);
         Z7.k_2.f("miniPlayerState", miniPlayerState);
         Z7.k_2.f("share", share);
@@ -41,7 +41,7 @@ public abstract class ArticleDetailScreenKt {
             H5.i_2 entityManager = new H5.i_2(store);
             i8.B_2 viewModelScope = androidx.lifecycle.P_2.j(viewModel);
             H5.i_2 source = viewModel.source;
-            StoryFeature pageState = new StoryFeature(source, viewModelScope);
+            PageElementFeatureImpl pageState = new PageElementFeatureImpl(source, viewModelScope);
             delegate = new ArticlePageDelegate(articleGuid, entityManager, pageState);
             viewModel.delegate = delegate;
             // Observation is tied to the view model's scope, so it outlives this composition.
@@ -115,7 +115,7 @@ public abstract class ArticleDetailScreenKt {
         }
     }
 
-    public static final void ShareButton(ShareDetails details, V8.N_2 share, K.o_2 composer, int changed) {
+    public static final void ShareButton(ShareDetails details, feed.ShareController share, K.o_2 composer, int changed) {
         composer.T(1954671067);
         W.j companion = W.j.a;
         float padding = 24;

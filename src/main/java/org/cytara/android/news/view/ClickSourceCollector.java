@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import flow.internal.Emitter;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.Intrinsics;
-import links.BannerLinkOpener;
+import tracking.PlaybackTracker;
 import mathutil.MathClamp;
 import navigation.NavController;
 import navigation.ScreenNavigator;
@@ -69,8 +69,8 @@ public final class ClickSourceCollector implements Emitter {
                 throw null;
             }
 
-        } else if (source instanceof SustainerLink) {
-            activity.getOpenExternalUrl().open(((SustainerLink) source).url, "", "");
+        } else if (source instanceof Sustainer2) {
+            activity.getOpenExternalUrl().open(((Sustainer2) source).url, "", "");
         } else {
             if (source instanceof ViewAllForSection) {
                 ViewAllForSection viewAll = (ViewAllForSection) source;
@@ -88,7 +88,7 @@ public final class ClickSourceCollector implements Emitter {
             } else if (source instanceof ClickSource.ExternalLink) {
                 activity.getOpenExternalUrl().open(((ClickSource.ExternalLink) source).getUrl(), "", "");
             } else if (source instanceof BannerLink) {
-                BannerLinkOpener bannerOpener = this.activity.openBannerLink;
+                PlaybackTracker bannerOpener = this.activity.openBannerLink;
                 if (bannerOpener != null) {
                     BannerLink bannerLink = (BannerLink) source;
                     String link = bannerLink.banner.getLink();

@@ -125,7 +125,7 @@ public final class ComposeButtonLambda extends Z7.l_2 implements Y7.f_2 {
                         boolean effectInvalid = composer.f(controller) | composer.e(statusBar) | composer.e(navBar) | composer.g(dark);
                         Object cachedEffect = composer.I();
                         if (effectInvalid || cachedEffect == empty) {
-                            SystemBarColorsEffect effect = new SystemBarColorsEffect(controller, statusBar, navBar, dark);
+                            StatusBarColorEffect effect = new StatusBarColorEffect(controller, statusBar, navBar, dark);
                             composer.e0(effect);
                             cachedEffect = effect;
                         }

@@ -1,6 +1,10 @@
 package org.cytara.android.news.view
 
-private suspend fun delayLong(indexProvider: Long): Unit {
-    // Zero or negative values return immediately without suspending.
-    kotlinx.coroutines.delay(indexProvider)
+import kotlinx.coroutines.CoroutineScope
+
+class DelayLongCoroutine(private val indexProvider: Long) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Zero or negative values return immediately without suspending.
+        kotlinx.coroutines.delay(indexProvider)
+    }
 }

@@ -15,7 +15,7 @@ class InTheNewsLoadCoroutine(
     private val repository: ScreenElementRepository,
     private val sectionId: String
 ) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope): PageElementFeatureDelegate.State {
+    suspend operator fun invoke(coroutineScope: CoroutineScope): `PageElementFeatureDelegate$State` {
         // Page and config are fetched concurrently; a config failure is reported before the page
         // result is awaited.
         val pageDeferred = coroutineScope.async {

@@ -29,7 +29,7 @@ public final class LazyColumnContent extends Z7.l_2 implements Y7.c_2 {
                     List list = ((LoadedSections) (SectionsListFeature$State) this.$this_LazyColumnContent).sections;
                     int size = list.size();
                     g9.d_2 key = new g9.d_2(2, list);
-                    LazyListItemContent itemContent = new LazyListItemContent(list, 1, (SectionClickCallback) this.$viewModel);
+                    LazyListItemContent itemContent = new LazyListItemContent(list, 1, (SectionClickDispatcher) this.$viewModel);
                     // Item count, key function and content are all built from the same list, so
                     // keys and items stay aligned.
                     lazyListScope.a(size, null, key, new S.b_2(-632812321, itemContent, true));

@@ -321,7 +321,7 @@ public final class MainActivity extends HiltComponentActivity {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsProviders.SettingsProvider(null, null, null, MainActivityContent.root, composer, 3072);
+            NewsScreensKt.SettingsProvider(null, null, null, MainActivityContent.root, composer, 3072);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -12,7 +12,7 @@ import U.LinkHandler;
 import kotlin.jvm.functions.Function4;
 import Z7.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.news.compose.SectionCategoryListRepository;
+import app.news.compose.ScreenElementRenderer;
 import l0.NestedScrollConnection;
 import flow.internal.ScrollState;
 import n8.ContextScope;
@@ -92,7 +92,7 @@ public final class NewsNavigationLambda extends Lambda implements Function4 {
                     Intrinsics.checkNotNullParameter("topbarNestedScrollConnection", connection);
                     Analytics analytics = (Analytics) capturedOther;
                     String categoryId = (String) capturedFirst;
-                    SectionCategoryListRepository repository = (SectionCategoryListRepository) capturedSecond;
+                    ScreenElementRenderer repository = (ScreenElementRenderer) capturedSecond;
                     ScrollState scrollState = this.scrollState;
                     SectionCategoryViewModel viewModel = (SectionCategoryViewModel) capturedModel;
                     AnimationHelper animationHelper = (AnimationHelper) capturedThird;
@@ -100,7 +100,7 @@ public final class NewsNavigationLambda extends Lambda implements Function4 {
                     // The category screen gets its own scaffold, and the top bar's nested scroll
                     // connection is passed into the content.
                     NewsScreensKt.AppScaffold(null, null, null, ComposableLambdaKt.composableLambda(composer, 2128092777,
-                            new SectionContentLambda(analytics, categoryId, repository, animationHelper, connection,
+                            new NewsScreenContent(analytics, categoryId, repository, animationHelper, connection,
                                     contentPadding, listState, scrollState, viewModel, 1)),
                             composer, 3072);
                     return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class NewsNavigationLambda extends Lambda implements Function4 {
                     PaddingValues paddingValues = (PaddingValues) capturedSecond;
                     MutableState listState = this.listState;
                     NewsScreensKt.ScaffoldContentContainer(ComposableLambdaKt.composableLambda(composer, -143036791,
-                            new SectionsListContentLambda(animationHelper, paddingValues, listState, coroutineScope,
+                            new ScaffoldContentLambda(animationHelper, paddingValues, listState, coroutineScope,
                                     scrollState, otherState, viewModel)), composer, 6);
                     Boolean key = Boolean.TRUE;
                     // The constant key means the refresh runs once per time the destination enters
@@ -146,7 +146,7 @@ public final class NewsNavigationLambda extends Lambda implements Function4 {
         capturedModel = actions;
     }
 
-    public NewsNavigationLambda(Analytics analytics, String categoryId, SectionCategoryListRepository repository,
+    public NewsNavigationLambda(Analytics analytics, String categoryId, ScreenElementRenderer repository,
             AnimationHelper animationHelper, MutableState listState, ScrollState scrollState,
             SectionCategoryViewModel viewModel) {
         super(4);

@@ -59,9 +59,9 @@ public final class NewsScreenCallback extends Z7.l_2 implements Y7.a_2 {
         // yet.
         if (state instanceof SupportLinksLoadedState) {
           MainActivity mainActivity = (MainActivity) obj;
-          V8.J_2 articleNavigator = mainActivity.navigateToArticle;
+          app.feed.DeepLinkRouter articleNavigator = mainActivity.navigateToArticle;
           if (articleNavigator != null) {
-            articleNavigator.a((P1.B_2) obj3, "/article/2024/10/04/kitchen-sink-article/", ((SupportLinksLoadedState) state).blacklist, "");
+            articleNavigator.openUrl((P1.B_2) obj3, "/article/2024/10/04/kitchen-sink-article/", ((SupportLinksLoadedState) state).blacklist, "");
             return unit;
           }
           // Reached when navigateToArticle was never assigned; the call reports the unset property

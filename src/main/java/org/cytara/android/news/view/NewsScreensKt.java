@@ -355,7 +355,7 @@ public abstract class NewsScreensKt {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     AppSettings.Companion.getClass();
-                    settings.SettingsStore store = settings.SettingsStores.get(context);
+                    app.feed.SettingsRepository store = app.feed.SettingsStoreAccessor.getSettingsDataStore(context);
                     remembered = new settings.ThemeModeSource(store);
                     composer.updateRememberedValue(remembered);
                 }
@@ -363,7 +363,7 @@ public abstract class NewsScreensKt {
                 Object rememberedFont = groupops.RememberOps.endAndRemember(composer, false, 1798036781);
                 if (rememberedFont == empty) {
                     AppSettings.Companion.getClass();
-                    settings.SettingsStore fontStore = settings.SettingsStores.get(context);
+                    app.feed.SettingsRepository fontStore = app.feed.SettingsStoreAccessor.getSettingsDataStore(context);
                     rememberedFont = new settings.FontModeSource(fontStore);
                     composer.updateRememberedValue(rememberedFont);
                 }
@@ -396,7 +396,7 @@ public abstract class NewsScreensKt {
         // of looking up the defaults again.
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposableRestartLambda(finalContext, finalThemeSource, finalFontSource,
+            restartScope.updateBlock = new ScreenLambda(finalContext, finalThemeSource, finalFontSource,
                     content, changed, 0);
         }
     }
@@ -496,9 +496,9 @@ public abstract class NewsScreensKt {
         functions.Callback0 onHelpersChanged = (functions.Callback0) measureResult.second;
         measure.Layouts.layout(
                 semantics.SemanticsOps.applySemantics(scrollModifier, false,
-                        new miniplayer.MeasurerSemanticsLambda(measurer, 3)),
+                        new app.miniplayer.SemanticsLambda(measurer, 3)),
                 composelambda.Lambdas.composable(composer, -819893854,
-                        new LoadedContentLayoutLambda(constraintScope, onHelpersChanged, contentPadding, loadedData,
+                        new NewsListContent(constraintScope, onHelpersChanged, contentPadding, loadedData,
                                 pageScope, clickEvents, onItemClick, setCurrentUuid, getCurrentUuid, changed,
                                 boundsState, secondaryEvents)),
                 constraintRule, composer, 48);
@@ -588,11 +588,11 @@ public abstract class NewsScreensKt {
         intrinsics.Checks.checkParameter("contentPadding", contentPadding);
         composer.startRestartGroup(-2120579220);
         SettingsProvider(null, null, null, composelambda.Lambdas.composable(composer, -449633523,
-                new StorySummaryListContent(listState, contentPadding, storySummaries, navigationCallback, 3)),
+                new ScreenContentLambda(listState, contentPadding, storySummaries, navigationCallback, 3)),
                 composer, 3072);
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposableRestartLambda(storySummaries, listState, contentPadding,
+            restartScope.updateBlock = new ScreenLambda(storySummaries, listState, contentPadding,
                     navigationCallback, changed, 1);
         }
     }
@@ -771,14 +771,14 @@ public abstract class NewsScreensKt {
         composer.endGroup(false);
         coroutines.CoroutineScopeRef coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
         composer.endGroup(false);
-        DetailScreenLayout screenLayout = new DetailScreenLayout(miniPlayerState, enterTransition, exitTransition,
+        MiniPlayerScreen screenLayout = new MiniPlayerScreen(miniPlayerState, enterTransition, exitTransition,
                 new NavigationCallback(coroutineScope, clickEventStream, 0));
         MiniPlayerContainer(
                 composelambda.Lambdas.composable(composer, -1214162192,
                         new foundationlambdas.TopBarLambda(19, navController)),
                 screenLayout,
                 composelambda.Lambdas.composable(composer, 267732087,
-                        new NotificationCategoriesBody(categoriesState, presenter, settingsAction, 4)),
+                        new NewsNavComposable(categoriesState, presenter, settingsAction, 4)),
                 composer, 390, 0);
         // The refresh effect is keyed on the trigger's current value, so the categories reload
         // whenever that value changes.
@@ -852,7 +852,7 @@ public abstract class NewsScreensKt {
         composer.endGroup(false);
         header.invokeScoped(columnScope, composer, 6 | changed >> 15 & 0x70);
         String toggleLabel = composeres.ComposeUtils.stringResource(2131886428, composer);
-        ToggleAllHandler toggleAllHandler = new ToggleAllHandler(coroutineScope, onToggleAll, state);
+        ClickSourceHandler toggleAllHandler = new ClickSourceHandler(coroutineScope, onToggleAll, state);
         // The master toggle can be used only while system notifications are enabled.
         CheckboxRow(toggleLabel, state.enabled, state.systemEnabled, toggleAllHandler, composer, 0);
         material.DividerAndButton.divider(null, theme.ThemeAccess.colors(composer).divider(), 2, 0.0F, composer, 384,
@@ -951,7 +951,7 @@ public abstract class NewsScreensKt {
         if ((dirty & 0x2db) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PlainScreenLayout plainLayout = PlainScreenLayout.INSTANCE;
+            EmptyScreenElement plainLayout = EmptyScreenElement.INSTANCE;
             if (layoutDefaulted != 0) {
                 resolvedLayout = plainLayout;
             }
@@ -973,9 +973,9 @@ public abstract class NewsScreensKt {
             runtime.ObservedState playerState;
             // Only player layouts observe a real mini player state. The others use a locally
             // remembered holder.
-            if (resolvedLayout instanceof PlayerScreenLayout) {
+            if (resolvedLayout instanceof BaseMiniPlayerState) {
                 composer.startReplaceGroup(955515260);
-                playerState = runtime.RuntimeHelpers.collectState(((PlayerScreenLayout) resolvedLayout).miniPlayerState,
+                playerState = runtime.RuntimeHelpers.collectState(((BaseMiniPlayerState) resolvedLayout).miniPlayerState,
                         null, composer, 1);
                 composer.endGroup(false);
             } else {
@@ -994,11 +994,11 @@ public abstract class NewsScreensKt {
             // height, other layouts get 0. Visible player: overlay and detail layouts get the
             // player height, tab layout gets the bar height plus the player height, and the plain
             // layout gets 0. Any other layout throws.
-            if (value instanceof miniplayer.HiddenMiniPlayer) {
-                if (resolvedLayout instanceof TabScreenLayout) {
+            if (value instanceof app.miniplayer.HiddenMiniPlayerState) {
+                if (resolvedLayout instanceof PlayerContentState) {
                     bottomPadding = screens.BottomBarSize.height;
                 } else {
-                    if ((resolvedLayout instanceof OverlayScreenLayout ? true : resolvedLayout instanceof DetailScreenLayout)
+                    if ((resolvedLayout instanceof PlayerErrorState ? true : resolvedLayout instanceof MiniPlayerScreen)
                             ? false
                             : !intrinsics.Checks.areEqual(resolvedLayout, plainLayout)) {
                         throw new kotlinbase.NoBranchMatchedException();
@@ -1006,12 +1006,12 @@ public abstract class NewsScreensKt {
                     bottomPadding = 0;
                 }
             } else {
-                if (!(value instanceof miniplayer.VisibleMiniPlayer)) {
+                if (!(value instanceof app.miniplayer.VisibleMiniPlayerState)) {
                     throw new kotlinbase.NoBranchMatchedException();
                 }
-                if (resolvedLayout instanceof OverlayScreenLayout ? true : resolvedLayout instanceof DetailScreenLayout) {
+                if (resolvedLayout instanceof PlayerErrorState ? true : resolvedLayout instanceof MiniPlayerScreen) {
                     bottomPadding = miniplayer.MiniPlayerSize.height;
-                } else if (resolvedLayout instanceof TabScreenLayout) {
+                } else if (resolvedLayout instanceof PlayerContentState) {
                     bottomPadding = screens.BottomBarSize.height + miniplayer.MiniPlayerSize.height;
                 } else {
                     if (!intrinsics.Checks.areEqual(resolvedLayout, plainLayout)) {
@@ -1056,7 +1056,7 @@ public abstract class NewsScreensKt {
             Object rememberedOffsetLambda = composer.rememberedValue();
             // The offset lambda is rebuilt whenever a new scroll connection is created.
             if (connectionChanged || rememberedOffsetLambda == empty) {
-                rememberedOffsetLambda = new MiniPlayerOffsetLambda(scrollConnection, 0);
+                rememberedOffsetLambda = new OffsetLambda(scrollConnection, 0);
                 composer.updateRememberedValue(rememberedOffsetLambda);
             }
             functions.Callback1 offsetProvider = (functions.Callback1) rememberedOffsetLambda;
@@ -1118,7 +1118,7 @@ public abstract class NewsScreensKt {
      * Saved stories screen with an edit mode for selecting bookmarks.
      */
     public static final void SavedStoriesScreen(flow.EventFlow clickEventStream, composehelp.ScreenHost screenHost,
-            actions.ScreenActions storyActions, navigation.NavControllerRef navController,
+            P6.d_2 storyActions, navigation.NavControllerRef navController,
             flow.ReadOnlyState miniPlayerState, transitions.TransitionSpec enterTransition,
             transitions.TransitionSpec exitTransition, runtime.ComposeContext composer, int changed) {
         intrinsics.Checks.checkParameter("clickEventStream", clickEventStream);
@@ -1135,7 +1135,7 @@ public abstract class NewsScreensKt {
         coroutines.CoroutineScopeRef coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
         composer.endGroup(false);
         runtime.MutableValue editState = (runtime.MutableValue) composeres.SaveableOps.rememberSaveable(new Object[0],
-                null, SavedStoriesLambdas.EDIT_STATE_INIT, composer, 6);
+                null, InitialValueSupplier.STATE_EDIT_KEY, composer, 6);
         composer.startReplaceGroup(1890788296);
         androidx.lifecycle.c0_2 owner = viewmodelowner.OwnerLocals.current(composer);
         if (owner == null) {
@@ -1156,8 +1156,8 @@ public abstract class NewsScreensKt {
         composer.startReplaceGroup(628114982);
         State value = (State) storiesState.getValue();
         Object items;
-        if (value instanceof SavedStoriesLoaded) {
-            Iterable bookmarks = (Iterable) ((SavedStoriesLoaded) value).bookmarks;
+        if (value instanceof LoadedState2) {
+            Iterable bookmarks = (Iterable) ((LoadedState2) value).bookmarks;
             ArrayList list = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(bookmarks, 10));
             items = list;
             for (StorySummary summary : (Iterable<StorySummary>) bookmarks) {
@@ -1172,7 +1172,7 @@ public abstract class NewsScreensKt {
         // list resets every selection to false.
         snapshots.StateList selectionList = (snapshots.StateList) composeres.SaveableOps.rememberSaveable(
                 new Object[]{items},
-                composeres.ComposeUtils.listSaver(SelectionLambdas.SAVE_SELECTION, ViewLambdas.RESTORE_SELECTION),
+                composeres.ComposeUtils.listSaver(ListSaverLambda.LIST_SAVER, UiLambdas.TO_STATE_LIST),
                 new initlambdas.ListInitializer(1, items), composer, 4);
         composer.endGroup(false);
         composer.endGroup(false);
@@ -1188,7 +1188,7 @@ public abstract class NewsScreensKt {
             String title;
             // In edit mode the title is the number of selected items, for example "3". Outside
             // edit mode it is a fixed string.
-            if ((EditState) editState.getValue() instanceof EditingMode) {
+            if ((EditState) editState.getValue() instanceof EditIdleState) {
                 ArrayList selected = new ArrayList<>();
                 ListIterator iterator = selectionList.listIterator();
                 while (true) {
@@ -1211,15 +1211,15 @@ public abstract class NewsScreensKt {
         }
         String title = (String) rememberedTitle;
         composer.endGroup(false);
-        DetailScreenLayout screenLayout = new DetailScreenLayout(miniPlayerState, enterTransition, exitTransition,
+        MiniPlayerScreen screenLayout = new MiniPlayerScreen(miniPlayerState, enterTransition, exitTransition,
                 new NavigationCallback(coroutineScope, clickEventStream, 1));
         MiniPlayerContainer(
                 composelambda.Lambdas.composable(composer, 483783189,
-                        new SavedStoriesTopBar(title, editState, navController, coroutineScope, selectionList,
+                        new ScreenComposableLambda(title, editState, navController, coroutineScope, selectionList,
                                 storyActions)),
                 screenLayout,
                 composelambda.Lambdas.composable(composer, 1096213678,
-                        new ScreenBodyLambda(storiesState, savedStories, selectionList, editState, coroutineScope,
+                        new NewsNavigationLambda(storiesState, savedStories, selectionList, editState, coroutineScope,
                                 clickEventStream, screenHost)),
                 composer, 390, 0);
         runtime.RestartScope restartScope = composer.endRestartGroup();
@@ -1306,7 +1306,7 @@ public abstract class NewsScreensKt {
      * them were reported as unchanged.
      */
     public static final void SectionsListScreen(SectionsListFeature$State state, lazylist.ListState listState,
-            layout.Padding contentPadding, SectionClickHandler onSectionClick,
+            layout.Padding contentPadding, SectionClickDispatcher onSectionClick,
             sectionscope.CoroutineScopeHolder scopeHolder, runtime.ComposeContext composer, int changed) {
         intrinsics.Checks.checkParameter("state", state);
         intrinsics.Checks.checkParameter("listState", listState);
@@ -1401,7 +1401,7 @@ public abstract class NewsScreensKt {
         coroutines.CoroutineScopeRef coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
         composer.endGroup(false);
         composehelp.ComposeFunctions.lazyColumn(null, listState, contentPadding, null, null, null, false,
-                new SectionsListItems(list, pageScope, clickEvents, onItemClick, loadedData, setCurrentUuid,
+                new ScreenElementsListBuilder(list, pageScope, clickEvents, onItemClick, loadedData, setCurrentUuid,
                         getCurrentUuid, boundsState, coroutineScope, secondaryEvents),
                 composer, 0, 249);
         composer.endGroup(false);
@@ -1523,7 +1523,7 @@ public abstract class NewsScreensKt {
             material.DividerAndButton.button(onEnableClicked, fillWidth, false, null, null, shape, null,
                     material.ButtonDefaultsRef.colors(theme.ThemeAccess.colors(composer).buttonBackground(), 0L,
                             composer, 0, 14),
-                    buttonPadding, EmptyStateSingletons.BUTTON_CONTENT, composer, dirty & 0xe | 0x36000030, 92);
+                    buttonPadding, ComposeButtonLambda.FIFTH_CONTENT, composer, dirty & 0xe | 0x36000030, 92);
             composeops.GroupOps.closeGroups(composer, false, true, false, false);
             material.DividerAndButton.divider(null, theme.ThemeAccess.colors(composer).bottomDivider(), 1, 0.0F,
                     composer, 384, 9);
@@ -1536,10 +1536,10 @@ public abstract class NewsScreensKt {
     }
 
     /**
-     * Section header followed by one row per item. A row shows a check when its item is not
-     * excluded.
+     * Section header followed by one row per item. A row shows a check when its link opens in
+     * the app.
      */
-    public static final void SectionCategoryList(String title, ArrayList items, SectionClickHandler onSectionClick,
+    public static final void SectionCategoryList(String title, ArrayList items, SectionClickDispatcher onSectionClick,
             runtime.ComposeContext composer, int changed) {
         composer.startRestartGroup(735431786);
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
@@ -1616,16 +1616,16 @@ public abstract class NewsScreensKt {
                 collections.IndexUtils.throwIndexOverflow();
                 throw null;
             }
-            SectionCategoryItem categoryItem = (SectionCategoryItem) item;
+            SectionLink categoryItem = (SectionLink) item;
             String label = categoryItem.label;
-            boolean showCheck = !categoryItem.excluded;
+            boolean showCheck = categoryItem.openInApp;
             composer.startReplaceGroup(-872129766);
             // The click lambda is rebuilt when onSectionClick or the item is reported as changed.
             boolean clickChanged = ((changed & 0x380 ^ 0x180) > 256 && composer.changed(onSectionClick)
                     || (changed & 0x180) == 256) | composer.changed(categoryItem);
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == runtime.ComposerConstants.EMPTY) {
-                rememberedClick = new SectionClickLambda(onSectionClick, 4, categoryItem);
+                rememberedClick = new ActionLambda(onSectionClick, 4, categoryItem);
                 composer.updateRememberedValue(rememberedClick);
             }
             functions.Callback0 onClick = (functions.Callback0) rememberedClick;
@@ -1643,7 +1643,7 @@ public abstract class NewsScreensKt {
         }
     }
 
-    public static final void CategoryRow(SectionClickLambda onRowClick, functions.Callback0 onClose,
+    public static final void CategoryRow(ActionLambda onRowClick, functions.Callback0 onClose,
             runtime.ComposeContext composer, int changed) {
         composer.startRestartGroup(1329817372);
         int dirty;
@@ -1690,7 +1690,7 @@ public abstract class NewsScreensKt {
         } else {
             float indicatorSize = 24;
             float indicatorPadding = 16;
-            ui.UiModifier clipped = androidx.compose.ui.graphics.a_2.a(modifier, ViewLambdas.CLIP_LAYER);
+            ui.UiModifier clipped = androidx.compose.ui.graphics.a_2.a(modifier, UiLambdas.CLIP_LAYER);
             ui.BoxAlignment centerStart = ui.Alignments.centerStart;
             composer.startReplaceGroup(733328855);
             measure.MeasureRule boxRule = layout.BoxLayout.measureRule(centerStart, false, composer);
@@ -1722,7 +1722,7 @@ public abstract class NewsScreensKt {
             if (editing) {
                 ui.UiModifier indicatorModifier = androidx.compose.foundation.layout.d_2.i(drawing.DrawOps.drawBehind(
                         androidx.compose.foundation.layout.a_2.l(emptyModifier, indicatorPadding, 0.0F, 0.0F, 0.0F, 14),
-                        new screens.CheckMarkDrawer(3, selected)), indicatorSize);
+                        new app.news.compose.BorderModifier(3, selected)), indicatorSize);
                 ui.BoxAlignment center = ui.Alignments.center;
                 composer.startReplaceGroup(733328855);
                 measure.MeasureRule indicatorRule = layout.BoxLayout.measureRule(center, false, composer);
@@ -1822,7 +1822,7 @@ public abstract class NewsScreensKt {
         composer.startRestartGroup(-1008196956);
         SettingsProvider(null, null, null,
                 composelambda.Lambdas.composable(composer, -1183843805,
-                        new PageElementContentLambda(state, contentPadding, itemContent, onRetry, onUuidChanged,
+                        new PageElementsContent(state, contentPadding, itemContent, onRetry, onUuidChanged,
                                 clipHolder, pageScope, clickEvents, secondaryEvents, onItemClick, listState,
                                 onRefresh)),
                 composer, 3072);
@@ -1834,7 +1834,7 @@ public abstract class NewsScreensKt {
         }
     }
 
-    public static final void SectionCategoryScreen(screens.ScreenNavigator navigator, flow.EventFlow clickEvents,
+    public static final void SectionCategoryScreen(app.news.compose.ScreenElementRenderer navigator, flow.EventFlow clickEvents,
             navigation.NavControllerRef navController, Analytics analytics, String sectionId, String title,
             flow.ReadOnlyState miniPlayerState, transitions.TransitionSpec enterTransition,
             transitions.TransitionSpec exitTransition, runtime.ComposeContext composer, int changed) {
@@ -1866,7 +1866,7 @@ public abstract class NewsScreensKt {
         composer.endGroup(false);
         coroutines.CoroutineScopeRef coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
         composer.endGroup(false);
-        DetailScreenLayout screenLayout = new DetailScreenLayout(miniPlayerState, enterTransition, exitTransition,
+        MiniPlayerScreen screenLayout = new MiniPlayerScreen(miniPlayerState, enterTransition, exitTransition,
                 new NavigationCallback(coroutineScope, clickEvents, 2));
         MiniPlayerContainer(
                 composelambda.Lambdas.composable(composer, 24493219,
@@ -1874,7 +1874,7 @@ public abstract class NewsScreensKt {
                                 5)),
                 screenLayout,
                 composelambda.Lambdas.composable(composer, -806932694,
-                        new ScreenBodyLambda(analytics, sectionId, navigator, listState, sectionState, clickEvents,
+                        new NewsNavigationLambda(analytics, sectionId, navigator, listState, sectionState, clickEvents,
                                 model)),
                 composer, 390, 0);
         runtime.RestartScope restartScope = composer.endRestartGroup();
@@ -1918,11 +1918,11 @@ public abstract class NewsScreensKt {
         coroutines.CoroutineScopeRef coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
         composer.endGroup(false);
         StoryHistoryFeature$State value = (StoryHistoryFeature$State) historyState.getValue();
-        DetailScreenLayout screenLayout = new DetailScreenLayout(miniPlayerState, enterTransition, exitTransition,
+        MiniPlayerScreen screenLayout = new MiniPlayerScreen(miniPlayerState, enterTransition, exitTransition,
                 new NavigationCallback(coroutineScope, clickEvents, 3));
         MiniPlayerContainer(
                 composelambda.Lambdas.composable(composer, -159641083,
-                        new ComposableRestartLambda(navController, historyState, coroutineScope, historyActions)),
+                        new ScreenLambda(navController, historyState, coroutineScope, historyActions)),
                 screenLayout,
                 composelambda.Lambdas.composable(composer, -1016401396,
                         new screens.StoryHistoryBody(value, model, listState, coroutineScope, clickEvents, 1)),
@@ -1986,7 +1986,7 @@ public abstract class NewsScreensKt {
                 int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object rememberedEffect = composer.rememberedValue();
                 if (dismissChanged != 0 || rememberedEffect == empty) {
-                    rememberedEffect = new SwipeDismissEffect(onDismiss, null);
+                    rememberedEffect = new RunActionCoroutine(onDismiss, null);
                     composer.updateRememberedValue(rememberedEffect);
                 }
                 functions.Callback2 effect = (functions.Callback2) rememberedEffect;
@@ -1997,7 +1997,7 @@ public abstract class NewsScreensKt {
             ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
             if (swipeEnabled) {
                 composer.startReplaceGroup(-587125743);
-                ui.UiModifier layered = androidx.compose.ui.graphics.a_2.a(modifier, ViewLambdas.DISMISS_LAYER);
+                ui.UiModifier layered = androidx.compose.ui.graphics.a_2.a(modifier, UiLambdas.CLIP_GRAPHICS_LAYER);
                 // Only end-to-start swipes are allowed.
                 Set directions = Collections.singleton(material.SwipeDirection.EndToStart);
                 intrinsics.Checks.checkValue("singleton(...)", directions);
@@ -2039,7 +2039,7 @@ public abstract class NewsScreensKt {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SwipeToDismissItemLambda(swipeEnabled, onDismiss, content, changed);
+            restartScope.updateBlock = new ScreenSectionLambda(swipeEnabled, onDismiss, content, changed);
         }
     }
 
@@ -2047,7 +2047,7 @@ public abstract class NewsScreensKt {
      * The root news screen. It keeps the current route in state and hosts the news and sections
      * tabs together.
      */
-    public static final void NewsScreen(screens.ScreenNavigator navigator, screens.PageRouter pageRouter,
+    public static final void NewsScreen(app.news.compose.ScreenElementRenderer navigator, app.news.compose.ArticleHeaderScreen pageRouter,
             LifecycleCoroutineScopeImpl lifecycleScope, flow.EventFlow clickEvents, Analytics analytics,
             flow.ReadOnlyState miniPlayerState, transitions.TransitionSpec enterTransition,
             transitions.TransitionSpec exitTransition, hosting.NavBinder navBinder,
@@ -2109,7 +2109,7 @@ public abstract class NewsScreensKt {
         composer.endGroup(false);
         composer.endGroup(false);
         NewsViewModel model = (NewsViewModel) viewModel;
-        runtime.MutableValue newsState = runtime.RuntimeHelpers.collectState(model.feature.getState(),
+        runtime.MutableValue newsState = runtime.RuntimeHelpers.collectState(model.store.getState(),
                 androidx.lifecycle.P_2.j(model).getCoroutineContext(), composer, 0);
         lazylist.ListState newsListState = lazylist.ListStates.rememberListState(3, composer);
         NewsScreenCallback newsCallback = new NewsScreenCallback(lifecycleScope, newsListState, model, 6);
@@ -2141,11 +2141,11 @@ public abstract class NewsScreensKt {
                 new MiniPlayerContentLambda(navHost, newsCallback, sectionsCallback, 4));
         intrinsics.Checks.checkParameter("miniPlayerState", miniPlayerState);
         float bottomBarHeight = screens.BottomBarSize.height;
-        TabScreenLayout screenLayout = new TabScreenLayout(miniPlayerState, enterTransition, exitTransition,
+        PlayerContentState screenLayout = new PlayerContentState(miniPlayerState, enterTransition, exitTransition,
                 navigationCallback, bottomBar);
         MiniPlayerContainer(
                 composelambda.Lambdas.composable(composer, 1458955424,
-                        new NewsScreenHeaderAction(coroutineScope, clickEvents, currentRoute)),
+                        new DeepLinkComposable(coroutineScope, clickEvents, currentRoute)),
                 screenLayout,
                 composelambda.Lambdas.composable(composer, 1002118905,
                         new NewsScreenContent(navHost, analytics, navigator, newsListState, currentRoute, newsState,

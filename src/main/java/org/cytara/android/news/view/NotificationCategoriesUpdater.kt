@@ -14,7 +14,7 @@ class NotificationCategoriesUpdater(
             val state = state.value
 
             val newState = when (action) {
-                Load -> {
+                NotificationCategoryActions.first -> {
                     // An error state is always retried on load.
                     if (state is ErrorState) {
                         loadCategories()
@@ -26,7 +26,7 @@ class NotificationCategoriesUpdater(
                         state
                     }
                 }
-                Save -> {
+                NotificationCategoryActions.second -> {
                     // Saving reloads categories unless notifications are disabled.
                     if (state !is DisabledState) {
                         loadCategories()

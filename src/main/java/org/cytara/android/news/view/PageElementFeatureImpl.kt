@@ -1,6 +1,6 @@
 package org.cytara.android.news.view
 
-import config.RequestHandler
+import app.media2.RequestHandler
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,12 +20,12 @@ class PageElementFeatureImpl(
     internal val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
     /**
-     * Starts in InitialState; load acts only from there, so a second load call while or after
+     * Starts idle (IdleState3); load acts only from there, so a second load call while or after
      * loading does nothing.
      */
-    internal val mutableState = MutableStateFlow<PageElementFeatureDelegate.State>(InitialState)
+    internal val mutableState = MutableStateFlow<`PageElementFeatureDelegate$State`>(IdleState3.INSTANCE)
 
-    override val state: StateFlow<PageElementFeatureDelegate.State>
+    override val state: StateFlow<`PageElementFeatureDelegate$State`>
         get() = mutableState.asStateFlow()
 
     // Drops gallery images that have no resized URLs from story cards
@@ -46,29 +46,29 @@ class PageElementFeatureImpl(
         }
 
     fun load(onLoaded: (Any?) -> Any?, id: String) {
-        if (mutableState.value is InitialState) {
-            scope.launch(block = PageElementLoadContinuation(this, LoadingState2, 0L, onLoaded, id))
+        if (mutableState.value is IdleState3) {
+            scope.launch(block = PageElementLoadContinuation(this, LoadingState2.INSTANCE, 0L, onLoaded, id))
         }
     }
 
     fun reload(onLoaded: (Any?) -> Any?, id: String) {
         val currentState = mutableState.value
-        // Loading and CompletedState ignore reload, so calls made during a fetch are dropped
+        // Loading and LoadedExternalSource ignore reload, so calls made during a fetch are dropped
         // rather than queued.
-        if (currentState !is PageElementFeatureDelegate.State.Loading && currentState !is CompletedState) {
+        if (currentState !is `PageElementFeatureDelegate$State`.Loading && currentState !is LoadedExternalSource) {
             // From the initial or failed state there is no content to keep, so the plain loading
             // state is shown with no delay.
-            if (currentState is InitialState || currentState is FailedState) {
-                scope.launch(block = PageElementLoadContinuation(this, LoadingState2, 0L, onLoaded, id))
+            if (currentState is IdleState3 || currentState is ErrorState) {
+                scope.launch(block = PageElementLoadContinuation(this, LoadingState2.INSTANCE, 0L, onLoaded, id))
                 return
             }
             // Current elements are carried into the reloading state so they stay visible, and the
             // fetch is passed a 500 ms delay.
-            if (currentState is Primary) {
+            if (currentState is LoadedState) {
                 scope.launch(
                     block = PageElementLoadContinuation(
                         this,
-                        ReloadingState(currentState.elements),
+                        ReloadingState(currentState.loadedData),
                         500L,
                         onLoaded,
                         id

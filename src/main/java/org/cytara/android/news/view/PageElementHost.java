@@ -15,7 +15,7 @@ public final class PageElementHost extends Z7.l_2 implements Y7.e_2 {
     public final H.a0_2 listState;
     public final H.a0_2 secondaryListState;
     public final S.b_2 content;
-    public final V8.N_2 session;
+    public final feed.ShareController session;
     public final f5.p0_2 loader;
     public final int changed;
 
@@ -30,7 +30,7 @@ public final class PageElementHost extends Z7.l_2 implements Y7.e_2 {
             H.a0_2 listState,
             H.a0_2 secondaryListState,
             S.b_2 content,
-            V8.N_2 session,
+            feed.ShareController session,
             f5.p0_2 loader,
             int changed) {
         super(2);

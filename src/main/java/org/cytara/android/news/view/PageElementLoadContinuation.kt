@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 class PageElementLoadContinuation(
     private val feature: PageElementFeatureImpl,
-    private val loading: PageElementFeatureDelegate.State.Loading,
+    private val loading: `PageElementFeatureDelegate$State`.Loading,
     private val delayMillis: Long,
     private val onLoaded: (Any?) -> Any?,
     private val sectionId: String
@@ -15,7 +15,7 @@ class PageElementLoadContinuation(
         // Emitting the loading state first lets the screen show progress before the work moves off
         // the calling dispatcher.
         feature.mutableState.emit(loading)
-        val state: PageElementFeatureDelegate.State = withContext(
+        val state: `PageElementFeatureDelegate$State` = withContext(
             feature.dispatcher,
             PageElementLoader(feature, delayMillis, onLoaded, sectionId)
         )

@@ -70,7 +70,7 @@ public final class PageElementScreen extends Z7.l_2 implements Y7.e_2 {
 				composer.S(2038856278);
 				// Casting to Loaded throws if the state is any other variant; callers must only
 				// compose this for loaded data.
-				PageElementData loadedData = ((PageElementFeatureDelegate$State.Loaded) this.state).getLoadedData();
+				LoadedPageData loadedData = ((PageElementFeatureDelegate$State.Loaded) this.state).getLoadedData();
 				composer.S(2038856798);
 				boolean changed = composer.f(pageState);
 				Object updateValue = composer.I();
@@ -80,7 +80,7 @@ public final class PageElementScreen extends Z7.l_2 implements Y7.e_2 {
 				if (changed || updateValue == emptyValue) {
 					// Variant 0 of the updater targets the expanded layout; the compact branch
 					// uses variant 1.
-					updateValue = new StateUpdater(pageState, 0);
+					updateValue = new SetCurrentUuidFunction(pageState, 0);
 					composer.e0(updateValue);
 				}
 				Z7.i_2 updateLambda = (Z7.i_2) updateValue;
@@ -90,23 +90,23 @@ public final class PageElementScreen extends Z7.l_2 implements Y7.e_2 {
 				boolean changed2 = composer.f(pageState);
 				Object resetValue = composer.I();
 				if (changed2 || resetValue == emptyValue) {
-					resetValue = new StateResetter(pageState, 0);
+					resetValue = new GetCurrentUuidFunction(pageState, 0);
 					composer.e0(resetValue);
 				}
 				Z7.i_2 resetLambda = (Z7.i_2) resetValue;
 				composer.s(false);
 				Y7.a_2 onReset = (Y7.a_2) resetLambda;
-				PageElementLayouts.ExpandedLayout(loadedData, this.contentPadding, this.callbacks, this.primaryAction, this.secondaryAction, (Y7.e_2) this.onEvent, onUpdate, onReset, composer, 37384);
+				NewsScreensKt.LoadedContent(loadedData, this.contentPadding, this.callbacks, this.primaryAction, this.secondaryAction, (Y7.e_2) this.onEvent, onUpdate, onReset, composer, 37384);
 				composer.s(false);
 			} else {
 				composer.S(2038857006);
-				PageElementData loadedData2 = ((PageElementFeatureDelegate$State.Loaded) this.state).getLoadedData();
+				LoadedPageData loadedData2 = ((PageElementFeatureDelegate$State.Loaded) this.state).getLoadedData();
 				composer.S(2038857577);
 				boolean changed3 = composer.f(pageState);
 				Object updateValue2 = composer.I();
 				K.Q_2 emptyValue2 = K.k_2.a;
 				if (changed3 || updateValue2 == emptyValue2) {
-					updateValue2 = new StateUpdater(pageState, 1);
+					updateValue2 = new SetCurrentUuidFunction(pageState, 1);
 					composer.e0(updateValue2);
 				}
 				Z7.i_2 updateLambda2 = (Z7.i_2) updateValue2;
@@ -116,13 +116,13 @@ public final class PageElementScreen extends Z7.l_2 implements Y7.e_2 {
 				boolean changed4 = composer.f(pageState);
 				Object resetValue2 = composer.I();
 				if (changed4 || resetValue2 == emptyValue2) {
-					resetValue2 = new StateResetter(pageState, 1);
+					resetValue2 = new GetCurrentUuidFunction(pageState, 1);
 					composer.e0(resetValue2);
 				}
 				Z7.i_2 resetLambda2 = (Z7.i_2) resetValue2;
 				composer.s(false);
 				Y7.a_2 onReset2 = (Y7.a_2) resetLambda2;
-				PageElementLayouts.CompactLayout(loadedData2, this.insets, this.contentPadding, this.callbacks, this.primaryAction, this.secondaryAction, (Y7.e_2) this.onEvent, onUpdate2, onReset2, composer, 299016);
+				NewsScreensKt.SectionsLoadedContent(loadedData2, this.insets, this.contentPadding, this.callbacks, this.primaryAction, this.secondaryAction, (Y7.e_2) this.onEvent, onUpdate2, onReset2, composer, 299016);
 				composer.s(false);
 			}
 			// Closes the groups opened for the box and its node in the same order they were

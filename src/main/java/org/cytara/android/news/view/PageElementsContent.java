@@ -85,9 +85,9 @@ public final class PageElementsContent extends Z7.l_2 implements Y7.f_2 {
             composer.S(519754420);
             PageElementFeatureDelegate$State pageElementFeatureDelegate$State = this.state;
             boolean isTitledLoading = pageElementFeatureDelegate$State instanceof LoadingWithTitle;
-            // LoadingWithTitle, Loading and InitialLoading all count as loading. Only
+            // LoadingWithTitle, LoadingState2 and IdleState3 all count as loading. Only
             // LoadingWithTitle adds a title beneath the indicator.
-            boolean isLoading = (isTitledLoading ? true : pageElementFeatureDelegate$State instanceof Loading) ? true : pageElementFeatureDelegate$State instanceof InitialLoading;
+            boolean isLoading = (isTitledLoading ? true : pageElementFeatureDelegate$State instanceof LoadingState2) ? true : pageElementFeatureDelegate$State instanceof IdleState3;
             W.b_2 horizontalAlignment = W.a_2.I;
             Z8.n_2 backgroundShape = c0.n_2.a_3;
             z.E_2 contentModifier = this.modifier;
@@ -133,8 +133,8 @@ public final class PageElementsContent extends Z7.l_2 implements Y7.f_2 {
                 Z7.i_2 retry = this.onRetry;
                 // Keyed on the loaded path, so the effect restarts only when the path changes, not
                 // on every Loaded state.
-                K.p_2.d(composer, new LoadedEffect((Y7.c_2) retry, pageElementFeatureDelegate$State, null), path);
-                boolean isRefreshing = pageElementFeatureDelegate$State instanceof Refreshing;
+                K.p_2.d(composer, new LoadedPageCollector((Y7.c_2) retry, pageElementFeatureDelegate$State, null), path);
+                boolean isRefreshing = pageElementFeatureDelegate$State instanceof ReloadingState;
                 // The refresh state is remembered across recompositions. isRefreshing is only its
                 // initial value, so the next line keeps it in sync.
                 Object remembered = v.i_2.c(-1963273955, -492369756, composer);
@@ -154,12 +154,12 @@ public final class PageElementsContent extends Z7.l_2 implements Y7.f_2 {
                 l8.a0_2 eventFlow2 = this.miniPlayerEvents;
                 l0.a_2 listStateValue = this.listState;
                 A.E_2 configurator = this.menuState;
-                S.b_2 builder = S.g_2.b(composer, -1395458582, new LoadedContent(listStateValue, pageElementFeatureDelegate$State, contentModifier, storyRepository, eventFlow, eventFlow2, (Y7.e_2) builderFunction, configurator));
+                S.b_2 builder = S.g_2.b(composer, -1395458582, new PageElementScreen(listStateValue, pageElementFeatureDelegate$State, contentModifier, storyRepository, eventFlow, eventFlow2, (Y7.e_2) builderFunction, configurator));
                 // The same modifier is applied to the refresh container here, not to the inner
                 // content.
                 A2.f_2.r(refreshState, (Y7.a_2) this.onRefresh, null, false, 0.0F, null, contentModifier, null, false, builder, composer, 805306368);
                 composer.s(false);
-            } else if (pageElementFeatureDelegate$State instanceof LoadError) {
+            } else if (pageElementFeatureDelegate$State instanceof ErrorState) {
                 composer.S(971212244);
                 W.m_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a.j(androidx.compose.foundation.layout.d_2.b), q9.l_2.a(composer).B(), backgroundShape), contentModifier);
                 composer.S(-483455358);

@@ -16,7 +16,7 @@ class PageLoadCoroutine2(
      * Waits the full delay before loading; the join keeps loading from starting until the delay
      * coroutine finishes.
      */
-    suspend operator fun invoke(coroutineScope: CoroutineScope): PageElementFeatureDelegate.State {
+    suspend operator fun invoke(coroutineScope: CoroutineScope): `PageElementFeatureDelegate$State` {
         coroutineScope.launch {
             DelayLongCoroutine(delayMillis).invoke(this)
         }.join()

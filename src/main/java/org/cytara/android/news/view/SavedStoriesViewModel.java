@@ -1,6 +1,6 @@
 package org.cytara.android.news.view;
 
-import data.RequestHandler;
+import app.media2.RequestHandler;
 
 /**
  * Owns a state holder bound to this view model's scope, so its work ends when the view model is

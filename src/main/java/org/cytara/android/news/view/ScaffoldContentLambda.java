@@ -62,7 +62,7 @@ public final class ScaffoldContentLambda extends Z7.l_2 implements Y7.f_2 {
                     SectionsListFeature$State sectionsListFeature$State = (SectionsListFeature$State) this.state.getValue();
                     // Callbacks are made on each draw; mode 1 ties the emit action to the listen
                     // state.
-                    FlowEmitAction flowEmitAction = new FlowEmitAction(this.scope, this.dispatcher, this.listenState, 1);
+                    SectionClickDispatcher flowEmitAction = new SectionClickDispatcher(this.scope, this.dispatcher, this.listenState, 1);
                     LazyInitializer lazyInitializer = new LazyInitializer(26, (SectionsListViewModel) this.model);
                     NewsScreensKt.SectionsListScreen(sectionsListFeature$State, (A.E_2) this.composer, this.colors, flowEmitAction, lazyInitializer, composer, 0);
                 } else {

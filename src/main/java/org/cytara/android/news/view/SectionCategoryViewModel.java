@@ -1,6 +1,6 @@
 package org.cytara.android.news.view;
 
-import data.RequestHandler;
+import app.media2.RequestHandler;
 
 /**
  * Builds its feature from two request handlers; the repository gets this view model's scope.
@@ -9,6 +9,6 @@ public final class SectionCategoryViewModel extends androidx.lifecycle.W_2 {
     public final A2.c_2 feature;
 
     public SectionCategoryViewModel(RequestHandler requestHandler, RequestHandler sectionRequestHandler) {
-        this.feature = new A2.c_2(25, sectionRequestHandler, new ScreenElementRepository(requestHandler, androidx.lifecycle.P_2.j(this)), false);
+        this.feature = new A2.c_2(25, sectionRequestHandler, new PageElementFeatureImpl(requestHandler, androidx.lifecycle.P_2.j(this)), false);
     }
 }

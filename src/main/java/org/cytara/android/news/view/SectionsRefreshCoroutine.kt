@@ -13,9 +13,9 @@ class SectionsRefreshCoroutine(
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         configSource.animateTo(0)
-        val sections = model.sections
+        val sections = model.feature
         // Skip the reload while sections are already loading
-        if (sections.state.value !is LoadingSectionsState) {
+        if (sections.state.value !is IdleState2) {
             sections.scope.launch(sections.dispatcher) {
                 LoadPagesCoroutine(sections, null).invoke(this)
             }

@@ -60,7 +60,7 @@ public final class ViewContentLambda extends Z7.l_2 implements Y7.e_2 {
                         flow.internal.W_2 playerState = liveRadio.g;
                         H.a0_2 toggle = new H.a0_2(0, liveRadio, c9.r_2.class, "togglePlayback", "togglePlayback()V", 0, 11);
                         H.a0_2 hide = new H.a0_2(0, liveRadio, c9.r_2.class, "hide", "hide()V", 0, 12);
-                        DeepLinkDelegate deepLinkHandler = activity.deepLinkDelegate;
+                        DeepLinkHandler deepLinkHandler = activity.deepLinkDelegate;
                         if (deepLinkHandler == null) {
                             Z7.k_2.m("deepLinkDelegate");
                             throw null;
@@ -68,7 +68,7 @@ public final class ViewContentLambda extends Z7.l_2 implements Y7.e_2 {
                         // The last argument is a packed changed/stability bitmask for the
                         // composable call.
                         topLevelScreenFactory.e(scope, screenEvents, analytics, playerState, toggle, hide,
-                                new F.w0_2(1, deepLinkHandler, DeepLinkDelegate.class, "onTopLevelComposed",
+                                new F.w0_2(1, deepLinkHandler, DeepLinkHandler.class, "onTopLevelComposed",
                                 "onTopLevelComposed(Landroidx/navigation/NavController;)V", 0, 12), composerImpl, 16781384);
                     }
                     return L7.r_2.a;
@@ -94,7 +94,7 @@ public final class ViewContentLambda extends Z7.l_2 implements Y7.e_2 {
                     Z7.k_2.f("item", element);
                     // The reported position is offset by 2 from the list index, so index 0 is
                     // emitted as 2.
-                    ScreenElementEvents.emit((n8.e_2) this.context, (l8.a0_2) this.state, element, intValue + 2);
+                    NewsScreensKt.LaunchWithScope((n8.e_2) this.context, (l8.a0_2) this.state, element, intValue + 2);
                     return L7.r_2.a;
                 }
             case 4:

@@ -1,6 +1,6 @@
 package org.cytara.android.news.view;
 
-import H5.RequestHandler;
+import app.media2.RequestHandler;
 import Z7.Intrinsics;
 import i8.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.news.compose.DarkModeTracker;
 import app.news.compose.NewsRepository;
 
-import app.domain.RequestHandler;
+import app.media2.RequestHandler;
 
 import app.bridge.q_2;
 

@@ -1,0 +1,28 @@
+package org.cytara.android.news.view;
+
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The screens' composables under the name that some callers give them: NewsScreensKt's, and the
+ * section category container that a section's content is drawn in.
+ */
+public abstract class NewsScreens extends NewsScreensKt {
+
+    /**
+     * The section category container: a box filling the screen with content inside, which gets the
+     * box's scope.
+     */
+    public static void SectionCategoryContent(S.b_2 content, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1102254466);
+        SurfaceKt.container(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                (Function2<Composer, Integer, Unit>) (c, flags) -> {
+                    content.invoke(androidx.compose.foundation.layout.b_2.a, c, 6 | (changed << 3 & 0x70));
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,27 @@
+package org.cytara.android.news.view
+
+import kotlinx.coroutines.flow.StateFlow
+import org.cytara.android.news.interactors.GetNewsPage
+
+/**
+ * The home feed: its page's state comes from the page element feature, which loads the home page
+ * through [getNewsPage] (the feature's `suspend () -> Result<Page>`) on [load] and [refresh].
+ */
+class NewsStore(
+    private val getNewsPage: GetNewsPage,
+    private val feature: PageElementFeatureImpl
+) {
+    private val fetchHomePage: (Any?) -> Any? = { continuation ->
+        @Suppress("UNCHECKED_CAST")
+        getNewsPage.invoke_IoAF18A(P7.d_2.of(continuation) as P7.d_2<in L7.l_2>)
+    }
+
+    val state: StateFlow<`PageElementFeatureDelegate$State`>
+        get() = feature.state
+
+    /** Loads the home page unless it was loaded already (or is loading). */
+    fun load() = feature.load(fetchHomePage, "")
+
+    /** Loads the home page again, keeping the shown page while the new one loads. */
+    fun refresh() = feature.reload(fetchHomePage, "")
+}
