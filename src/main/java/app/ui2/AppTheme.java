@@ -18,6 +18,15 @@ public final class AppTheme {
     /** The reader's text size in the composition (DEFAULT until one is provided). */
     public static final K.j0_2 f = new K.j0_2(LOCAL_FONT_SCALE);
 
+    /** The theme that a composition starts with: the light palette. */
+    public static final Colors DEFAULT = Colors.LIGHT;
+
+    /** The composition's theme (its palette), as the composables read it. */
+    public static final ProvidableCompositionLocal LOCAL_THEME = LOCAL_COLORS;
+
+    /** The composition's theme under the name that reads it as a ThemeProvider. */
+    public static final ProvidableCompositionLocal localThemeProvider = LOCAL_COLORS;
+
     private AppTheme() {
     }
 
@@ -39,9 +48,26 @@ public final class AppTheme {
         return TYPOGRAPHY;
     }
 
+    /** The composition's palette, as colors gives it. */
+    public static Colors current(Composer composer) {
+        return colors(composer);
+    }
+
+    public static Colors getColors(Composer composer) {
+        return colors(composer);
+    }
+
+    public static Typography getTypography(Composer composer) {
+        return typography(composer);
+    }
+
     /** The theme's colours, each a packed Compose colour. */
-    public static final class Colors {
+    public static final class Colors implements ThemeProvider {
         static final Colors LIGHT = new Colors(0xFF1A1A1A, 0xFF6B6B6B, 0xFF0A5FA8, 0xFFFFFFFF, 0xFFFFFFFF);
+        private static final long DIVIDER = c0.n_2.b(0xFFE0E0E0);
+        private static final long RED = c0.n_2.b(0xFFC62828);
+        private static final long MUSIC = c0.n_2.b(0xFF6A1B9A);
+        private static final long KHMD = c0.n_2.b(0xFF00796B);
 
         private final long text;
         private final long muted;
@@ -89,6 +115,77 @@ public final class AppTheme {
         public long tint() {
             return text;
         }
+
+        public long primaryText() {
+            return text;
+        }
+
+        public long heading() {
+            return text;
+        }
+
+        public long headlineText() {
+            return text;
+        }
+
+        public long body() {
+            return text;
+        }
+
+        public long getText() {
+            return text;
+        }
+
+        public long getMuted() {
+            return muted;
+        }
+
+        /** Highlighted text (a headline that is marked) is drawn in the accent colour. */
+        public long getHighlight() {
+            return accent;
+        }
+
+        public long accentColor() {
+            return accent;
+        }
+
+        public long surfaceColor() {
+            return background;
+        }
+
+        public long cardBackground() {
+            return background;
+        }
+
+        public long getCardBackground() {
+            return background;
+        }
+
+        public long divider() {
+            return DIVIDER;
+        }
+
+        /** The tags' named colours (blue also for a tag whose own colour can't be read). */
+        public long blue() {
+            return accent;
+        }
+
+        public long red() {
+            return RED;
+        }
+
+        public long opbMusic() {
+            return MUSIC;
+        }
+
+        public long khmd() {
+            return KHMD;
+        }
+
+        /** A tag's label, on the tag's colour. */
+        public long onTag() {
+            return onPrimary;
+        }
     }
 
     /** The theme's text styles, sized through b so that they follow the reader's text size. */
@@ -98,6 +195,34 @@ public final class AppTheme {
 
         public y0.TextStyle body(Composer composer) {
             return style(14.0f, D0.u_2.B, 0.0f, 18.0f, composer);
+        }
+
+        public y0.TextStyle heading(Composer composer) {
+            return h3(composer);
+        }
+
+        public y0.TextStyle titleStyle(Composer composer) {
+            return h3(composer);
+        }
+
+        public y0.TextStyle getHeadline(Composer composer) {
+            return h3(composer);
+        }
+
+        public y0.TextStyle bodyStyle(Composer composer) {
+            return body(composer);
+        }
+
+        public y0.TextStyle getKicker(Composer composer) {
+            return eyeBrowMedium(composer);
+        }
+
+        public y0.TextStyle link(Composer composer) {
+            return bodyBold(composer);
+        }
+
+        public y0.TextStyle getDate(Composer composer) {
+            return smallText(composer);
         }
 
         public y0.TextStyle caption(Composer composer) {

@@ -5,7 +5,7 @@ import java.util.List;
 import org.cytara.android.api.models.pageelements.Dateline;
 import org.cytara.android.api.models.pageelements.KickerMeta;
 import org.cytara.android.news.view.ListenLiveAction;
-import org.cytara.android.news.view.ListenLiveHandler;
+import org.cytara.android.news.view.UrlCallback;
 import org.cytara.android.news.view.NavigationCallback;
 import org.cytara.android.news.view.listen_live.State;
 
@@ -37,7 +37,7 @@ public final class ArticleHeaderScreen {
         }
     }
 
-    public void ListenLiveBar(W.m_2 modifier, State state, ListenLiveAction primaryAction, NavigationCallback navigationCallback, ListenLiveHandler handler, ListenLiveAction secondaryAction, K.o_2 composer, int i) {
+    public void ListenLiveBar(W.m_2 modifier, State state, ListenLiveAction primaryAction, NavigationCallback navigationCallback, UrlCallback handler, ListenLiveAction secondaryAction, K.o_2 composer, int i) {
         Z7.k_2.f("state", state);
         composer.T(-445622871);
         // Each argument contributes a two-bit changed/unchanged code in its own slot, starting at

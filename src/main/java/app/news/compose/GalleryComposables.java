@@ -748,7 +748,7 @@ public abstract class GalleryComposables {
 		}
 	}
 
-	public static final void GalleryControls(int initialPage, List images, boolean isZoomed, W.m_2 modifier, Y7.a_2 onBackClick, Y7.c_2 onUserInteractionChanged, org.cytara.android.news.view.C0_2 currentPageReportAction, K.o_2 composer, int changed) {
+	public static final void GalleryControls(int initialPage, List images, boolean isZoomed, W.m_2 modifier, Y7.a_2 onBackClick, Y7.c_2 onUserInteractionChanged, org.cytara.android.news.view.ImageGalleryPageChangeLambda currentPageReportAction, K.o_2 composer, int changed) {
 		Z7.k_2.f("modifier", modifier);
 		Z7.k_2.f("onUserInteractionChanged", onUserInteractionChanged);
 

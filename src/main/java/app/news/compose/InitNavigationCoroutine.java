@@ -1,7 +1,7 @@
 package app.news.compose;
 
 import app.playback2.AudioFocusManager;
-import cards.CardRenderer;
+import app.filter.DelegateHolder;
 import app.analytics.tracking.TransformingFlow;
 import app.analytics.tracking.WrappingFlow;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import app.media.AudioPlaybackManager;
 import playback.PlaybackFlowHolder;
-import shared.PlaybackManagers;
+import modules.AudioModule;
 import shared.SharedFunctions;
 
 /**
@@ -23,10 +23,10 @@ import shared.SharedFunctions;
  */
 public final class InitNavigationCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final CardRenderer $state;
+    public final DelegateHolder $state;
     public final P1.B_2 $navController;
 
-    public InitNavigationCoroutine(CardRenderer cardRenderer, P1.B_2 navController, Continuation continuation) {
+    public InitNavigationCoroutine(DelegateHolder cardRenderer, P1.B_2 navController, Continuation continuation) {
         super(2, continuation);
         this.$state = cardRenderer;
         this.$navController = navController;
@@ -55,11 +55,11 @@ public final class InitNavigationCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         SharedFunctions.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        PlaybackManagers managers = (PlaybackManagers) this.$state.managers;
+        AudioModule managers = (AudioModule) this.$state.delegate;
         P1.B_2 navController = this.$navController;
         Intrinsics.f("navController", navController);
-        AudioFocusManager audioFocusManager = (AudioFocusManager) managers.secondary;
-        AudioPlaybackManager audioPlaybackManager = (AudioPlaybackManager) managers.primary;
+        AudioFocusManager audioFocusManager = (AudioFocusManager) managers.focusManager;
+        AudioPlaybackManager audioPlaybackManager = (AudioPlaybackManager) managers.playbackManager;
         Intrinsics.f("navController", navController);
         Intrinsics.f("mediaManager", audioPlaybackManager);
         // The holder needs both managers set before its flow is built, because the flow keeps the

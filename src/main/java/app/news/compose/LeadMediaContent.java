@@ -2,7 +2,7 @@ package app.news.compose;
 
 import actions.UrlClickAction;
 import androidx.compose.ui.Modifier;
-import cards.CardRenderer;
+import app.filter.DelegateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class LeadMediaContent extends Lambda implements Function3 {
         K.o_2 $composer = (K.o_2) p2;
         ((Number) p3).intValue();
         Intrinsics.f("media", it);
-        CardRenderer renderer = (CardRenderer) this.$this_leadMedia.renderer;
+        DelegateHolder renderer = (DelegateHolder) this.$this_leadMedia.renderer;
         Modifier.Companion companion = Modifier.Companion;
         String url = this.StoryCard.getUrl();
         Lambda footer = this.$footer;
@@ -60,7 +60,7 @@ public final class LeadMediaContent extends Lambda implements Function3 {
         Modifier clickableModifier = SafeClickable.robolectricSafeClickable(companion, new UrlClickAction((Function1) footer, url));
         // The fixed changed flags tell the renderer nothing is known about its arguments, so it
         // compares them itself.
-        renderer.renderLeadMedia(this.$title, it, (Function4) this.$mediaSlot, this.$overlay, (Function1) this.$content, this.$caption, this.$badge, this.$action, clickableModifier, $composer, 1073741888, 0);
+        renderer.AudioCard(this.$title, it, (Function4) this.$mediaSlot, this.$overlay, (Function1) this.$content, this.$caption, this.$badge, this.$action, clickableModifier, $composer, 1073741888, 0);
         return Unit.INSTANCE;
     }
 }

@@ -37,13 +37,13 @@ public final class PlaybackSyncCoroutine extends R7.i_2 implements Y7.e_2 {
         i8.B_2 coroutineScope = (i8.B_2) this.scope;
         AudioPlaybackModel model = this.owner;
         Z7.k_2.f("scope", coroutineScope);
-        l8.h_2 playerStates = model.playerStateFlow.invoke();
+        l8.h_2 playerStates = model.infoSource.invoke();
         org.cytara.android.news.playback.OnDemandAudioMedia media = model.media;
-        T8.b_2 progress = model.progressTracker.p(media);
-        flow.internal.U_2 connectionState = model.connection.a;
+        T8.b_2 progress = model.infoHolder.p(media);
+        flow.internal.U_2 connectionState = model.focusManager.a;
         flow.internal.W_2 readOnlyState = new flow.internal.W_2(connectionState);
         Q6.r_2 mappedState = new Q6.r_2(readOnlyState, 8);
-        PlaybackStateCombiner combiner = new PlaybackStateCombiner(model, null);
+        PlaybackStateMapper combiner = new PlaybackStateMapper(model, null);
         // All three flows must emit before the combiner runs, and it runs again on each later
         // emission.
         l8.h_2[] flows = {playerStates, progress, mappedState};

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import app.ui2.AppTheme;
+
 /**
  * Shared zero-argument factories; each creates a new state holder with the K.Q_2.A policy, except
  * UNIT_PROVIDER.
@@ -25,7 +27,7 @@ public final class ProviderLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return K.p_2.G(EmptyState.INITIAL, K.Q_2.A);
+                return K.p_2.G(IdleSponsorState.INSTANCE, K.Q_2.A);
             case 1:
                 return K.p_2.G(AppTheme.DEFAULT, K.Q_2.A);
             case 2:

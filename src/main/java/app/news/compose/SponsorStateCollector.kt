@@ -6,11 +6,11 @@ import app.filter.DelegateHolder
 import app.holder.TaggedValueHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import org.cytara.android.news.view.components.SponsorFeature
+import org.cytara.android.news.view.components.`SponsorFeature$State`
 
 suspend fun CoroutineScope.SponsorStateCollector(
     holder: DelegateHolder,
-    stateHolder: MutableState<SponsorFeature.State>
+    stateHolder: MutableState<`SponsorFeature$State`>
 ) {
     val stateFlow = TaggedValueHolder(
         this,
@@ -25,7 +25,7 @@ suspend fun CoroutineScope.SponsorStateCollector(
         val res = stateFlow.secondary.load()
         res.fold(
             onSuccess = { links ->
-                stateFlow.quaternary.emit(PageElementScreen(links.sponsor))
+                stateFlow.quaternary.emit(LoadedState(links.sponsor))
             },
             onFailure = {
                 AirshipHelper.logAll()

@@ -38,7 +38,7 @@ public final class MainNavGraphLambda extends Z7.l_2 implements Y7.c_2 {
                     Z7.k_2.f("$this$NavHost", navGraphBuilder);
                     MainActivity activity = (MainActivity) context;
                     c9.r_2 liveRadio = (c9.r_2) model;
-                    TopLevelContentLambda topLevelContent = new TopLevelContentLambda(activity, 0, liveRadio);
+                    NewsScreenContent2 topLevelContent = new NewsScreenContent2(activity, 0, liveRadio);
                     // The start route takes no arguments, so it passes null for the argument list.
                     M5.a_2.r(navGraphBuilder, "top_level", null, null, new S.b_2(2030251144, topLevelContent, true), 126);
                     // Builds the argument type for the article route; when no type was set, it
@@ -58,7 +58,7 @@ public final class MainNavGraphLambda extends Z7.l_2 implements Y7.c_2 {
                     // string, or the value will not be extracted.
                     List list = S8.a_2.D(new P1.e_2("url", navArgument));
                     P1.B_2 navController = (P1.B_2) navArgs;
-                    RouteContentLambda articleContent = new RouteContentLambda(activity, liveRadio, navController, 0);
+                    NewsNavComposable articleContent = new NewsNavComposable(activity, liveRadio, navController, 0);
                     // The route pattern and its argument list must stay in step: renaming {url}
                     // here without renaming "url" above breaks article navigation.
                     M5.a_2.r(navGraphBuilder, "article/{url}", list, null, new S.b_2(1172036415, articleContent, true), 124);
@@ -75,19 +75,19 @@ public final class MainNavGraphLambda extends Z7.l_2 implements Y7.c_2 {
                     }
                     P1.f_2 navArgument2 = new P1.f_2(type2);
                     List list1 = S8.a_2.D(new P1.e_2("args", navArgument2));
-                    SectionContentLambda sectionContent = new SectionContentLambda(activity, liveRadio, navController);
+                    SectionCategoryRoute sectionContent = new SectionCategoryRoute(activity, liveRadio, navController);
                     // SectionNavigationLambda builds paths of the form "section/<encoded>" to
                     // match this pattern.
                     M5.a_2.r(navGraphBuilder, "section/{args}", list1, null, new S.b_2(-1959349696, sectionContent, true), 124);
-                    AppDestination settings = AppDestination.SETTINGS;
+                    Screen settings = Screen.SETTINGS;
                     P1.m_2 option = (P1.m_2) settingsOption;
-                    SettingsContentLambda settingsContent = new SettingsContentLambda(activity, liveRadio, option, navController, 1);
+                    NewsRouteContent settingsContent = new NewsRouteContent(activity, liveRadio, option, navController, 1);
                     M5.a_2.r(navGraphBuilder, "settings", null, null, new S.b_2(-795768511, settingsContent, true), 126);
-                    RouteContentLambda historyContent = new RouteContentLambda(activity, liveRadio, navController, 1);
+                    NewsNavComposable historyContent = new NewsNavComposable(activity, liveRadio, navController, 1);
                     M5.a_2.r(navGraphBuilder, "story_history", null, null, new S.b_2(367812674, historyContent, true), 126);
-                    RouteContentLambda savedContent = new RouteContentLambda(activity, liveRadio, navController, 2);
+                    NewsNavComposable savedContent = new NewsNavComposable(activity, liveRadio, navController, 2);
                     M5.a_2.r(navGraphBuilder, "saved_stories", null, null, new S.b_2(1531393859, savedContent, true), 126);
-                    RouteContentLambda notificationsContent = new RouteContentLambda(activity, liveRadio, navController, 3);
+                    NewsNavComposable notificationsContent = new NewsNavComposable(activity, liveRadio, navController, 3);
                     M5.a_2.r(navGraphBuilder, "notification_categories", null, null, new S.b_2(-1599992252, notificationsContent, true), 126);
                     G0.c_2 sinkContent = new G0.c_2(8, activity);
                     M5.a_2.r(navGraphBuilder, "kitchen_sink_in_the_news", null, null, new S.b_2(-436411067, sinkContent, true), 126);

@@ -107,7 +107,7 @@ public final class NewsRouteContent extends Lambda implements Function4 {
                     composer.endGroup(false);
                     // Saved seen-id set for the kitchen sink screen, kept apart from the section
                     // screen set.
-                    HashSet hashSet = (HashSet) SaveableRemember.rememberSaveable(new Object[0], null, ViewSingletons.kitchenSinkIdSet, composer, 6);
+                    HashSet hashSet = (HashSet) SaveableRemember.rememberSaveable(new Object[0], null, InitialValueSupplier.EMPTY_SET_TWO, composer, 6);
                     Analytics analytics = activity.getAnalytics();
                     ScrollFlowOperators scrollFlowOperators = new ScrollFlowOperators(analytics, "kitchen_sink", hashSet);
                     ScreenElementRenderer newsScreenFactory = activity.newsScreenFactory;
@@ -138,7 +138,7 @@ public final class NewsRouteContent extends Lambda implements Function4 {
                     composer.endGroup(false);
                     SharedEventFlow impressions = StateFlowFactory.create(7);
                     // The impression collector uses the scope remembered at the top of this body.
-                    Builders.launch(impressionScope, mainDispatcher, new SettingsRoute(impressions, scrollFlowOperators, null), 2);
+                    Builders.launch(impressionScope, mainDispatcher, new ImpressionCollector(impressions, scrollFlowOperators, null), 2);
                     MainActivityLambda mainActivityLambdaOnGalleryChanged = new MainActivityLambda(activity, 0);
                     NewsViewModelKitchenSink sink = (NewsViewModelKitchenSink) thirdCapture;
                     LazyInitializer initializer = new LazyInitializer(21, sink);

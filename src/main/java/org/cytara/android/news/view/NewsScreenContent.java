@@ -85,7 +85,7 @@ public final class NewsScreenContent extends Lambda implements Function3 {
                     } else {
                         // The seen-id set survives configuration changes, so impressions already
                         // reported are not reported again.
-                        HashSet set = (HashSet) SaveableRemember.rememberSaveable(new Object[0], null, ViewSingletons.sectionIdSet, composer, 6);
+                        HashSet set = (HashSet) SaveableRemember.rememberSaveable(new Object[0], null, InitialValueSupplier.EMPTY_SET_ONE, composer, 6);
                         Analytics analytics;
                         String screenName;
                         ScrollFlowOperators scrollFlowOperators = new ScrollFlowOperators(analytics = this.analytics, screenName = this.screenName, set);
@@ -143,7 +143,7 @@ public final class NewsScreenContent extends Lambda implements Function3 {
                         Boolean key = Boolean.TRUE;
                         // Keyed on a constant, so the section load runs once per entry into
                         // composition, not on each recomposition.
-                        RuntimeHelpers.launchedEffect(composer, new SectionLoadEffect(model, screenName, null), key);
+                        RuntimeHelpers.launchedEffect(composer, new SectionCategoryLoader(model, screenName, null), key);
                     }
                     return unit;
                 }

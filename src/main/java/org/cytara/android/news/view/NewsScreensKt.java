@@ -386,7 +386,7 @@ public abstract class NewsScreensKt {
                     new app.ui.FlowBuilder(6, fontFlow), theme.FontMode.DEFAULT, null, composer, 2);
             themeui.ThemeComposables.appTheme((theme.ThemeMode) themeState.getValue(),
                     (theme.FontMode) fontState.getValue(),
-                    composelambda.Lambdas.composable(composer, -540265962, new ThemedContentLambda(content, 0, themeState)),
+                    composelambda.Lambdas.composable(composer, -540265962, new ViewContentLambda(content, 0, themeState)),
                     composer, 384, 0);
         }
         Context finalContext = context;

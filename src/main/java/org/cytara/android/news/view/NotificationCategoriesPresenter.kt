@@ -1,13 +1,13 @@
 package org.cytara.android.news.view
 
 import app.api.HomeServiceAdapter
-import app.categories.Category
+import org.cytara.android.api.models.Category
 import app.categories.CategorySyncer
 import app.categories.CategoryTagUpdater
 import app.categories.DisableAllLoader
 import app.categories.LauncherOverlayHandler
 import app.feed.ExperimentTypeHolder
-import app.notifications.NotificationChannelFactory
+import channels.NotificationChannelFactory
 import app.state.ContextWrapper2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,0 +1,17 @@
+package app.news.compose
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The in-the-news pager after the full-screen gallery returns: moves the pager to the image that
+ * the gallery showed last.
+ */
+class InTheNewsData(
+    private val pagerModel: viewmodels.PagerModel,
+    private val selectedIndex: Int,
+    completion: P7.d_2<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        pagerModel.scrollToPage(selectedIndex)
+    }
+}
