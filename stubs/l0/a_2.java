@@ -6,5 +6,5 @@
 package l0;
 
 public interface a_2 extends nestedscroll.NestedScrollConnection, nestedscroll.ScrollConnection,
-        nestedscroll.TopBarScrollConnection {
+        nestedscroll.TopBarScrollConnection, app.screen.ScreenConfig {
 }

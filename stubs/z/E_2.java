@@ -5,7 +5,7 @@
  */
 package z;
 
-public final class E_2 implements layout.Padding, layout.PaddingValues, foundation.PaddingValues, z.PaddingValues {
+public final class E_2 implements layout.Padding, layout.PaddingValues, foundation.PaddingValues, z.PaddingValues, app.options.ScreenOptions {
     public final float start;
     public final float top;
     public final float end;

@@ -3,7 +3,7 @@ package z;
 
 import androidx.compose.ui.Modifier;
 
-public interface p_2 extends z.BoxScope, app.layout.BoxScope {
+public interface p_2 extends z.BoxScope, app.layout.BoxScope, screens.ScreenArgs {
     W.m_2 a(Modifier modifier, W.d_2 alignment);
 
     W.m_2 b(Modifier modifier);

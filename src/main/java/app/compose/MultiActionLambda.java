@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.E0_2;
 
-import app.profile.StateCollector;
+import app.membership.MyOpbStateEmitter;
 import app.views.AuthorLineComposable;
 
 import B.U_2;
@@ -289,7 +289,7 @@ public final class MultiActionLambda extends Z7.l_2 implements Y7.a_2 {
             case 12: {
                 final p8.d_2 dispatcher = K_2.a;
                 final j8.d_2 context = n8.n_2.a;
-                final StateCollector collector = new StateCollector((a0_2) second, (State) third, null);
+                final MyOpbStateEmitter collector = new MyOpbStateEmitter((a0_2) second, (State) third, null);
                 // Mode 2 launches the collector on the main dispatcher context in the given scope.
                 i8.C_2.t((n8.e_2) first, context, collector, 2);
                 return instance;

@@ -2,6 +2,7 @@ package app.membership
 
 import app.analytics.toClickSourceEvent
 import flow.internal.ClickEmitter
+import kotlinx.coroutines.CoroutineScope
 import org.cytara.android.news.view.SimpleExternalLink
 import org.cytara.android.news.view.my_opb.State
 
@@ -10,4 +11,17 @@ private suspend fun ClickEmitter.emitExternalLink(state: State) {
     val loadedState = state as LoadedState
     val selectedLink = SimpleExternalLink(loadedState.content)
     emit(toClickSourceEvent(selectedLink))
+}
+
+/**
+ * Emits the MyOPB screen's external link for the loaded state to the click emitter.
+ */
+class MyOpbStateEmitter(
+    private val emitter: Any,
+    private val state: State,
+    completion: P7.d_2<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (emitter as ClickEmitter).emitExternalLink(state)
+    }
 }

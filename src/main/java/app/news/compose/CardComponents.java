@@ -168,7 +168,7 @@ public abstract class CardComponents {
 
   public static final void relatedLinks(W.m_2 modifier,
       List links,
-      LayoutVisibilityContinuation onLinkInBody,
+      NewsLambdas onLinkInBody,
       K.o_2 composer, int changed) {
     Z7.k_2.f("modifier", modifier);
     composer.T(-1873382851);

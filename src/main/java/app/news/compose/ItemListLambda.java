@@ -1,7 +1,6 @@
 package app.news.compose;
 
 import app.itemlist.ItemListView;
-import app.page.PageModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart closure that calls ItemListView.render again with the captured arguments.
  */
 public final class ItemListLambda extends Lambda implements Function2 {
-	public final PageModel model;
+	public final ScreenElementRenderer model;
 	public final ArrayList items;
 	public final List sections;
 	public final flow.internal.T_2 flow;
@@ -26,7 +25,7 @@ public final class ItemListLambda extends Lambda implements Function2 {
 	public final int changed;
 	public final int defaults;
 
-	public ItemListLambda(PageModel model, ArrayList items, List sections, flow.internal.T_2 flow, Function1 onSelect, Function2 onItem, Function2 onSecondaryItem, Function1 onAction, Function0 onBack, int changed, int defaults) {
+	public ItemListLambda(ScreenElementRenderer model, ArrayList items, List sections, flow.internal.T_2 flow, Function1 onSelect, Function2 onItem, Function2 onSecondaryItem, Function1 onAction, Function0 onBack, int changed, int defaults) {
 		super(2);
 		this.model = model;
 		this.items = items;

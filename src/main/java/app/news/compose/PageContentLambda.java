@@ -2,9 +2,8 @@ package app.news.compose;
 
 import app.collect.PlaybackCommandAction;
 import app.compose.AnimationHelper;
-import app.leadmedia.LeadMediaRenderer;
+import app.filter.DelegateHolder;
 import app.navigation.NavItem;
-import app.page.PageModel;
 import app.screen.TrackedScreen;
 import app.state2.SharedState;
 import kotlin.Function;
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import org.cytara.android.api.models.pageelements.LeadMedia;
 import org.cytara.android.news.analytics.Analytics;
 import org.cytara.android.news.view.LoadedPageData;
-import org.cytara.android.news.view.PageComponents;
+import org.cytara.android.news.view.NewsScreensKt;
 import org.cytara.android.news.view.ViewContentLambda;
 
 /**
@@ -57,7 +56,7 @@ public final class PageContentLambda extends Lambda implements Function2 {
      * Variant 3. The secondary field holds the list state here, not a string, unlike variants 0
      * and 4.
      */
-    public PageContentLambda(LoadedPageData page, AnimationHelper animation, z.E_2 listState, PageModel model, l8.a0_2 firstFlow, l8.a0_2 secondFlow, Function2 onItem, Function1 onSelect, Function0 onBack, int changed) {
+    public PageContentLambda(LoadedPageData page, AnimationHelper animation, z.E_2 listState, ScreenElementRenderer model, l8.a0_2 firstFlow, l8.a0_2 secondFlow, Function2 onItem, Function1 onSelect, Function0 onBack, int changed) {
         super(2);
         this.variant = 3;
         this.receiver = page;
@@ -92,7 +91,7 @@ public final class PageContentLambda extends Lambda implements Function2 {
     /**
      * Variant 0. Unlike the other constructors this one takes no changed argument.
      */
-    public PageContentLambda(LeadMediaRenderer renderer, String title, LeadMedia media, androidx.navigation.compose.r_2 navController, Function2 onLinkClick, LayoutVisibilityContinuation visibility, String subtitle, Function1 onSelect, Function0 onDismiss) {
+    public PageContentLambda(DelegateHolder renderer, String title, LeadMedia media, androidx.navigation.compose.r_2 navController, Function2 onLinkClick, NewsLambdas visibility, String subtitle, Function1 onSelect, Function0 onDismiss) {
         super(2);
         this.variant = 0;
         this.receiver = renderer;
@@ -110,7 +109,7 @@ public final class PageContentLambda extends Lambda implements Function2 {
      * Variant 2. The second flow is stored in extra and the item callback in handler, the reverse
      * of variant 3.
      */
-    public PageContentLambda(z.E_2 listState, LoadedPageData page, K.W_2 expanded, PageModel model, l8.a0_2 firstFlow, Function2 onItem, Function1 onSelect, Function0 onBack, l8.a0_2 secondFlow) {
+    public PageContentLambda(z.E_2 listState, LoadedPageData page, K.W_2 expanded, ScreenElementRenderer model, l8.a0_2 firstFlow, Function2 onItem, Function1 onSelect, Function0 onBack, l8.a0_2 secondFlow) {
         super(2);
         this.variant = 2;
         this.receiver = listState;
@@ -135,13 +134,13 @@ public final class PageContentLambda extends Lambda implements Function2 {
                     composer.M();
                 } else {
                     // The stored renderer is unwrapped through its delegate before rendering.
-                    LeadMediaRenderer renderer = (LeadMediaRenderer) ((LeadMediaRenderer) this.receiver).delegate;
+                    DelegateHolder renderer = (DelegateHolder) ((DelegateHolder) this.receiver).delegate;
                     String title = (String) this.primary;
                     LeadMedia media = (LeadMedia) this.payload;
                     androidx.navigation.compose.r_2 navController = (androidx.navigation.compose.r_2) this.state;
-                    LayoutVisibilityContinuation visibility = (LayoutVisibilityContinuation) this.extra;
+                    NewsLambdas visibility = (NewsLambdas) this.extra;
                     String subtitle = (String) this.secondary;
-                    renderer.render(title, media, navController, (Function2) this.handler, visibility, subtitle, (Function1) this.callback, (Function0) this.completion, null, composer, 1073741888, 256);
+                    renderer.LeadMediaCard(null, title, media, navController, (Function2) this.handler, visibility, subtitle, (Function1) this.callback, (Function0) this.completion, composer, 1073741888);
                 }
                 return Unit.INSTANCE;
             }
@@ -167,7 +166,7 @@ public final class PageContentLambda extends Lambda implements Function2 {
                     composer.M();
                 } else {
                     Lambda onItem = (Lambda) this.handler;
-                    PageModel model = (PageModel) this.payload;
+                    ScreenElementRenderer model = (ScreenElementRenderer) this.payload;
                     l8.a0_2 firstFlow = (l8.a0_2) this.state;
                     l8.a0_2 secondFlow = (l8.a0_2) this.extra;
                     z.E_2 listState = (z.E_2) this.receiver;
@@ -177,7 +176,7 @@ public final class PageContentLambda extends Lambda implements Function2 {
                     Function0 onBack = (Function0) this.completion;
                     // The body is wrapped as a remembered composable lambda under a fixed key, so
                     // that key must stay stable across recompositions.
-                    PageComponents.PageFrame(S.g_2.b(composer, 369696004, new PageBodyLambda(listState, page, expanded, model, firstFlow, (Function2) onItem, onSelect, onBack, secondFlow)), composer, 6);
+                    NewsScreensKt.ContentSurface(S.g_2.b(composer, 369696004, new PageBodyLambda(listState, page, expanded, model, firstFlow, (Function2) onItem, onSelect, onBack, secondFlow)), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -185,11 +184,11 @@ public final class PageContentLambda extends Lambda implements Function2 {
                 K.o_2 composer = (K.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 int flags = K.p_2.P(299017);
-                PageModel model = (PageModel) this.payload;
+                ScreenElementRenderer model = (ScreenElementRenderer) this.payload;
                 l8.a0_2 firstFlow = (l8.a0_2) this.state;
                 l8.a0_2 secondFlow = (l8.a0_2) this.handler;
                 Lambda onItem = (Lambda) this.extra;
-                PageComponents.LoadedPage((LoadedPageData) this.receiver, (AnimationHelper) this.primary, (z.E_2) this.secondary, model, firstFlow, secondFlow, (Function2) onItem, (Function1) this.callback, (Function0) this.completion, composer, flags);
+                NewsScreensKt.SectionsLoadedContent((LoadedPageData) this.receiver, (AnimationHelper) this.primary, (z.E_2) this.secondary, model, firstFlow, secondFlow, (Function2) onItem, (Function1) this.callback, (Function0) this.completion, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -30,7 +30,7 @@ public abstract class ArticleDetailScreenKt {
         composer.s(false);
 
         ArticleDetailViewModel viewModel = (ArticleDetailViewModel) created;
-        ArticlePageDelegate delegate = viewModel.delegate;
+        PageStateProvider delegate = viewModel.delegate;
         // The delegate is created only once per view model, so later recompositions and
         // configuration changes reuse it and its observer coroutine.
         if (delegate == null) {
@@ -42,7 +42,7 @@ public abstract class ArticleDetailScreenKt {
             i8.B_2 viewModelScope = androidx.lifecycle.P_2.j(viewModel);
             H5.i_2 source = viewModel.source;
             PageElementFeatureImpl pageState = new PageElementFeatureImpl(source, viewModelScope);
-            delegate = new ArticlePageDelegate(articleGuid, entityManager, pageState);
+            delegate = new PageStateProvider(articleGuid, entityManager, pageState);
             viewModel.delegate = delegate;
             // Observation is tied to the view model's scope, so it outlives this composition.
             i8.C_2.t(androidx.lifecycle.P_2.j(viewModel), null, new ObserveArticleLambda(viewModel, delegate, null), 3);

@@ -1010,9 +1010,9 @@ public abstract class NewsScreensKt {
                     throw new kotlinbase.NoBranchMatchedException();
                 }
                 if (resolvedLayout instanceof PlayerErrorState ? true : resolvedLayout instanceof MiniPlayerScreen) {
-                    bottomPadding = miniplayer.MiniPlayerSize.height;
+                    bottomPadding = app.miniplayer.MiniPlayerComposables2.DefaultHeight;
                 } else if (resolvedLayout instanceof PlayerContentState) {
-                    bottomPadding = screens.BottomBarSize.height + miniplayer.MiniPlayerSize.height;
+                    bottomPadding = screens.BottomBarSize.height + app.miniplayer.MiniPlayerComposables2.DefaultHeight;
                 } else {
                     if (!intrinsics.Checks.areEqual(resolvedLayout, plainLayout)) {
                         throw new kotlinbase.NoBranchMatchedException();
@@ -1410,7 +1410,7 @@ public abstract class NewsScreensKt {
         composer.endGroup(false);
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new screens.SectionsLoadedRestart(loadedData, listState, contentPadding,
+            restartScope.updateBlock = new app.news.compose.PageContentLambda(loadedData, listState, contentPadding,
                     pageScope, clickEvents, secondaryEvents, onItemClick, setCurrentUuid, getCurrentUuid, changed);
         }
     }

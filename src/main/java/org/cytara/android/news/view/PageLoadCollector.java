@@ -28,7 +28,7 @@ public final class PageLoadCollector extends R7.i_2 implements Y7.e_2 {
         PageStateProvider pageStateProvider = this.holder;
         F.w0_2 getPage = new F.w0_2(1, pageStateProvider, PageStateProvider.class, "getPage", "getPage-IoAF18A(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9);
         // Registration happens once per run and does not wait for the page to load.
-        pageStateProvider.store.b(getPage, pageStateProvider.pageId);
+        pageStateProvider.store.load(getPage, pageStateProvider.pageId);
         return L7.r_2.a;
     }
 }

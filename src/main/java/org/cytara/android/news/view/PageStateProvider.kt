@@ -7,14 +7,14 @@ import requests.RequestHandler
 class PageStateProvider(
     private val pageId: String,
     private val repository: RequestHandler,
-    private val store: PageStore
+    private val store: PageElementFeatureImpl
 ) : PageElementFeatureStateProvider {
     /**
      * Each read wraps the store's state in a new read-only view of the same flow.
      */
     override val state: StateFlow<Any?>
         get() {
-            return store.state.asStateFlow()
+            return store.mutableState.asStateFlow()
         }
 
     companion object {

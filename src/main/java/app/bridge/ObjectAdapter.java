@@ -1,0 +1,56 @@
+package app.bridge;
+
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import org.cytara.android.news.analytics.Analytics;
+import org.cytara.android.news.view.NewsScreensKt;
+
+/**
+ * A class that R8 merged from one-part holders (app.bridge.PageElementHost is its source form);
+ * kind says which part target is: 8 the date formatter's strings (formatDate and formatTime need
+ * none), 9 the section screen's renderer (renderPlayer draws a section), 10 the reading history's
+ * store (renderClickStream draws the history); a system bars controller's insets controller is
+ * read from target as it is.
+ */
+public final class ObjectAdapter {
+    public final int kind;
+    public final Object target;
+
+    public ObjectAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /** A date as the cards print it: "Oct. 4, 2024", and "May 4, 2024" without a period. */
+    public static String formatDate(OffsetDateTime time) {
+        String date = DateTimeFormatter.ofPattern("MMM. d, yyyy").format(time.atZoneSameInstant(ZoneId.systemDefault()));
+        // Only "May" is a full month name in the "MMM." pattern, so its period is dropped.
+        if (date.toLowerCase(Locale.ROOT).startsWith("may")) {
+            date = date.replace(".", "");
+        }
+        return date;
+    }
+
+    /** A time as the cards print it: "9:05 a.m.". */
+    public static String formatTime(OffsetDateTime time) {
+        return DateTimeFormatter.ofPattern("h:mm a").format(time.atZoneSameInstant(ZoneId.systemDefault()))
+                .replace("AM", "a.m.").replace("PM", "p.m.");
+    }
+
+    /** The section screen of sectionId (kind 9), with the mini player's state and actions. */
+    public void renderPlayer(l8.a0_2 screenEvents, P1.n_2 onBack, Analytics analytics, String sectionId, String title,
+            flow.internal.W_2 playerState, H.a0_2 togglePlayback, H.a0_2 hide, K.o_2 composer, int changed) {
+        NewsScreensKt.SectionCategoryScreen((app.news.compose.ScreenElementRenderer) this.target, screenEvents, onBack,
+                analytics, sectionId, title, playerState, togglePlayback, hide, composer, changed);
+    }
+
+    /** The reading history screen over the history's store (kind 10), with the mini player's state and actions. */
+    public void renderClickStream(l8.a0_2 screenEvents, P1.n_2 onBack, flow.internal.W_2 playerState,
+            H.a0_2 togglePlayback, H.a0_2 hide, K.o_2 composer, int changed) {
+        NewsScreensKt.StoryHistoryScreen(screenEvents, (lambdas.HistoryActions) this.target, onBack, playerState,
+                togglePlayback, hide, composer, changed);
+    }
+}
