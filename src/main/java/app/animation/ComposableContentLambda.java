@@ -16,8 +16,8 @@ import app.composer.MutableState;
 import app.config.Config;
 import app.constraint.ContentHolder;
 import app.constraint.Ref;
-import app.content.ContentLists;
-import app.contribute.ContributeButtons;
+import app.news.ui.ContentListComposables;
+import topbar.TopBarViews;
 import app.control.ComposeControl;
 import app.controls.ComposeHelper;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ import app.newsletter.AndroidUtils;
 import app.paging.PagerState;
 import app.paging.Pagers;
 import app.miniplayer.AnchorConstraintLambda;
-import app.player.MiniPlayerComposables;
+import app.miniplayer.MiniPlayerComposables2;
 import app.resources.ResourceUtil;
 import app.screens.ScreenHelper;
 import app.state.CompositionHolder;
@@ -120,7 +120,7 @@ public final class ComposableContentLambda extends FunctionImpl implements Funct
       case 5:
          composer = (Composer)first;
          ((Number)second).intValue();
-         MiniPlayerComposables.miniPlayer((Modifier)this.delegate, (PlaybackState)this.animationSpecWrapper, (Function0)(FunctionRef)this.extra, composer, ComposerKt.updateChangedFlags(this.selectorCount | 1));
+         MiniPlayerComposables2.renderPlaybackButton((Modifier)this.delegate, (PlaybackState)this.animationSpecWrapper, (Function0)(FunctionRef)this.extra, composer, ComposerKt.updateChangedFlags(this.selectorCount | 1));
          return Unit.INSTANCE;
       case 6:
          composer = (Composer)first;
@@ -255,7 +255,7 @@ public final class ComposableContentLambda extends FunctionImpl implements Funct
          ((Number)second).intValue();
          FunctionImpl onContribute = (FunctionImpl)this.delegate;
          Object buttonModifier = this.animationSpecWrapper;
-         ContributeButtons.contributeButton((Function1)onContribute, (Modifier)buttonModifier, (ContributeButtonFeature$State)this.extra, composer, ComposerKt.updateChangedFlags(this.selectorCount | 1));
+         TopBarViews.contributeButton((Function1)onContribute, (Modifier)buttonModifier, (ContributeButtonFeature$State)this.extra, composer, ComposerKt.updateChangedFlags(this.selectorCount | 1));
          return Unit.INSTANCE;
       case 18:
          composer = (Composer)first;
@@ -265,7 +265,7 @@ public final class ComposableContentLambda extends FunctionImpl implements Funct
       case 19:
          composer = (Composer)first;
          ((Number)second).intValue();
-         ContentLists.contentElementList((Modifier)this.delegate, (ContentElementList)this.animationSpecWrapper, (SwitchLambda)this.extra, composer, ComposerKt.updateChangedFlags(this.selectorCount | 1));
+         ContentListComposables.RenderContentList((Modifier)this.delegate, (ContentElementList)this.animationSpecWrapper, (SwitchLambda)this.extra, composer, ComposerKt.updateChangedFlags(this.selectorCount | 1));
          return Unit.INSTANCE;
       case 20:
          composer = (Composer)first;

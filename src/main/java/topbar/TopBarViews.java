@@ -1,0 +1,33 @@
+package topbar;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.news.compose.ContributeButtonLoaded;
+import app.news.compose.ContributeClickAction;
+
+import kotlin.jvm.functions.Function1;
+
+import org.cytara.android.news.view.components.ContributeButtonFeature$State;
+
+/**
+ * The top bar's views: the contribute button, which shows the config's contribute label once it is
+ * loaded and, when clicked, hands the contribute link to onEvent; before that it shows nothing.
+ */
+public final class TopBarViews {
+    private TopBarViews() {
+    }
+
+    public static void contributeButton(Function1 onEvent, Modifier modifier, ContributeButtonFeature$State state,
+            Composer composer, int changed) {
+        composer.startReplaceableGroup(-1213720449);
+        if (state instanceof ContributeButtonLoaded) {
+            Modifier button = ClickableKt.clickableDefault(modifier == null ? Modifier.Companion : modifier, null, null,
+                    true, null, null, new ContributeClickAction(onEvent, state), 28);
+            TextKt.text(((ContributeButtonLoaded) state).label, button, composer);
+        }
+        composer.endReplaceableGroup();
+    }
+}
