@@ -78,7 +78,7 @@ public abstract class ArticleDetailScreenKt {
         }
         ShareDetails viewBindingWrapper = (ShareDetails) shareDetails;
         composer.s(false);
-        NavigationAction secondaryNavigation;
+        BaseMiniPlayerState secondaryNavigation;
         // The share action appears only for a loaded ARTICLE page that has share details; every
         // other case gets the default navigation.
         if (viewBindingWrapper != null && currentState instanceof PageElementFeatureDelegate$State.Loaded && ((PageElementFeatureDelegate$State.Loaded) currentState).getLoadedData().pageType == PageType.ARTICLE) {
@@ -86,10 +86,10 @@ public abstract class ArticleDetailScreenKt {
             S.b_2 shareContent = S.g_2.b(composer, -1837862425, new ShareActionsContent(viewBindingWrapper, share, insetsController, 0));
             // Value is not used.
             float barOffset = app.news.compose.C0_2.a;
-            secondaryNavigation = new ShareNavigationAction(miniPlayerState, appState, launchWithScopeInternal, clickHandler, shareContent);
+            secondaryNavigation = new PlayerContentState(miniPlayerState, appState, launchWithScopeInternal, clickHandler, shareContent);
         } else {
             ScheduleClickHandler clickHandler = new ScheduleClickHandler(scope, clickEventStream, 1);
-            secondaryNavigation = new DefaultNavigationAction(miniPlayerState, appState, launchWithScopeInternal, clickHandler);
+            secondaryNavigation = new MiniPlayerScreen(miniPlayerState, appState, launchWithScopeInternal, clickHandler);
         }
         composer.s(false);
         NewsScreensKt.MiniPlayerContainer(S.g_2.b(composer, -658964271, new ArticleTopBar(fetchModel, pageElementsState, scope, clickEventStream, articleGuid)), secondaryNavigation, S.g_2.b(composer, 499589208, new ArticleBody(viewState, articleGuid, onRetry, menuState, viewAction, onRefreshHandler, pageElementsState, clickEventStream, delegate)), composer, 454, 0);

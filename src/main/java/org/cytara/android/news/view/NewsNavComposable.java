@@ -169,7 +169,7 @@ public final class NewsNavComposable extends Z7.l_2 implements Y7.g_2 {
                     K.W_2 mutableState = (K.W_2) this.$activity;
                     NotificationCategoriesPresenter notificationCategoriesPresenter = (NotificationCategoriesPresenter) this.$liveRadioViewModel;
                     NewsScreensKt.ContentSurface(S.g_2.b(composer, 744984500,
-                            new NotificationSettingsContent(contentPadding, mutableState, notificationCategoriesPresenter, notificationSettingsAction)),
+                            new ScreenContentLambda(contentPadding, mutableState, notificationCategoriesPresenter, notificationSettingsAction)),
                             composer, 6);
                     return L7.r_2.a;
                 }

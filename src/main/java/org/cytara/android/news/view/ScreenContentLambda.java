@@ -116,14 +116,14 @@ public final class ScreenContentLambda extends Z7.l_2 implements Y7.f_2 {
                         if (!Z7.k_2.a(current, notificationCategoriesFeature$State)) {
                             final boolean loaded = current instanceof NotificationsLoadedState;
                             final NotificationCategoriesPresenter notificationCategoriesPresenter = (NotificationCategoriesPresenter)this.captured3;
-                            final NotificationCategoriesActions captured4;
+                            final NotificationSettingsAction captured4;
                             // The subscribe and unsubscribe references forward category ids to the
                             // presenter.
                             if (loaded) {
                                 composer.S(1695240859);
                                 final F.w0_2 functionReference = new F.w0_2(1, notificationCategoriesPresenter, NotificationCategoriesPresenter.class, "subscribe", "subscribe(Ljava/lang/String;)V", 0, 20);
                                 final F.w0_2 functionReference2 = new F.w0_2(1, notificationCategoriesPresenter, NotificationCategoriesPresenter.class, "unsubscribe", "unsubscribe(Ljava/lang/String;)V", 0, 21);
-                                captured4 = (NotificationCategoriesActions)this.captured4;
+                                captured4 = (NotificationSettingsAction)this.captured4;
                                 final n9.c_2 actions = new n9.c_2(notificationCategoriesPresenter, 1);
                                 final S.b_2 categoryContent = PlayerKeys.content;
                                 NewsScreensKt.NotificationCategoriesContent(null, (NotificationsLoadedState)current, captured4, actions, functionReference, functionReference2, categoryContent, composer, 1572928, 1);
@@ -200,7 +200,7 @@ public final class ScreenContentLambda extends Z7.l_2 implements Y7.f_2 {
     /**
      * Builds case 2, the notification categories screen.
      */
-    public ScreenContentLambda(final z.E_2 padding, final K.W_2 state, final NotificationCategoriesPresenter presenter, final NotificationCategoriesActions actions) {
+    public ScreenContentLambda(final z.E_2 padding, final K.W_2 state, final NotificationCategoriesPresenter presenter, final NotificationSettingsAction actions) {
         super(3);
         this.caseIndex = 2;
         this.captured2 = padding;

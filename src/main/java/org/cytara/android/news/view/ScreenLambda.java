@@ -54,12 +54,12 @@ public final class ScreenLambda extends FunctionImpl implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ScreenComposables.SettingsScreen((Context) this.subject, (ExperimentTypeHolderAlt) this.state, (SettingsHolder) this.extra, (ComposableLambda) this.content, composer, ComposeRuntime.updateChangedFlags(3073));
+                NewsScreensKt.SettingsProvider((Context) this.subject, (ExperimentTypeHolderAlt) this.state, (SettingsHolder) this.extra, (ComposableLambda) this.content, composer, ComposeRuntime.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ScreenComposables.SectionList((List) this.subject, (AnimationHelper) this.state, (PaddingValues) this.extra, (NavigationCallback) this.content, composer2, ComposeRuntime.updateChangedFlags(9));
+                NewsScreensKt.StorySummaryList((List) this.subject, (AnimationHelper) this.state, (PaddingValues) this.extra, (NavigationCallback) this.content, composer2, ComposeRuntime.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
