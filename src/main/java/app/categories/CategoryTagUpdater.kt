@@ -4,7 +4,7 @@ import airship.ChannelProvider
 import data.CategoriesSource
 import notifications.NotificationsSource
 
-class CategoryTagUpdater(
+open class CategoryTagUpdater(
     private val categoriesSource: CategoriesSource,
     private val channelProvider: ChannelProvider,
     private val notificationsSource: NotificationsSource,

@@ -4,7 +4,7 @@ import app.feed.SettingsRepository
 import kotlinx.coroutines.flow.first
 import org.cytara.android.news.Settings
 
-class DisableAllLoader(
+open class DisableAllLoader(
     private val settingsSource: SettingsRepository,
 ) {
     /**

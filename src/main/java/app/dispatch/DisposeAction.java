@@ -18,7 +18,7 @@ import java.util.List;
 
 import navigation.BackStackEntry;
 
-import player.PlayerSurface;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import runtime.Disposable;
 import runtime.MutableState;
@@ -94,7 +94,7 @@ public final class DisposeAction implements Disposable {
                 return;
             case 7:
                 MutableState mutableState2 = (MutableState) this.target;
-                PlayerSurface playerSurface = (PlayerSurface) mutableState2.getValue();
+                StyledPlayerView playerSurface = (StyledPlayerView) mutableState2.getValue();
                 if (playerSurface != null) {
                     PlayerViewManager playerViewManager = (PlayerViewManager) this.argument;
                     playerViewManager.getClass();

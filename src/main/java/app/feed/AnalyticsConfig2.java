@@ -7,7 +7,7 @@ import app.services.ArticleRemoteSource;
 /**
  * Holds the configuration object and the article source together, as given to the constructor.
  */
-public final class AnalyticsConfig2 {
+public class AnalyticsConfig2 {
     public final d1_2 adConfig;
     public final ArticleRemoteSource articleSource;
 

@@ -7,7 +7,7 @@ import org.cytara.android.news.view.SectionLink
 /**
  * Every call issues a fresh config request; nothing is cached between loads.
  */
-class ConfigSectionLoader(
+open class ConfigSectionLoader(
     val repository: RequestHandler,
     val kind: Int,
 ) {

@@ -9,7 +9,7 @@ import n3.m_2
  * Each call switches to the source's context before reading, so the read never runs on the
  * caller's dispatcher.
  */
-class ValueFetcher(
+open class ValueFetcher(
     val source: th,
     val kind: Int,
 ) {

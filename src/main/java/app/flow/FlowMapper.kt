@@ -17,7 +17,7 @@ import org.cytara.android.news.ThemeMode
 import org.cytara.android.news.analytics.MediaEvent
 import org.cytara.android.news.playback.Media
 import org.cytara.android.news.playback.PlaybackState
-import player.MediaEvent2
+import app.playback2.MediaEvent2
 import result.Success
 import sizing.Dimensions
 import sizing.Pixels

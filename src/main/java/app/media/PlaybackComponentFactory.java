@@ -8,7 +8,7 @@ import app.analytics.PlaybackStatsListener;
 import app.audio.AudioSettings;
 import app.collect.PlaybackCommandAction;
 import app.compat.SessionController;
-import app.loader.LoadedMedia;
+import app.playback2.MediaEvent2;
 import app.player.PlayerBuilder;
 import app.player.PlayerImpl;
 import app.session.MediaSessionConnector;
@@ -66,9 +66,9 @@ public final class PlaybackComponentFactory extends Lambda implements Function0 
          }
          case 1:
             // Case 1 and 2 read the current loaded media each time they are invoked.
-            return (LoadedMedia)((StateCell)this.service.getLoadedMedia().flow).getValue();
+            return (MediaEvent2)((StateCell)this.service.getLoadedMedia().flow).getValue();
          case 2:
-            return ((LoadedMedia)((StateCell)this.service.getLoadedMedia().flow).getValue()).media;
+            return ((MediaEvent2)((StateCell)this.service.getLoadedMedia().flow).getValue()).media;
          default: {
             AudioPlaybackService service = this.service;
             LoadedMediaPlayerListener loadedListener = service.mediaStrategy;

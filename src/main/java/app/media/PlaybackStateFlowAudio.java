@@ -10,7 +10,7 @@ import org.cytara.android.news.playback.GetPlaybackStateFlow;
 /**
  * Maps the audio connection's session state to playback states.
  */
-public final class PlaybackStateFlowAudio implements GetPlaybackStateFlow {
+public class PlaybackStateFlowAudio implements GetPlaybackStateFlow {
    public final AudioPlaybackConnection connection;
 
    public PlaybackStateFlowAudio(AudioPlaybackConnection connection, int variant) {

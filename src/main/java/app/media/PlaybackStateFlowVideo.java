@@ -10,7 +10,7 @@ import org.cytara.android.news.playback.video.VideoPlaybackConnection;
 /**
  * Maps the video connection's session state to playback states.
  */
-public final class PlaybackStateFlowVideo implements GetPlaybackStateFlow {
+public class PlaybackStateFlowVideo implements GetPlaybackStateFlow {
    public final VideoPlaybackConnection connection;
 
    public PlaybackStateFlowVideo(VideoPlaybackConnection connection, int variant) {

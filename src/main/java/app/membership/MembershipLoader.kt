@@ -3,7 +3,7 @@ package app.membership
 import app.logging.Logger
 import flow.internal.awaitValue
 
-private suspend fun MembershipViewModel.loadConfigData() {
+internal suspend fun MembershipViewModel.loadConfigData() {
     // LoadingState goes out before the fetch, so observers see it while the fetch runs.
     flow.emit(LoadingState)
 

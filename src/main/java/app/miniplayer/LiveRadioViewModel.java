@@ -6,8 +6,8 @@ import flow.internal.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlows;
 import kotlin.collections.Intrinsics;
-import media.MediaEvent2;
-import media.MediaStateHolder;
+import app.playback2.MediaEvent2;
+import app.playback2.AudioFocusManager;
 import org.cytara.android.news.playback.LiveRadioMedia;
 import org.cytara.android.news.playback.Media;
 import org.cytara.android.news.playback.PlaybackState;
@@ -26,12 +26,12 @@ public final class LiveRadioViewModel {
     public final PlaybackStateFlowAudio playbackStates;
     public final RequestHandler requestHandler;
     public final AudioPlaybackManager mediaManager;
-    public final MediaStateHolder mediaStates;
+    public final AudioFocusManager mediaStates;
     public final MutableStateFlow miniPlayerState;
     public final ReadonlyStateFlow miniPlayerStateFlow;
     public final FlowBuilder uiState;
 
-    public LiveRadioViewModel(MiniPlayerController miniPlayerController, PlaybackStateFlowAudio playbackStateFlowAudio, RequestHandler requestHandler, AudioPlaybackManager audioPlaybackManager, MediaStateHolder mediaStateHolder) {
+    public LiveRadioViewModel(MiniPlayerController miniPlayerController, PlaybackStateFlowAudio playbackStateFlowAudio, RequestHandler requestHandler, AudioPlaybackManager audioPlaybackManager, AudioFocusManager mediaStateHolder) {
         Intrinsics.checkNotNullParameter("mediaManager", audioPlaybackManager);
         this.controller = miniPlayerController;
         this.playbackStates = playbackStateFlowAudio;
@@ -62,7 +62,7 @@ public final class LiveRadioViewModel {
         mutableStateFlow.updateState(null, hiddenMiniPlayerState);
         // Playback stops only when the current media is the live stream, so hiding during other
         // audio leaves it running.
-        Media media = ((MediaEvent2) ((MutableStateFlow) this.mediaStates.state).getValue()).media;
+        Media media = ((MediaEvent2) ((MutableStateFlow) this.mediaStates.flow).getValue()).media;
         LiveRadioMedia liveRadioMedia = this.liveRadio;
         // Throws when no live radio has been seen yet by the collector.
         if (liveRadioMedia == null) {

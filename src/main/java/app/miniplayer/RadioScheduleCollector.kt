@@ -8,7 +8,7 @@ internal class RadioScheduleCollector(
     override suspend fun invoke(collector: FlowCollector<String>) {
         // A failed config fetch is swallowed; with no config or link, an empty string is emitted
         // instead.
-        val config = viewModel.radioSource.fetchConfig().getOrNull()
+        val config = viewModel.requestHandler.fetchConfig().getOrNull()
         collector.emit(config?.links?.radioSchedule ?: "")
     }
 }

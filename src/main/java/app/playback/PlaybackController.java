@@ -7,7 +7,7 @@ import app.analytics.tracking.MediaRepository;
 import app.analytics.tracking.TransformingFlow;
 import app.analytics.tracking.WrappingFlow;
 import app.playback2.AudioFocusManager;
-import app.audio.MediaEvent2;
+import app.playback2.MediaEvent2;
 import app.coroutines.ContextScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.MainDispatchers;

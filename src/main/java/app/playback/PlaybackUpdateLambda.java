@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.api.ResultKt;
-import app.audio.MediaEvent2;
+import app.playback2.MediaEvent2;
 import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

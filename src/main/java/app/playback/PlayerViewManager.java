@@ -2,14 +2,14 @@ package app.playback;
 
 import app.feed.HomeRepository;
 
-import media.MediaPlayer;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 /**
  * Holds the repository and a changeable player slot that starts as null.
  */
-public final class PlayerViewManager {
+public class PlayerViewManager {
         public final HomeRepository playerRepository;
-        public MediaPlayer player;
+        public StyledPlayerView player;
         public PlayerViewManager(HomeRepository playerRepository) {
         this.playerRepository = playerRepository;
 }

@@ -1,7 +1,6 @@
 package app.analytics.tracking
 
 import app.media.MediaUpdate
-import app.player.NoMedia
 import org.cytara.android.news.analytics.AnalyticsDependencies
 import org.cytara.android.news.analytics.AnalyticsStrategy
 import org.cytara.android.news.analytics.OnDemandAnalyticsStrategy
@@ -15,7 +14,7 @@ import org.cytara.android.news.playback.OnDemandVideoMedia
  * Keeps the current media and its analytics strategy; when the media changes, the old
  * strategy is cancelled and a new one matching the media type is launched.
  */
-private suspend fun handleMediaEvent(
+internal suspend fun handleMediaEvent(
     deps: AnalyticsDependencies,
     host: AnalyticsHost,
     state: Pair<Media, AnalyticsStrategy>,
@@ -31,40 +30,40 @@ private suspend fun handleMediaEvent(
     // only by the media kind passed in.
     val newStrategy: AnalyticsStrategy = when (val media = event.media) {
         is LiveRadioMedia -> PlaybackAnalyticsStrategy(
-            initialMedia = media,
-            playbackController = deps.appScope,
-            analyticsHelper = deps.analyticsHelper,
-            playbackProvider = deps.repository,
-            analyticsStore = deps.store,
-            analyticsState = deps.scope,
-            eventTracker = host.analytics::trackMediaEvent,
+            media = media,
+            stateHolder = deps.appScope,
+            requestHandler = deps.analyticsHelper,
+            eventSender = deps.repository,
+            mediaState = deps.store,
+            scope = deps.scope,
+            onEvent = host.mediaEvents(),
         )
 
         is OnDemandAudioMedia -> OnDemandAnalyticsStrategy(
             media = media as Media.OnDemandMedia,
-            eventSource = event.eventSource,
-            mediaKind = MediaKind.ON_DEMAND_AUDIO,
-            config = deps.config,
-            remoteControl = deps.appScope,
-            eventSink = deps.eventSink,
-            analyticsState = deps.scope,
-            eventTracker = host.analytics::trackMediaEvent,
+            mediaEventSource = event.eventSource,
+            mediaState = MediaKind.ON_DEMAND_AUDIO,
+            channelRegistrar = deps.config,
+            stateHolder = deps.appScope,
+            eventSender = deps.eventSink,
+            scope = deps.scope,
+            onEvent = host.mediaEvents(),
         )
 
         is OnDemandVideoMedia -> OnDemandAnalyticsStrategy(
             media = media as Media.OnDemandMedia,
-            eventSource = event.eventSource,
-            mediaKind = MediaKind.VIDEO,
-            config = deps.config,
-            remoteControl = deps.appScope,
-            eventSink = deps.eventSink,
-            analyticsState = deps.scope,
-            eventTracker = host.analytics::trackMediaEvent,
+            mediaEventSource = event.eventSource,
+            mediaState = MediaKind.VIDEO,
+            channelRegistrar = deps.config,
+            stateHolder = deps.appScope,
+            eventSender = deps.eventSink,
+            scope = deps.scope,
+            onEvent = host.mediaEvents(),
         )
 
         // With no media playing, a strategy that does nothing stands in, so the cancel and launch
         // steps below stay uniform.
-        NoMedia -> NoOpAnalyticsStrategy
+        else -> NoOpAnalyticsStrategy
     }
 
     // The old strategy is cancelled before the new one starts, so two strategies never track

@@ -28,6 +28,8 @@ import app.media.PositionUpdater;
 
 import r9.P_2;
 
+import repositories.SavedStoryStore;
+
 import app.playback2.AudioFocusManager;
 
 import storage.AdvertisingStore;
@@ -160,12 +162,12 @@ public final class AppSingletonComponent implements dagger.hilt.android.internal
         return SettingsStoreAccessor.getSettingsDataStore(context);
     }
 
-    public static A2.c_2 createSavedStoryStore(AppSingletonComponent component) {
+    public static SavedStoryStore createSavedStoryStore(AppSingletonComponent component) {
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
         Z7.k_2.f("appDatabase", database);
         SavedStoryDao dao = database.savedStoryDao();
         r2.s_2.q(dao);
-        return new A2.c_2(dao);
+        return new SavedStoryStore(dao);
     }
 
     public final DependencyHolder createAdvertisingRepo() {

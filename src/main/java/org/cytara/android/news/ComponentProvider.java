@@ -51,7 +51,7 @@ import player.PlayerController;
 
 import playback.AudioConnectionSource;
 import app.media.MediaSessionStateCallback;
-import playback.PlaybackCoordinator;
+import app.media.AudioPlaybackManager;
 import app.media.FlagHolder;
 import playback.PlaybackStatsCallback;
 import playback.PlayerStateListener;
@@ -301,7 +301,7 @@ public final class ComponentProvider implements I7.b_2 {
                 PositionState positionState = (PositionState) appComponent.positionStateProvider.get();
                 PositionUpdater otherPositionSource = new PositionUpdater(positionState, 1);
                 B_2 coordinatorScope = (B_2) appComponent.applicationScopeProvider.get();
-                return new PlaybackCoordinator(audioConnection, videoConnection, videoEvents, stateWrapper, statusSource,
+                return new AudioPlaybackManager(audioConnection, videoConnection, videoEvents, stateWrapper, statusSource,
                         positionSource, otherPositionSource, coordinatorScope);
             }
 

@@ -317,7 +317,7 @@ public final class DaggerActivityComponent implements ActivityComponent, ViewMod
     @Override
     public final void injectVideoPlayerActivity(VideoPlayerActivity videoPlayerActivity) {
         videoPlayerActivity.videoPlaybackConnection = (VideoPlaybackConnection) appComponent.videoPlaybackConnectionProvider.get();
-        videoPlayerActivity.videoPlayerComposable = new VideoPlayerComposable(createPlaybackDependencies(), (PlayerViewManager) appComponent.retrofitHolderProvider.get(), new CaptionSource(new HomeRepository((HomeApiClient) appComponent.playbackStatsProvider.get())), new CaptionController(AppSingletonComponent.createSettings(appComponent), new HomeRepository((HomeApiClient) appComponent.playbackStatsProvider.get())));
+        videoPlayerActivity.fullVideoComponentFactory = new VideoPlayerComposable(createPlaybackDependencies(), (PlayerViewManager) appComponent.retrofitHolderProvider.get(), new CaptionSource(new HomeRepository((HomeApiClient) appComponent.playbackStatsProvider.get())), new CaptionController(AppSingletonComponent.createSettings(appComponent), new HomeRepository((HomeApiClient) appComponent.playbackStatsProvider.get())));
         videoPlayerActivity.flagHolder = (FlagHolder) appComponent.playbackStateProvider.get();
     }
 }

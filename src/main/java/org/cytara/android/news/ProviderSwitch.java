@@ -36,7 +36,7 @@ import usecases.ArticleRepository;
 import app.feed.ExperimentTypeHolder;
 import app.feed.HomeRepository;
 import usecases.RequestUseCase;
-import usecases.SettingsStore;
+import app.feed.SettingsRepository;
 import app.feed.StoreHolder;
 
 import org.cytara.android.api.di.ApiKitchenSinkModule_ProvidesKitchenSinkArticleServiceFactory;
@@ -233,14 +233,14 @@ public final class ProviderSwitch implements I7.b_2 {
                     NotificationPermissionHolder permissionHolder1 = new NotificationPermissionHolder(argument2);
                     CategoryApplier categoryApplicationHelper = new CategoryApplier(handler1, argument1, permissionHolder1);
                     AppSingletonComponent singleton = owner.component;
-                    // createSettingsStore is called three times, once for each helper, instead of
+                    // createSettings is called three times, once for each helper, instead of
                     // sharing one store.
-                    SettingsStore settingsStore = AppSingletonComponent.createSettingsStore(singleton);
+                    SettingsRepository settingsStore = AppSingletonComponent.createSettings(singleton);
                     CategoryResetter resetCategoriesHelper = new CategoryResetter(settingsStore);
-                    SettingsStore settingsStore1 = AppSingletonComponent.createSettingsStore(singleton);
+                    SettingsRepository settingsStore1 = AppSingletonComponent.createSettings(singleton);
                     ExperimentTypeHolder experimentHelper = new ExperimentTypeHolder(settingsStore1);
                     RequestHandler handler2 = owner.createViewModelHandle();
-                    SettingsStore settingsStore2 = AppSingletonComponent.createSettingsStore(singleton);
+                    SettingsRepository settingsStore2 = AppSingletonComponent.createSettings(singleton);
                     CategorySyncer categorySyncHelper = new CategorySyncer(handler2, settingsStore2);
                     Context context = singleton.applicationContextModule.applicationContext;
                     // r2.s_2.q is called with the application context before PlatformHelper is
@@ -252,7 +252,7 @@ public final class ProviderSwitch implements I7.b_2 {
                 }
             case 8:
                 {
-                    SettingsStore settingsStore = AppSingletonComponent.createSettingsStore(component);
+                    SettingsRepository settingsStore = AppSingletonComponent.createSettings(component);
                     return new OnBoardingViewModel(settingsStore);
                 }
             case 9:
@@ -278,7 +278,7 @@ public final class ProviderSwitch implements I7.b_2 {
                 }
             case 12:
                 {
-                    SettingsStore settingsStore = AppSingletonComponent.createSettingsStore(component);
+                    SettingsRepository settingsStore = AppSingletonComponent.createSettings(component);
                     Context context = owner.component.applicationContextModule.applicationContext;
                     r2.s_2.q(context);
                     SettingsPreferenceStore preferenceStore = new SettingsPreferenceStore(context, 0);
@@ -299,7 +299,7 @@ public final class ProviderSwitch implements I7.b_2 {
                 }
             case 14:
                 {
-                    SettingsStore settingsStore = AppSingletonComponent.createSettingsStore(component);
+                    SettingsRepository settingsStore = AppSingletonComponent.createSettings(component);
                     FirebaseAnalyticsTracker tracker = AppSingletonComponent.createAnalyticsTracker(component);
                     return new UiPreviewViewModel(settingsStore, tracker);
                 }

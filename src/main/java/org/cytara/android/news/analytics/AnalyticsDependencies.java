@@ -12,7 +12,7 @@ import player.MiniPlayerController;
 
 import com.urbanairship.channel.ChannelRegistrar;
 
-public final class AnalyticsDependencies {
+public class AnalyticsDependencies {
     public final MiniPlayerController appScope;
     public final RequestHandler analyticsHelper;
     public final ChannelRegistrar config;

@@ -16,9 +16,9 @@ import ui.MiniPlayerController
  * anything was played.
  */
 class OnDemandAnalyticsStrategy(
-    private val media: Media.OnDemandMedia,
-    private val mediaEventSource: MediaRepository,
-    private val mediaState: AnalyticsClient,
+    internal val media: Media.OnDemandMedia,
+    internal val mediaEventSource: MediaRepository,
+    internal val mediaState: AnalyticsClient,
     channelRegistrar: ChannelRegistrar,
     stateHolder: MiniPlayerController,
     private val eventSender: ValueFetcher,
@@ -42,9 +42,9 @@ class OnDemandAnalyticsStrategy(
         jobRunner.job?.cancel()
         // A zero or negative loaded value means nothing played, so no progress or completion
         // events are sent.
-        val states = if (eventSender.load() > 0) {
+        val states = if ((eventSender.load() as Number).toLong() > 0) {
             // Audio reports carry the origin while video reports carry the id and headline; any
-            // other OnDemandMedia type would fail to compile here.
+            // other OnDemandMedia type reports nothing.
             when (media) {
                 is OnDemandAudioMedia -> listOf(
                     ReportOnDemandAudioProgress(
@@ -82,6 +82,7 @@ class OnDemandAnalyticsStrategy(
                         media.duration
                     )
                 )
+                else -> emptyList()
             }
         } else {
             // With nothing played, cancel only stops the tracking job.

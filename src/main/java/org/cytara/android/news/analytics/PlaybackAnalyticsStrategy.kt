@@ -16,7 +16,7 @@ import ui.MiniPlayerController
  * duration and media held in state.
  */
 class PlaybackAnalyticsStrategy(
-    val _media: LiveRadioMedia,
+    @JvmField val media: LiveRadioMedia,
     stateHolder: MiniPlayerController,
     val requestHandler: RequestHandler,
     val eventSender: ValueFetcher,
@@ -38,7 +38,7 @@ class PlaybackAnalyticsStrategy(
         jobRunner.job?.cancel()
         onEvent.invoke(
             PlaybackStopped(
-                audioStream = _media.url.toString(),
+                audioStream = media.url.toString(),
                 position = requestHandler.mediaSources.asSharedFlow().firstOrNull()
                     ?: NamedMediaRepository("unknown"),
                 playDuration = eventSender.load(),

@@ -7,7 +7,7 @@ import app.analytics.tracking.MediaRepository;
 import app.media.MediaSessionBridge;
 import app.media.MediaSessionStateCallback;
 
-import parcels.MediaEvent2;
+import app.playback2.MediaEvent2;
 
 import flow.internal.W_2;
 import flow.internal.b0_2;

@@ -47,7 +47,7 @@ import app.media.PlaybackComponentFactory;
 import app.media.PositionUpdater;
 
 import app.playback2.AudioFocusManager;
-import mediastate.MediaEvent2;
+import app.playback2.MediaEvent2;
 
 import n3.o_2;
 

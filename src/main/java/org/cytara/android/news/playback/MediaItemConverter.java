@@ -3,7 +3,7 @@ package org.cytara.android.news.playback;
 import I5.A_2;
 import I5.N_2;
 
-import player.MediaEvent2;
+import app.playback2.MediaEvent2;
 
 import android.net.Uri;
 

@@ -16,7 +16,7 @@ import m3.n_2;
 import app.media.ExoPlayerCommandHandler;
 import app.media.PlaybackComponentFactory;
 
-import mediastate.MediaEvent2;
+import app.playback2.MediaEvent2;
 
 import r3.r_2;
 

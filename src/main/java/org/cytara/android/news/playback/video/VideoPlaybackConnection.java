@@ -1,11 +1,11 @@
 package org.cytara.android.news.playback.video;
 
-import common.PlaybackAction;
+import app.analytics.tracking.MediaRepository;
 
 import A2.c_2;
 
 import app.playback2.AudioFocusManager;
-import player.MediaEvent2;
+import app.playback2.MediaEvent2;
 
 import L7.r_2;
 
@@ -91,7 +91,7 @@ public final class VideoPlaybackConnection implements MediaConnection<OnDemandVi
     }
 
     @Override
-    public Object load(OnDemandVideoMedia media, PlaybackAction action, d_2 continuation) {
+    public Object load(OnDemandVideoMedia media, MediaRepository action, d_2 continuation) {
         Object unit;
         // Skip loading when this media is already the current one
         if (k_2.a(media, ((MediaEvent2) ((o0_2) this.playerState.flow).getValue()).media)) {

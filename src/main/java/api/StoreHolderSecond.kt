@@ -1,0 +1,22 @@
+package api
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import org.cytara.android.news.analytics.FirebaseAnalyticsTracker
+import org.cytara.android.news.stores.StorySummary
+import repositories.SavedStoryStore
+
+/**
+ * Whether a story is saved, by its URL, over the saved stories' store (kind 6), with the tracker
+ * that its bookmark actions report to.
+ */
+class StoreHolderSecond(
+    @JvmField val kind: Int,
+    @JvmField val store: SavedStoryStore,
+    @JvmField val tracker: FirebaseAnalyticsTracker,
+    flag: Boolean,
+) : app.api.ApiClient {
+    override suspend fun fetch(key: String): Result<Any?> = runCatching {
+        (store.bookmarks as Flow<*>).first().let { saved -> (saved as List<*>).any { (it as StorySummary).url == key } }
+    }
+}

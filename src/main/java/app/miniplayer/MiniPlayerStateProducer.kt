@@ -1,0 +1,29 @@
+package app.miniplayer
+
+import app.media.StageTransform
+import app.playback2.MediaEvent2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import org.cytara.android.news.playback.mini_player.MiniPlayerState
+
+/**
+ * The mini player's state while its flow is collected: the loaded media with the audio's
+ * playback state, what the session says is playing and the radio's schedule link are combined
+ * into the next state ([PlayerStateCollector]), which goes into the view model's state.
+ */
+class MiniPlayerStateProducer(private val viewModel: LiveRadioViewModel, continuation: Any?) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        val loaded = viewModel.mediaStates.flow as Flow<MediaEvent2>
+        val states = viewModel.playbackStates.invoke() as Flow<*>
+        val mediaAndState = combine(loaded, states) { event, state -> Pair(event.media, state) }
+        val metadata = flow<Any?> { (viewModel.playbackStates.connection.transportFlow as Flow<*>).collect(StageTransform(this, 2)) }
+        val schedule = flow(RadioScheduleCollector(viewModel))
+        @Suppress("UNCHECKED_CAST")
+        val next = PlayerStateCollector(viewModel, null) as suspend (Pair<*, *>, Any?, String) -> MiniPlayerState?
+        val publish = MiniPlayerCollector(viewModel)
+        combine(mediaAndState, metadata, schedule, next).collect { publish(it) }
+    }
+}

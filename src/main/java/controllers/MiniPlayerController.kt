@@ -1,0 +1,6 @@
+package controllers
+
+/** The mini player's controller under the name that the controllers package's callers give it: see [app.mini.MiniPlayerController]. */
+open class MiniPlayerController(w: Any?, x: Any?, y: Any?) : player.MiniPlayerController(w, x, y) {
+    constructor() : this(null, null, null)
+}

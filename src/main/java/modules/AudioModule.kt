@@ -1,0 +1,14 @@
+package modules
+
+/**
+ * What the story pages' audio players are made over: the playback manager (which plays and
+ * seeks), the loaded media's focus, the audio's playback states, the positions' holder and the
+ * saved positions. [playback.PlaybackCoordinator] is one, as the activity component makes it.
+ */
+open class AudioModule(
+    @JvmField val playbackManager: Any?,
+    @JvmField val focusManager: Any?,
+    @JvmField val stateFlow: Any?,
+    @JvmField val holder: Any?,
+    @JvmField val positionUpdater: Any?,
+)

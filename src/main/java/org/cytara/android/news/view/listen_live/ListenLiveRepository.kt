@@ -1,0 +1,171 @@
+package org.cytara.android.news.view.listen_live
+
+import android.net.Uri
+import app.analytics.tracking.FullPlayerLocation
+import app.media.AudioPlaybackManager
+import app.media.PlaybackStateFlowAudio
+import app.media.PlaybackStates
+import com.google.android.gms.internal.ads.da
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import listenlive.ListenLivePlayerState
+import listenlive.StreamRequestBuilder
+import org.cytara.android.api.models.Event
+import org.cytara.android.api.services.ListenLiveService
+import org.cytara.android.news.playback.LiveRadioMedia
+import org.cytara.android.news.playback.PlaybackState
+import org.cytara.android.news.stores.ListenLiveRepo
+import java.time.OffsetDateTime
+
+/**
+ * The listen-live repository, a class that R8 merged from three, each made its own way:
+ *
+ * - the screen's store (made by its view model): [state] starts idle; a [LoadAction] shows the
+ *   placeholder (secondary; the primary one, which offers a retry, when the config fails), reads the config, the radio's schedule (through the schedule source that the ads
+ *   provider holds) and the sponsor's ad, and shows what plays now and next (or, when the schedule
+ *   fails, the links alone), then plays the stream if asked; the player's states and the sponsor's
+ *   ad follow as they change;
+ * - the schedule source (made empty, then given its [service] and [dispatcher]): the events of a
+ *   schedule page ([ListenLiveRepo]);
+ * - the sponsor's ad (made over the app scope, the ad request and the flow that keeps the ad):
+ *   [sponsorAd], reloaded by [refreshSponsorAd].
+ *
+ * [listenlive.ListenLiveRepository] and [repositories.ListenLiveRepository] extend it.
+ */
+open class ListenLiveRepository() : ListenLiveRepo, ListenLivePlayerState {
+    @JvmField var scope: CoroutineScope? = null
+    @JvmField var context: i8.x_2 = i8.K_2.b
+    @JvmField var service: ListenLiveService? = null
+    @JvmField var dispatcher: CoroutineDispatcher? = null
+
+    private var adsProvider: da? = null
+    private var appRepository: app.data.RequestHandler? = null
+    private var sponsorAds: app.sponsor.ListenLivePlayerState? = null
+    private var mediaManager: AudioPlaybackManager? = null
+    private var playbackStates: PlaybackStateFlowAudio? = null
+    private var requestBuilder: StreamRequestBuilder? = null
+    private var sponsorAdFlow: MutableStateFlow<String?>? = null
+
+    private val states = MutableStateFlow<State>(IdleState.instance)
+
+    /** The screen's state. */
+    @JvmField val state: StateFlow<State> = states.asStateFlow()
+
+    /** The live stream, once a load has read it from the config. */
+    @JvmField var media: LiveRadioMedia? = null
+
+    private var playbackState: PlaybackState = PlaybackStates.PAUSED
+
+    constructor(
+        scope: CoroutineScope,
+        adsProvider: da,
+        appRepository: app.data.RequestHandler,
+        sponsorAds: app.sponsor.ListenLivePlayerState,
+        mediaManager: AudioPlaybackManager,
+        getAdvertisingId: GetAdvertisingId,
+        playbackStates: PlaybackStateFlowAudio,
+    ) : this() {
+        this.scope = scope
+        this.adsProvider = adsProvider
+        this.appRepository = appRepository
+        this.sponsorAds = sponsorAds
+        this.mediaManager = mediaManager
+        this.playbackStates = playbackStates
+        scope.launch(context) {
+            (playbackStates.invoke() as Flow<*>).collect { dispatch(PlayerStateChangedAction(it as PlaybackState)) }
+        }
+        scope.launch(context) {
+            sponsorAds.sponsorAd.filterNotNull().collect { onEvent(AdChangedEvent(it)) }
+        }
+    }
+
+    constructor(scope: CoroutineScope, requestBuilder: StreamRequestBuilder, sponsorAd: Any?) : this() {
+        this.scope = scope
+        this.requestBuilder = requestBuilder
+        @Suppress("UNCHECKED_CAST")
+        this.sponsorAdFlow = sponsorAd as MutableStateFlow<String?>
+    }
+
+    /** Runs an action of the screen. */
+    fun dispatch(action: Action) {
+        val event = when (action) {
+            is LoadAction -> LoadEvent(action.autoPlay)
+            is PlayerStateChangedAction -> PlayerStateChangedEvent(action.playbackState)
+            else -> return
+        }
+        scope!!.launch(context) { onEvent(event) }
+    }
+
+    private suspend fun onEvent(event: FeatureEvent) {
+        when (event) {
+            is LoadEvent -> load(event.autoPlay)
+            is PlayerStateChangedEvent -> {
+                playbackState = event.playbackState
+                update(event.playbackState, null)
+            }
+            is AdChangedEvent -> update(null, event.adUrl)
+        }
+    }
+
+    private fun update(playback: PlaybackState?, sponsorAd: String?) {
+        when (val current = states.value) {
+            is FullState -> states.value = FullState(current.nowPlaying, current.upNext, playback ?: current.playbackState,
+                current.fullScheduleUrl, current.sponsorUrl, sponsorAd ?: current.sponsorAd)
+            is PartialState -> states.value = PartialState(current.fullScheduleUrl, current.sponsorUrl,
+                sponsorAd ?: current.sponsorAd, playback ?: current.playbackState)
+        }
+    }
+
+    private suspend fun load(autoPlay: Boolean) {
+        states.value = PlaceholderState.secondary
+        val config = appRepository!!.getConfig().getOrElse {
+            states.value = PlaceholderState.primary
+            return
+        }
+        val stream = LiveRadioMedia(Uri.parse(config.listenLive.icy))
+        media = stream
+        runCatching { sponsorAds!!.refreshSponsorAd() }
+        val sponsorAd = sponsorAds!!.sponsorAd.value ?: ""
+        val schedule = runCatching { schedule(config.listenLive.schedule) }
+        val now = OffsetDateTime.now()
+        states.value = schedule.fold(
+            onSuccess = { events ->
+                val nowPlaying = events.firstOrNull { !it.start.isAfter(now) && it.end.isAfter(now) }
+                val upNext = events.filter { it.start.isAfter(now) }
+                FullState(nowPlaying, upNext, playbackState, config.links.radioSchedule, config.links.sponsor, sponsorAd)
+            },
+            onFailure = { PartialState(config.links.radioSchedule, config.links.sponsor, sponsorAd, playbackState) },
+        )
+        if (autoPlay) {
+            mediaManager!!.playMedia(stream, FullPlayerLocation.INSTANCE)
+        }
+    }
+
+    private suspend fun schedule(page: String): List<Event> = suspendCoroutineUninterceptedOrReturn { continuation ->
+        @Suppress("UNCHECKED_CAST")
+        (adsProvider!!.w as ListenLiveRepo).get(page, P7.d_2.of(continuation) as P7.d_2<List<Event>>)
+    }
+
+    override fun get(id: String, continuation: P7.d_2<in List<Event>>?): Any? {
+        val block: suspend () -> List<Event> = { withContext(dispatcher!!) { service!!.getSchedule(id).schedule } }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<List<Event>>)
+    }
+
+    override val sponsorAd: StateFlow<String?>
+        get() = sponsorAdFlow!!
+
+    override suspend fun refreshSponsorAd() {
+        sponsorAdFlow!!.value = requestBuilder!!.sponsorAdUrl()
+    }
+}

@@ -1,0 +1,19 @@
+package playback
+
+import com.google.android.exoplayer2.analytics.AnalyticsListener
+import com.google.android.exoplayer2.analytics.PlaybackStats
+import com.google.android.exoplayer2.analytics.PlaybackStatsListener
+
+/**
+ * Receives the playback stats of each finished session of the app's player and keeps the latest,
+ * for the analytics to read (how long media played).
+ */
+class PlaybackStatsCallback : PlaybackStatsListener.Callback {
+    @Volatile
+    @JvmField
+    var latest: PlaybackStats? = null
+
+    override fun onPlaybackStatsReady(eventTime: AnalyticsListener.EventTime, playbackStats: PlaybackStats) {
+        latest = playbackStats
+    }
+}
