@@ -1,12 +1,13 @@
 package requests
 
-import app.api.HomeServiceAdapter
 import app.api.PageRepository
 import airship.ChannelProvider
 import data.CategoriesSource
 import org.cytara.android.api.models.Config
 import org.cytara.android.api.models.Page
 import org.cytara.android.news.stores.ConfigRepo
+import org.cytara.android.news.stores.HomeElementRepo
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import repositories.SavedStoryStore
 
 /**
@@ -53,9 +54,14 @@ open class RequestHandler private constructor(
 
     /** The page at the URL (27) or the home page (29); an empty page is a failure. */
     suspend fun fetch(url: String): Result<Page> = runCatching {
-        val page = if (kind == HOME) (value as HomeServiceAdapter).get() else (value as PageRepository).get(url)
+        val page = if (kind == HOME) homePage(value as HomeElementRepo) else (value as PageRepository).get(url)
         require(page.elements.isNotEmpty()) { "No elements returned" }
         page
+    }
+
+    private suspend fun homePage(source: HomeElementRepo): Page = suspendCoroutineUninterceptedOrReturn { continuation ->
+        @Suppress("UNCHECKED_CAST")
+        source.get(P7.d_2.of(continuation) as P7.d_2<Page>)
     }
 
     /** The saved stories' store (25). */

@@ -3,25 +3,29 @@ package app.api
 import androidx.recyclerview.widget.DiffUtil
 import app.news.compose.AnimatedItem
 import app.services.HomeLoader
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.cytara.android.api.models.Category
 import org.cytara.android.api.models.Page
 import org.cytara.android.api.models.PageElementListResponse
 import org.cytara.android.api.services.HomeService
+import org.cytara.android.news.stores.HomeElementRepo
 import requests.RequestHandler
 
 /**
  * A class that R8 merged from several, [kind] telling them apart: over a home service, the home
  * page's source; over the config's request handler, the notification categories that the config
  * lists; over an old and a new list, the diff callback that compares their items (an animated
- * item by the item that it shows). [repositories.ServiceDataSource] is one.
+ * item by the item that it shows). [repositories.ServiceDataSource] is one; as the home page's
+ * source it is the app's [HomeElementRepo].
  */
 open class HomeServiceAdapter private constructor(
     @JvmField val kind: Int,
     @JvmField val homeService: Any?,
     @JvmField val second: Any?,
-) : DiffUtil.Callback() {
+) : DiffUtil.Callback(), HomeElementRepo {
     constructor(homeService: HomeService) : this(HOME, homeService, null)
 
     constructor(configSource: RequestHandler, notificationsSource: Any?, flag: Boolean) : this(CATEGORIES, configSource, notificationsSource)
@@ -35,6 +39,11 @@ open class HomeServiceAdapter private constructor(
             throw Exception("Status code: ${response.statusCode}, message: ${response.message}")
         }
         return Page(response.title, response.pageType, response.pageElements, response.meta)
+    }
+
+    override fun get(continuation: P7.d_2<in Page>?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { get() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Page>)
     }
 
     /** The notification categories that the config lists. */

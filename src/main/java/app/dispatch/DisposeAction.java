@@ -10,8 +10,7 @@ import androidx.navigation.compose.NavigatorBridge;
 import app.animation.PinnedItems;
 import app.playback.PlayerViewManager;
 import app.sync.flow.EventSource;
-import app.sync.flow.PressEvent;
-import app.sync.flow.ReleaseEvent;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 
 import java.util.List;
@@ -61,9 +60,9 @@ public final class DisposeAction implements Disposable {
                 MutableState mutableState = (MutableState) this.target;
                 // A press still held at disposal is closed with a matching release, so listeners
                 // never see a press without its end.
-                PressEvent pressEvent = (PressEvent) mutableState.getValue();
+                PressInteraction.Press pressEvent = (PressInteraction.Press) mutableState.getValue();
                 if (pressEvent != null) {
-                    ReleaseEvent releaseEvent = new ReleaseEvent(pressEvent);
+                    PressInteraction.Release releaseEvent = new PressInteraction.Release(pressEvent);
                     EventSource eventSource = (EventSource) this.argument;
                     if (eventSource != null) {
                         eventSource.tryEmit(releaseEvent);

@@ -1,16 +1,17 @@
 package app.feed
 
 import android.view.DragEvent
-import app.api.HomeServiceAdapter
 import client.HomeApiClient
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.Player
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.cytara.android.api.models.Page
 import org.cytara.android.api.models.pageelements.RedpointForm
 import org.cytara.android.api.services.SubscribeService
 import org.cytara.android.news.interactors.GetNewsPage
+import org.cytara.android.news.stores.HomeElementRepo
 
 /**
  * A class that R8 merged from several one-part holders, [kind] telling them apart; [target] is
@@ -27,7 +28,7 @@ open class HomeRepository(@JvmField val kind: Int, @JvmField var target: Any?) :
 
     constructor(subscribeService: SubscribeService) : this(NEWSLETTER, subscribeService)
 
-    constructor(homeSource: HomeServiceAdapter) : this(HOME, homeSource)
+    constructor(homeSource: HomeElementRepo) : this(HOME, homeSource)
 
     constructor(dragEvent: DragEvent) : this(DRAG, null) {
         this.dragEvent = dragEvent
@@ -56,7 +57,11 @@ open class HomeRepository(@JvmField val kind: Int, @JvmField var target: Any?) :
 
     /** The home page; a failed load or an empty page comes back as a failure. */
     suspend fun homePage(): Result<Page> = runCatching {
-        val page = (target as HomeServiceAdapter).get()
+        val source = target as HomeElementRepo
+        val page = suspendCoroutineUninterceptedOrReturn<Page> { continuation ->
+            @Suppress("UNCHECKED_CAST")
+            source.get(P7.d_2.of(continuation) as P7.d_2<Page>)
+        }
         require(page.elements.isNotEmpty()) { "No elements returned" }
         page
     }

@@ -472,7 +472,7 @@ public abstract class ListenLiveScreenKt {
         int invalid = (((changed & 0x70000 ^ 0x30000) <= 131072 || !composer.changed(fullScheduleUrl)) && (changed & 0x30000) != 131072 ? 0 : changedTrue) | navigationChanged;
         Object scheduleValue = composer.rememberedValue();
         if (invalid != 0 || scheduleValue == empty) {
-            scheduleValue = new FullScheduleLambda(navigationCallback, fullScheduleUrl);
+            scheduleValue = new NavigateToFullPlayer(navigationCallback, fullScheduleUrl);
             composer.updateRememberedValue(scheduleValue);
         }
         Function0 onFullSchedule = (Function0) scheduleValue;
