@@ -17,6 +17,20 @@ public final class AppTheme {
 
     /** The reader's text size in the composition (DEFAULT until one is provided). */
     public static final K.j0_2 f = new K.j0_2(LOCAL_FONT_SCALE);
+    /** The colours in the composition (the light palette until others are provided). */
+    public static final K.j0_2 LocalColors = new K.j0_2(LOCAL_COLORS);
+    /** The content alphas in the composition. */
+    public static final K.j0_2 LocalAlphaLevels = new K.j0_2(
+            CompositionLocalKt.staticCompositionLocalOf(() -> app.theme.AlphaLevels.DEFAULT));
+
+    /** The theme that a composition starts with: the light palette. */
+    public static final Colors DEFAULT = Colors.LIGHT;
+
+    /** The composition's theme (its palette), as the composables read it. */
+    public static final ProvidableCompositionLocal LOCAL_THEME = LOCAL_COLORS;
+
+    /** The composition's theme under the name that reads it as a ThemeProvider. */
+    public static final ProvidableCompositionLocal localThemeProvider = LOCAL_COLORS;
 
     private AppTheme() {
     }
@@ -39,9 +53,32 @@ public final class AppTheme {
         return TYPOGRAPHY;
     }
 
+    /** The composition's palette, as colors gives it. */
+    public static Colors current(Composer composer) {
+        return colors(composer);
+    }
+
+    public static Colors getColors(Composer composer) {
+        return colors(composer);
+    }
+
+    public static Typography getTypography(Composer composer) {
+        return typography(composer);
+    }
+
     /** The theme's colours, each a packed Compose colour. */
-    public static final class Colors {
+    public static final class Colors implements theme.AppColors, ThemeProvider {
         static final Colors LIGHT = new Colors(0xFF1A1A1A, 0xFF6B6B6B, 0xFF0A5FA8, 0xFFFFFFFF, 0xFFFFFFFF);
+        /** Dividers and the swipe-to-delete background and icon. */
+        private static final long DIVIDER = c0.n_2.b(0xFFDDDDDD);
+        private static final long DELETE_BACKGROUND = c0.n_2.b(0xFFC62828);
+        /** The background of full-screen images (the gallery) and of what lies over them. */
+        private static final long DARK_BACKGROUND = c0.n_2.b(0xFF000000);
+        /** The background of a selected or highlighted item. */
+        private static final long HIGHLIGHT = c0.n_2.b(0xFFE6EEF7);
+        private static final long RED = c0.n_2.b(0xFFC62828);
+        private static final long MUSIC = c0.n_2.b(0xFF6A1B9A);
+        private static final long KHMD = c0.n_2.b(0xFF00796B);
 
         private final long text;
         private final long muted;
@@ -86,18 +123,210 @@ public final class AppTheme {
             return text;
         }
 
+        public long getIconTint() {
+            return text;
+        }
+
+        public long primary() {
+            return accent;
+        }
+
+        public long accentDisabled() {
+            return muted;
+        }
+
+        public long outline() {
+            return DIVIDER;
+        }
+
+        public long border() {
+            return DIVIDER;
+        }
+
+        public long highlight() {
+            return HIGHLIGHT;
+        }
+
+        public long selectedBackground() {
+            return HIGHLIGHT;
+        }
+
+        public long listBackground() {
+            return background;
+        }
+
+        public long darkBackground() {
+            return DARK_BACKGROUND;
+        }
+
+        /** A switch's thumb, enabled and disabled. */
+        public long thumb() {
+            return onPrimary;
+        }
+
+        public long thumbDisabled() {
+            return DIVIDER;
+        }
+
         public long tint() {
             return text;
+        }
+
+        public long primaryText() {
+            return text;
+        }
+
+        public long sectionLabelText() {
+            return muted;
+        }
+
+        public long surface() {
+            return background;
+        }
+
+        public long buttonBackground() {
+            return accent;
+        }
+
+        public long heading() {
+            return text;
+        }
+
+        public long headlineText() {
+            return text;
+        }
+
+        public long body() {
+            return text;
+        }
+
+        public long getText() {
+            return text;
+        }
+
+        public long getMuted() {
+            return muted;
+        }
+
+        /** Highlighted text (a headline that is marked) is drawn in the accent colour. */
+        public long getHighlight() {
+            return accent;
+        }
+
+        public long accentColor() {
+            return accent;
+        }
+
+        public long surfaceColor() {
+            return background;
+        }
+
+        public long cardBackground() {
+            return background;
+        }
+
+        public long getCardBackground() {
+            return background;
+        }
+
+        public long divider() {
+            return DIVIDER;
+        }
+
+        public long bottomDivider() {
+            return DIVIDER;
+        }
+
+        public long deleteBackgroundColor() {
+            return DELETE_BACKGROUND;
+        }
+
+        public long deleteIconColor() {
+            return onPrimary;
+        }
+
+        /** A switch's colours: the accent when checked, the muted colour when not. */
+        public SwitchColors switchColors(Composer composer) {
+            return new SwitchColors(accent, muted);
+        }
+
+        /** The tags' named colours (blue also for a tag whose own colour can't be read). */
+        public long blue() {
+            return accent;
+        }
+
+        public long red() {
+            return RED;
+        }
+
+        public long opbMusic() {
+            return MUSIC;
+        }
+
+        public long khmd() {
+            return KHMD;
+        }
+
+        /** A tag's label, on the tag's colour. */
+        public long onTag() {
+            return onPrimary;
+        }
+    }
+
+    /** The colours of a switch's thumb, checked and unchecked. */
+    public static final class SwitchColors {
+        public final long checkedThumbColor;
+        public final long uncheckedThumbColor;
+
+        SwitchColors(long checkedThumbColor, long uncheckedThumbColor) {
+            this.checkedThumbColor = checkedThumbColor;
+            this.uncheckedThumbColor = uncheckedThumbColor;
         }
     }
 
     /** The theme's text styles, sized through b so that they follow the reader's text size. */
-    public static final class Typography {
+    public static final class Typography implements theme.AppTypography {
         Typography() {
         }
 
         public y0.TextStyle body(Composer composer) {
             return style(14.0f, D0.u_2.B, 0.0f, 18.0f, composer);
+        }
+
+        public y0.TextStyle bodyStyle(Composer composer) {
+            return body(composer);
+        }
+
+        public y0.TextStyle heading(Composer composer) {
+            return h3(composer);
+        }
+
+        public y0.TextStyle titleStyle(Composer composer) {
+            return h3(composer);
+        }
+
+        public y0.TextStyle descriptionStyle(Composer composer) {
+            return bodySmall(composer);
+        }
+
+        public y0.TextStyle sectionLabelStyle(Composer composer) {
+            return eyeBrowMedium(composer);
+        }
+
+        public y0.TextStyle getHeadline(Composer composer) {
+            return h3(composer);
+        }
+
+        public y0.TextStyle getKicker(Composer composer) {
+            return eyeBrowMedium(composer);
+        }
+
+        public y0.TextStyle link(Composer composer) {
+            return bodyBold(composer);
+        }
+
+        public y0.TextStyle getDate(Composer composer) {
+            return smallText(composer);
         }
 
         public y0.TextStyle caption(Composer composer) {
@@ -110,6 +339,15 @@ public final class AppTheme {
 
         public y0.TextStyle button(Composer composer) {
             return style(14.0f, D0.u_2.F, 1.25f, 18.0f, composer);
+        }
+
+        public y0.TextStyle linkStyle(Composer composer) {
+            return bodyBold(composer);
+        }
+
+        /** The labels of a two-way toggle. */
+        public y0.TextStyle toggleLabel(Composer composer) {
+            return style(12.0f, D0.u_2.C, 0.0f, 16.0f, composer);
         }
 
         public y0.TextStyle author(Composer composer) {

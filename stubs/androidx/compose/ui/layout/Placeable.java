@@ -1,11 +1,17 @@
-/** Stand-in for androidx.compose.ui.layout.Placeable: p0.T_2, with V() its width. */
+/** Stand-in for androidx.compose.ui.layout.Placeable: p0.T_2 (as layout.Placeable), with V() its width; its PlacementScope is layout.PlacementScope. */
 package androidx.compose.ui.layout;
 
-public abstract class Placeable extends p0.T_2 {
+public abstract class Placeable extends layout.Placeable {
     protected Placeable() {
     }
 
     public final int V() {
         return w;
+    }
+
+    /** Placeable.PlacementScope: layout.PlacementScope under its real name. */
+    public abstract static class PlacementScope extends layout.PlacementScope {
+        protected PlacementScope() {
+        }
     }
 }
