@@ -11,7 +11,7 @@ import org.cytara.android.news.view.NewsScreensKt;
 /**
  * A class that R8 merged from one-part holders (app.bridge.PageElementHost is its source form);
  * kind says which part target is: 8 the date formatter's strings (formatDate and formatTime need
- * none), 9 the section screen's renderer (renderPlayer draws a section), 10 the reading history's
+ * none), 9 the section screen's renderer (renderPlayer, and render as its restart calls it, draw a section), 10 the reading history's
  * store (renderClickStream draws the history); a system bars controller's insets controller is
  * read from target as it is.
  */
@@ -45,6 +45,16 @@ public final class ObjectAdapter {
             flow.internal.W_2 playerState, H.a0_2 togglePlayback, H.a0_2 hide, K.o_2 composer, int changed) {
         NewsScreensKt.SectionCategoryScreen((app.news.compose.ScreenElementRenderer) this.target, screenEvents, onBack,
                 analytics, sectionId, title, playerState, togglePlayback, hide, composer, changed);
+    }
+
+    /**
+     * renderPlayer as the section screen's restart calls it (under the name app.screen.TrackedScreen):
+     * the back action and the mini player's actions come typed by the names that the restart gives them.
+     */
+    public void render(l8.a0_2 screenEvents, Object onBack, Analytics analytics, String sectionId, String title,
+            flow.internal.W_2 playerState, Object togglePlayback, Object hide, K.o_2 composer, int changed) {
+        renderPlayer(screenEvents, (P1.n_2) onBack, analytics, sectionId, title, playerState, (H.a0_2) togglePlayback,
+                (H.a0_2) hide, composer, changed);
     }
 
     /** The reading history screen over the history's store (kind 10), with the mini player's state and actions. */

@@ -2,9 +2,9 @@ package app.news.compose;
 
 import app.collect.PlaybackCommandAction;
 import app.compose.AnimationHelper;
+import app.bridge.ObjectAdapter;
 import app.filter.DelegateHolder;
 import app.navigation.NavItem;
-import app.screen.TrackedScreen;
 import app.state2.SharedState;
 import kotlin.Function;
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class PageContentLambda extends Lambda implements Function2 {
      * Variant 4, the default case of invoke. Field order differs from variant 1 although the
      * argument types overlap, so the casts in the default case must follow this layout.
      */
-    public PageContentLambda(TrackedScreen screen, l8.a0_2 pageFlow, NavItem navItem, Analytics analytics, String title, String subtitle, flow.internal.W_2 stateFlow, PlaybackCommandAction primaryAction, PlaybackCommandAction secondaryAction, int changed) {
+    public PageContentLambda(ObjectAdapter screen, l8.a0_2 pageFlow, NavItem navItem, Analytics analytics, String title, String subtitle, flow.internal.W_2 stateFlow, PlaybackCommandAction primaryAction, PlaybackCommandAction secondaryAction, int changed) {
         super(2);
         this.variant = 4;
         this.receiver = screen;
@@ -203,7 +203,7 @@ public final class PageContentLambda extends Lambda implements Function2 {
                 String title = (String) this.primary;
                 String subtitle = (String) this.secondary;
                 flow.internal.W_2 stateFlow = (flow.internal.W_2) this.extra;
-                ((TrackedScreen) this.receiver).render(pageFlow, navItem, analytics, title, subtitle, stateFlow, primaryAction, secondaryAction, composer, flags);
+                ((ObjectAdapter) this.receiver).render(pageFlow, navItem, analytics, title, subtitle, stateFlow, primaryAction, secondaryAction, composer, flags);
                 return Unit.INSTANCE;
             }
         }

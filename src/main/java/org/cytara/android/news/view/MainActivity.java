@@ -108,14 +108,14 @@ public final class MainActivity extends HiltComponentActivity {
     public AudienceUpdateManager onBoardingScreenFactory;
     public D0.a_2 openSystemNotificationSettings;
     public D0.a_2 getSystemNotificationsEnabled;
-    public final EventFlow screenEvents;
+    public final l8.a0_2 screenEvents;
 
     public MainActivity() {
         EventFlow mutableSharedFlow = StateFlowFactory.createEventFlow(7);
         // The collector is given the local flow, not the field, so it does not matter that
         // screenEvents is assigned after the launch.
         Launcher.launch(ScopeProviders.lifecycleScope(this), null, new LifecycleObserverCoroutine(null, mutableSharedFlow, this), 3);
-        this.screenEvents = mutableSharedFlow;
+        this.screenEvents = (l8.a0_2) mutableSharedFlow;
     }
 
     /**

@@ -109,7 +109,7 @@ public final class MiniPlayerContentLambda extends Lambda implements Function3 {
         SectionComposables.primarySectionTabs(section,
                 new NewsScreenCallback(navController, onScreenChanged, this.extra, 4),
                 new NewsScreenCallback(navController, onScreenChanged, this.extraTwo, 5),
-                new NavigateOnDestinationLambda(navController, onScreenChanged, 0),
-                new NavigateOnDestinationLambda(navController, onScreenChanged, 1), null, composer, 0);
+                (Y7.a_2) new NavigateOnDestinationLambda(navController, onScreenChanged, 0)::invoke,
+                (Y7.a_2) new NavigateOnDestinationLambda(navController, onScreenChanged, 1)::invoke, null, composer, 0);
     }
 }

@@ -1,6 +1,5 @@
 package org.cytara.android.news.view
 
-import kotlinx.coroutines.flow.StateFlow
 import org.cytara.android.news.interactors.GetNewsPage
 
 /**
@@ -16,8 +15,8 @@ class NewsStore(
         getNewsPage.invoke_IoAF18A(P7.d_2.of(continuation) as P7.d_2<in L7.l_2>)
     }
 
-    val state: StateFlow<`PageElementFeatureDelegate$State`>
-        get() = feature.state
+    val state: flow.internal.ReadableState
+        get() = feature.getState()
 
     /** Loads the home page unless it was loaded already (or is loading). */
     fun load() = feature.load(fetchHomePage, "")

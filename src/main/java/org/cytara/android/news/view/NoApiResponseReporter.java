@@ -42,7 +42,7 @@ public final class NoApiResponseReporter extends R7.i_2 implements Y7.e_2 {
         A2.f_2.T(obj);
         // The feed is acted on before logging, so the report follows the navigation step.
         this.feed.m();
-        da errorLogger = this.activity.getErrorLogger();
+        da errorLogger = (da) this.activity.getOpenExternalUrl();
         errorLogger.k(this.endpoint, this.source, "no_api_response");
         return L7.r_2.a;
     }

@@ -25,8 +25,7 @@ class PageElementFeatureImpl(
      */
     internal val mutableState = MutableStateFlow<`PageElementFeatureDelegate$State`>(IdleState3.INSTANCE)
 
-    override val state: StateFlow<`PageElementFeatureDelegate$State`>
-        get() = mutableState.asStateFlow()
+    override fun getState(): flow.internal.ReadableState = l8.W_2(mutableState)
 
     // Drops gallery images that have no resized URLs from story cards
     internal fun filterStoryCardGalleries(elements: List<PageElement>): List<PageElement> =

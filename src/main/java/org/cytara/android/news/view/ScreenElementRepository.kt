@@ -10,7 +10,8 @@ import org.cytara.android.api.models.pageelements.PageElement
 typealias ScreenElementRepository = PageElementFeatureImpl
 
 /** The app config through the feature's request handler; a failed fetch comes back as a failed Result. */
-suspend fun PageElementFeatureImpl.loadConfig(): Result<Config> = getConfig.fetchConfig()
+@Suppress("UNCHECKED_CAST")
+suspend fun PageElementFeatureImpl.loadConfig(): Result<Config> = getConfig.fetchConfig() as Result<Config>
 
 /** The page's elements, story cards' gallery images without resized URLs dropped, as the list that toListElements takes. */
 fun PageElementFeatureImpl.elements(elements: List<PageElement>): ArrayList<PageElement> =
