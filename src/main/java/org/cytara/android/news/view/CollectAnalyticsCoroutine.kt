@@ -2,10 +2,10 @@ package org.cytara.android.news.view
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-private suspend fun collectAnalytics(
+internal suspend fun collectAnalytics(
     arg: MutableSharedFlow<Any>,
     provider: MainActivity
 ): Unit {
     // Suspends for as long as collection runs; cancellation ends it.
-    arg.collect(provider.analytics())
+    arg.collect(provider.getAnalytics())
 }

@@ -4,8 +4,8 @@ class ConfigLinksEmitter(private val viewStateStore: ViewStateStore) {
 
     suspend fun emitLinks() {
         // Shows the empty state while the config request runs.
-        viewStateStore.mutableState.emit(SupportLinksEmptyState)
-        viewStateStore.repository.fetchConfig()
+        viewStateStore.mutableState.emit(SupportLinksEmptyState.instance)
+        viewStateStore.savedState.fetchConfig()
             .onSuccess { config ->
                 val privacy = config.links.privacy
                 val help = config.links.help
@@ -24,7 +24,7 @@ class ConfigLinksEmitter(private val viewStateStore: ViewStateStore) {
                 a7.a_2.B()
                 // On any failure the default links replace the empty state, so the screen never
                 // stays empty.
-                viewStateStore.mutableState.emit(SupportLinksDefaultState)
+                viewStateStore.mutableState.emit(SupportLinksDefaultState.INSTANCE)
             }
     }
 

@@ -17,3 +17,18 @@ private suspend fun lifecycleObserver(
         }
     }
 }
+
+/**
+ * The activity's analytics collection, as the activity launches it in its lifecycle scope: the
+ * screen events that it is given go to the analytics while the activity is started.
+ */
+class LifecycleObserverCoroutine(
+    completion: P7.d_2<*>?,
+    private val events: Any,
+    private val provider: MainActivity
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        lifecycleObserver(provider, events as MutableSharedFlow<Any>)
+    }
+}
