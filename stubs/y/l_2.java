@@ -16,11 +16,16 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class l_2 implements androidx.compose.foundation.interaction.MutableInteractionSource,
         interaction.MutableInteractionSource, userinput.InteractionSource, app.interaction.InteractionSource,
-        interaction.InteractionState, interaction.InteractionEvents {
+        interaction.InteractionState, interaction.InteractionEvents, app.sync.flow.LoaderState {
     private final MutableSharedFlow<Interaction> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override
     public Flow<Interaction> getInteractions() {
+        return interactions;
+    }
+
+    @Override
+    public Flow<Interaction> getFlow() {
         return interactions;
     }
 

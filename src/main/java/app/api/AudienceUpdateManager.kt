@@ -91,7 +91,7 @@ import kotlin.concurrent.withLock
  * store, graph the API client, channelRegistry the overrides store and lock a ReentrantLock. In
  * the AEAD builder (mode 8) they hold the key, IV and tag sizes and the variant.
  */
-class AudienceUpdateManager : lc, ip {
+open class AudienceUpdateManager : onboarding.OnBoardingScreenFactory, lc, ip {
     @JvmField
     var preferences: Any? = null
 
@@ -228,6 +228,9 @@ class AudienceUpdateManager : lc, ip {
             }
         }
     }
+
+    override fun Screen(miniPlayerState: Any?, screenContent: Any?, composer: K.o_2, changed: Int) =
+        content(miniPlayerState as StateStream, screenContent as ComposableContent, composer as GroupComposer, changed)
 
     fun content(
         miniPlayerStateFlow: StateStream,

@@ -52,7 +52,7 @@ public final class PlayerViewBinder extends ContinuationImpl2 implements Functio
             PlayerView newPlayerView = this.playerView;
             Intrinsics.checkNotNullParameter("newPlayerView", newPlayerView);
             PlayerView currentView = cacheEntry.player;
-            Player player = (Player) cacheEntry.playerRepository.playerInstance;
+            Player player = (Player) cacheEntry.playerRepository.target;
             if (currentView == null) {
                 newPlayerView.setPlayer(player);
             } else if (currentView != newPlayerView) {

@@ -39,7 +39,7 @@ public final class LaunchSupportLinkAction extends FunctionImpl implements Actio
     public final Object invoke() {
         // The cast fails unless the state is SupportLinksLoadedState; only the loaded branch
         // creates this action.
-        SimpleExternalLink simpleExternalLink = new SimpleExternalLink(((SupportLinksLoadedState) this.$state).supportLink);
+        SimpleExternalLink simpleExternalLink = new SimpleExternalLink(((SupportLinksLoadedState) this.$state).help);
         Scope scope = this.$scope;
         CoroutineScopeRef navigator = this.$navigatorCS;
         DefaultScheduler defaultScheduler = DefaultDispatchers.DEFAULT;

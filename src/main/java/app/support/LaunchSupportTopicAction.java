@@ -39,7 +39,7 @@ public final class LaunchSupportTopicAction extends FunctionImpl implements Acti
     public final Object invoke() {
         // The cast fails unless the state is SupportLinksLoadedState; only the loaded branch
         // creates this action.
-        SimpleExternalLink simpleExternalLink = new SimpleExternalLink(((SupportLinksLoadedState) this.$state).supportTopic);
+        SimpleExternalLink simpleExternalLink = new SimpleExternalLink(((SupportLinksLoadedState) this.$state).privacy);
         Scope scope = this.$scope;
         CoroutineScopeRef navigator = this.$navigatorCS;
         DefaultScheduler defaultScheduler = DefaultDispatchers.DEFAULT;

@@ -1,0 +1,21 @@
+package app.overlay
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.runtime.State
+
+/**
+ * An overlay's session over playback: the level that it shows (adjustLevel snaps it), whether the
+ * overlay is shown and whether it is ready, and the mutex that its changes go through one at a
+ * time (the reader's input cancels a change that is running).
+ */
+class PlaybackSession(
+    val level: Animatable<Float, AnimationVector1D>,
+    val isReady: State<Boolean>,
+    private val shown: State<Boolean>,
+) {
+    val mutex = MutatorMutex()
+
+    fun isShown(): Boolean = shown.value
+}
