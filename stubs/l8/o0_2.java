@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class o0_2 implements MutableStateFlow, flow.internal.o0_2, flow.internal.U_2, flow.internal.StateFlowImpl,
         flow.internal.MutableStateFlow, flow.internal.m0_2, app.stateflow.StateCell, flow.MutableValue,
         flow.MutableValueFlow, flows.MutableStateHolder, flow.FlowState, flow.internal.ReadableState,
-        flows.StateStream, streams.StateStream {
+        flows.StateStream, streams.StateStream, store.StateStore {
     public final MutableStateFlow w;
 
     public o0_2(Object value) {

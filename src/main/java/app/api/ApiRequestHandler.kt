@@ -127,7 +127,7 @@ import tasks.TaskContinuation
 import tracks.TrackIds
 import util.UriBuilder
 
-class ApiRequestHandler : DisplayListener, ValueFunction, TaskContinuation, TimedEvents, kc, Gt, ip, v_2, ListenLiveRepo, Converter, Operation {
+class ApiRequestHandler : DisplayListener, ValueFunction, TaskContinuation, TimedEvents, kc, Gt, ip, v_2, ListenLiveRepo, Converter, Operation, app.flow.LayoutListener {
     @JvmField
     var primary: Any? = null
     @JvmField

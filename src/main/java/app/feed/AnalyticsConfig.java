@@ -9,7 +9,7 @@ import runtime.Checks;
 /**
  * Holds the base URL, context and analytics tracker; the tracker is not null-checked.
  */
-public final class AnalyticsConfig {
+public final class AnalyticsConfig implements feed.ShareController {
 
     public final String baseUrl;
 

@@ -13,7 +13,7 @@ import org.cytara.android.news.view.listen_live.State;
  * Screen entry points for an article header and a listen-live bar, both holding the same
  * navigator.
  */
-public final class ArticleHeaderScreen {
+public class ArticleHeaderScreen {
     public final o2.q_2 navigator;
 
     public ArticleHeaderScreen(o2.q_2 navigator) {

@@ -74,7 +74,7 @@ import org.cytara.android.news.view.components.video.VideoPlayerActivity_Generat
  * cached "share" provider and whatever the app component's providers hold, so two calls never
  * return the same instance.
  */
-public final class DaggerActivityComponent implements ActivityComponent, ViewModelFactoryOwner, FragmentOwner, ViewModelLifecycle, UiPreviewActivity_GeneratedInjector, ImageGalleryActivity_GeneratedInjector, MainActivity_GeneratedInjector, VideoPlayerActivity_GeneratedInjector {
+public final class DaggerActivityComponent extends ContextHolder implements ActivityComponent, ViewModelFactoryOwner, FragmentOwner, ViewModelLifecycle, UiPreviewActivity_GeneratedInjector, ImageGalleryActivity_GeneratedInjector, MainActivity_GeneratedInjector, VideoPlayerActivity_GeneratedInjector {
     public final AppSingletonComponent appComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
     public final Activity activity;
@@ -85,6 +85,7 @@ public final class DaggerActivityComponent implements ActivityComponent, ViewMod
     public final Provider share;
 
     public DaggerActivityComponent(AppSingletonComponent appComponent, ActivityRetainedComponentImpl activityRetainedComponent, Activity activity) {
+        super(activity);
         this.appComponent = appComponent;
         this.activityRetainedComponent = activityRetainedComponent;
         this.activity = activity;

@@ -1,0 +1,12 @@
+package screens;
+
+import app.news.compose.ArticleHeaderScreen;
+
+/**
+ * The article header screen under the name that the component graph gives it.
+ */
+public class RequestHandlerPlacement extends ArticleHeaderScreen {
+    public RequestHandlerPlacement(o2.q_2 navigator) {
+        super(navigator);
+    }
+}
