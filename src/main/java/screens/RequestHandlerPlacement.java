@@ -1,11 +1,9 @@
 package screens;
 
-import app.news.compose.ArticleHeaderScreen;
-
 /**
  * The article header screen under the name that the component graph gives it.
  */
-public class RequestHandlerPlacement extends ArticleHeaderScreen {
+public class RequestHandlerPlacement extends player.ListenLiveSection {
     public RequestHandlerPlacement(o2.q_2 navigator) {
         super(navigator);
     }

@@ -17,7 +17,7 @@ import shared.OnBoardingScreenFactory;
 import startup.OnBoardingContinuation;
 
 // Function reference that launches the schedule click or the onboarding section change on the scope.
-public final class ScheduleClickHandler extends FunctionReferenceImpl implements Function1 {
+public final class ScheduleClickHandler extends FunctionReferenceImpl implements Function1, SectionChangeHandler {
     public final int variant;
     public final ActionScope $scope;
     public final Object $selection;

@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function1;
 /**
  * Moves the onboarding to the section that it is given.
  */
-public interface SectionChangeHandler extends Function1<Object, Object> {
+public interface SectionChangeHandler extends Function1 {
 }

@@ -1,0 +1,7 @@
+package app.playback;
+
+/**
+ * The video player composable's companion object.
+ */
+public final class VideoPlayerCompanion {
+}
