@@ -51,7 +51,7 @@ import encoders.ProtoEncoder;
 
 import eventbuilder.EventBuilder;
 
-import extractor.Extractor;
+import com.google.android.exoplayer2.extractor.Extractor;
 import extractor.ExtractorInput;
 import extractor.ExtractorsFactory;
 
@@ -140,7 +140,7 @@ import transportapi.Priority;
 
 import ui.ScreenConfig;
 
-import upstream.DataReader;
+import com.google.android.exoplayer2.upstream.DataReader;
 
 import widget.DrawableManager;
 import androidx.core.content.res.ResourcesCompat.FontCallback;
@@ -557,7 +557,7 @@ public final class MultiHolder implements RegistryEntry, ContentInfoCompatImpl {
      * without sniffing again.
      */
     public void initExtractor(DataReader reader, Uri uri, Map headers, long position, long length, ExtractorOutput output)
-            throws StreamParseException {
+            throws StreamParseException, IOException {
         ExtractorInput input = new ExtractorInput(reader, position, length);
         this.third = input;
         if (this.second != null) {

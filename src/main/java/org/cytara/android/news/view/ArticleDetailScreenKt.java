@@ -12,7 +12,7 @@ public abstract class ArticleDetailScreenKt {
      * Builds or reuses the view model's delegate once, then composes the top bar, body and
      * navigation from its state.
      */
-    public static final void ArticleDetailScreen(String articleGuid, app.news.compose.K0_2 onRetry, PageStateProvider viewState, ViewContentLambda viewAction, P1.n_2 fetchModel, l8.a0_2 clickEventStream, flow.internal.W_2 miniPlayerState, H.a0_2 appState, H.a0_2 launchWithScopeInternal, S.b_2 onRefreshHandler, V8.N_2 share, f5.p0_2 insetsController, K.o_2 composer, int retryCallback) {
+    public static final void ArticleDetailScreen(String articleGuid, app.news.compose.K0_2 onRetry, PageStateProvider viewState, ViewContentLambda viewAction, P1.n_2 fetchModel, l8.a0_2 clickEventStream, flow.internal.W_2 miniPlayerState, H.a0_2 appState, H.a0_2 launchWithScopeInternal, S.b_2 onRefreshHandler, feed.ShareController share, f5.p0_2 insetsController, K.o_2 composer, int retryCallback) {
         Z7.k_2.f("clickEventStream", clickEventStream);
         Z7.k_2.f("miniPlayerState", miniPlayerState);
         Z7.k_2.f("share", share);
@@ -30,7 +30,7 @@ public abstract class ArticleDetailScreenKt {
         composer.s(false);
 
         ArticleDetailViewModel viewModel = (ArticleDetailViewModel) created;
-        ArticlePageDelegate delegate = viewModel.delegate;
+        PageStateProvider delegate = viewModel.delegate;
         // The delegate is created only once per view model, so later recompositions and
         // configuration changes reuse it and its observer coroutine.
         if (delegate == null) {
@@ -41,8 +41,8 @@ public abstract class ArticleDetailScreenKt {
             H5.i_2 entityManager = new H5.i_2(store);
             i8.B_2 viewModelScope = androidx.lifecycle.P_2.j(viewModel);
             H5.i_2 source = viewModel.source;
-            StoryFeature pageState = new StoryFeature(source, viewModelScope);
-            delegate = new ArticlePageDelegate(articleGuid, entityManager, pageState);
+            PageElementFeatureImpl pageState = new PageElementFeatureImpl(source, viewModelScope);
+            delegate = new PageStateProvider(articleGuid, entityManager, pageState);
             viewModel.delegate = delegate;
             // Observation is tied to the view model's scope, so it outlives this composition.
             i8.C_2.t(androidx.lifecycle.P_2.j(viewModel), null, new ObserveArticleLambda(viewModel, delegate, null), 3);
@@ -78,7 +78,7 @@ public abstract class ArticleDetailScreenKt {
         }
         ShareDetails viewBindingWrapper = (ShareDetails) shareDetails;
         composer.s(false);
-        NavigationAction secondaryNavigation;
+        BaseMiniPlayerState secondaryNavigation;
         // The share action appears only for a loaded ARTICLE page that has share details; every
         // other case gets the default navigation.
         if (viewBindingWrapper != null && currentState instanceof PageElementFeatureDelegate$State.Loaded && ((PageElementFeatureDelegate$State.Loaded) currentState).getLoadedData().pageType == PageType.ARTICLE) {
@@ -86,10 +86,10 @@ public abstract class ArticleDetailScreenKt {
             S.b_2 shareContent = S.g_2.b(composer, -1837862425, new ShareActionsContent(viewBindingWrapper, share, insetsController, 0));
             // Value is not used.
             float barOffset = app.news.compose.C0_2.a;
-            secondaryNavigation = new ShareNavigationAction(miniPlayerState, appState, launchWithScopeInternal, clickHandler, shareContent);
+            secondaryNavigation = new PlayerContentState(miniPlayerState, appState, launchWithScopeInternal, clickHandler, shareContent);
         } else {
             ScheduleClickHandler clickHandler = new ScheduleClickHandler(scope, clickEventStream, 1);
-            secondaryNavigation = new DefaultNavigationAction(miniPlayerState, appState, launchWithScopeInternal, clickHandler);
+            secondaryNavigation = new MiniPlayerScreen(miniPlayerState, appState, launchWithScopeInternal, clickHandler);
         }
         composer.s(false);
         NewsScreensKt.MiniPlayerContainer(S.g_2.b(composer, -658964271, new ArticleTopBar(fetchModel, pageElementsState, scope, clickEventStream, articleGuid)), secondaryNavigation, S.g_2.b(composer, 499589208, new ArticleBody(viewState, articleGuid, onRetry, menuState, viewAction, onRefreshHandler, pageElementsState, clickEventStream, delegate)), composer, 454, 0);
@@ -115,7 +115,7 @@ public abstract class ArticleDetailScreenKt {
         }
     }
 
-    public static final void ShareButton(ShareDetails details, V8.N_2 share, K.o_2 composer, int changed) {
+    public static final void ShareButton(ShareDetails details, feed.ShareController share, K.o_2 composer, int changed) {
         composer.T(1954671067);
         W.j companion = W.j.a;
         float padding = 24;
