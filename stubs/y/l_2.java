@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class l_2 implements androidx.compose.foundation.interaction.MutableInteractionSource,
         interaction.MutableInteractionSource, userinput.InteractionSource, app.interaction.InteractionSource,
-        interaction.InteractionState, interaction.InteractionEvents {
+        interaction.InteractionState, interaction.InteractionEvents, app.sync.flow.FlowHolder {
     private final MutableSharedFlow<Interaction> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override

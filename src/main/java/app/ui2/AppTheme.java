@@ -217,6 +217,15 @@ public final class AppTheme {
             return accent;
         }
 
+        /** A loading spinner and a progress bar are drawn in the accent colour. */
+        public long loading() {
+            return accent;
+        }
+
+        public long progress() {
+            return accent;
+        }
+
         public long surfaceColor() {
             return background;
         }

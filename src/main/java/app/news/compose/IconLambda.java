@@ -25,7 +25,7 @@ public final class IconLambda extends Z7.l_2 implements Y7.e_2 {
             // highlighted.
             if (selected) {
                 composer.S(-1948109091);
-                W.m_2 clickableModifier = y7.r_2.p(modifier, new ToggleLambda(0, highlighted));
+                W.m_2 clickableModifier = y7.r_2.p(modifier, new BorderModifier(0, highlighted));
                 long color;
                 if (highlighted) {
                     composer.S(-1948109015);
