@@ -8,14 +8,15 @@ import repositories.SavedStoryStore
 
 /**
  * Whether a story is saved, by its URL, over the saved stories' store (kind 6), with the tracker
- * that its bookmark actions report to.
+ * that its bookmark actions report to; the saved-stories rows hand it on as their
+ * common.Controller.
  */
 class StoreHolderSecond(
     @JvmField val kind: Int,
     @JvmField val store: SavedStoryStore,
     @JvmField val tracker: FirebaseAnalyticsTracker,
     flag: Boolean,
-) : app.api.ApiClient {
+) : app.api.ApiClient, common.Controller {
     override suspend fun fetch(key: String): Result<Any?> = runCatching {
         (store.bookmarks as Flow<*>).first().let { saved -> (saved as List<*>).any { (it as StorySummary).url == key } }
     }

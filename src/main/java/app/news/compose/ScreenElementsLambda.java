@@ -4,17 +4,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.cytara.android.news.view.BannerElement;
-import org.cytara.android.news.view.ElementEventLambda;
-import org.cytara.android.news.view.FeatureElement;
-import org.cytara.android.news.view.HeadlineElement;
-import org.cytara.android.news.view.PromoElement;
+import org.cytara.android.news.view.BannerScreenElement;
+import org.cytara.android.news.view.FeaturedStoryCardElement;
+import org.cytara.android.news.view.HeaderElement;
+import org.cytara.android.news.view.InTheNewsElement;
+import org.cytara.android.news.view.InternalPromotionElement;
+import org.cytara.android.news.view.NewsScreenCallback;
 import org.cytara.android.news.view.ScopeLaunchLambda;
 import org.cytara.android.news.view.ScreenContent;
 import org.cytara.android.news.view.ScreenElement;
-import org.cytara.android.news.view.TopicElement;
+import org.cytara.android.news.view.StoryCardFeedElement;
 import org.cytara.android.news.view.VideoElement;
-import org.cytara.android.news.view.WideCardElement;
 import org.cytara.android.news.view.components.StaggeredVerticalGridScope;
 
 /**
@@ -90,7 +90,7 @@ public final class ScreenElementsLambda extends Z7.l_2 implements Y7.f_2 {
                         // These element types take both grid columns
                         int span = 1;
                         // Every other element type takes one column.
-                        if (screenElement instanceof BannerElement || screenElement instanceof FeatureElement || screenElement instanceof HeadlineElement || screenElement instanceof TopicElement || screenElement instanceof VideoElement || screenElement instanceof WideCardElement || screenElement instanceof PromoElement) {
+                        if (screenElement instanceof BannerScreenElement || screenElement instanceof FeaturedStoryCardElement || screenElement instanceof HeaderElement || screenElement instanceof InTheNewsElement || screenElement instanceof VideoElement || screenElement instanceof StoryCardFeedElement || screenElement instanceof InternalPromotionElement) {
                             span = 2;
                         }
                         W.j companion = W.j.a;
@@ -166,7 +166,7 @@ public final class ScreenElementsLambda extends Z7.l_2 implements Y7.f_2 {
                     // A missing trailing element adds no node; when present it gets 20 of bottom
                     // padding and its own event action.
                     if (trailingElement != null) {
-                        W.m_2 trailingModifier = y7.g_2.C(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 20, 7), (Y7.c_2) state.getValue(), new ElementEventLambda(coroutineScope, fallbackFlow, trailingElement, 2));
+                        W.m_2 trailingModifier = y7.g_2.C(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 20, 7), (Y7.c_2) state.getValue(), new NewsScreenCallback(coroutineScope, fallbackFlow, trailingElement, 2));
                         this.renderer.a(trailingElement, (l8.a0_2) this.$owner, (Y7.e_2) this.keys, screenContent.keys, this.onClick, this.onLongClick, trailingModifier, composer, 16781376, 0);
                     }
                     composer.s(false);

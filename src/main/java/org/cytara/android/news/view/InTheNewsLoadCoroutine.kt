@@ -31,7 +31,7 @@ class InTheNewsLoadCoroutine(
                 // Order matters: everything before inTheNews becomes heardOnTheRadio, everything
                 // between it and the category label becomes pageCategories.
                 val elementList = toListElements(loadedElements, sectionId, true)
-                val categoryLabel = elementList.firstOrNull { it is CategoryElement }
+                val categoryLabel = elementList.firstOrNull { it is FeaturedStoryCardElement }
 
                 val inTheNews = elementList.firstOrNull { it is InTheNewsElement }
                 // Without an inTheNews element indexOf is -1 and subList throws here, which

@@ -85,7 +85,7 @@ public final class ScaffoldContentLambda extends Z7.l_2 implements Y7.f_2 {
                     ListenLiveAction listenLiveAction = new ListenLiveAction(listenLiveViewModel, 0);
                     n8.e_2 coroutineScope = this.scope;
                     NavigationCallback navigationCallback = new NavigationCallback(coroutineScope, this.dispatcher, 6);
-                    FlowEmitAction flowEmitAction2 = new FlowEmitAction(coroutineScope, this.dispatcher, this.listenState, 2);
+                    SectionClickDispatcher flowEmitAction2 = new SectionClickDispatcher((scopes.JobScope) coroutineScope, (flows.EventFlow) this.dispatcher, (composing.StateHolder) this.listenState, 2);
                     ListenLiveAction listenLiveAction2 = new ListenLiveAction(listenLiveViewModel, 1);
                     ((ArticleHeaderScreen) this.composer).ListenLiveBar(paddedModifier, state, listenLiveAction, navigationCallback, flowEmitAction2, listenLiveAction2, composer2, 0);
                 } else {

@@ -58,7 +58,7 @@ public final class ScreenContentLambda extends Z7.l_2 implements Y7.f_2 {
                     return L7.r_2.a;
                 }
                 // Case 3 expects captured3 to be the item list and captured4 the item actions.
-                final LazyColumnContent lazyColumnContent = new LazyColumnContent((List)this.captured3, (ListItemActions)this.captured4, 1);
+                final LazyColumnContent lazyColumnContent = new LazyColumnContent((List)this.captured3, (NavigationCallback)this.captured4, 1);
 
                 final boolean value = false;
                 A2.f_2.l(null, (A.E_2)this.captured1, (z.E_2)this.captured2, null, null, null, value, lazyColumnContent, composer2, 0, 249);
@@ -129,7 +129,7 @@ public final class ScreenContentLambda extends Z7.l_2 implements Y7.f_2 {
                                 NewsScreensKt.NotificationCategoriesContent(null, (NotificationsLoadedState)current, captured4, actions, functionReference, functionReference2, categoryContent, composer, 1572928, 1);
                                 composer.s(false);
                             }
-                            else if (Z7.k_2.a(current, CategoryEmptyState.instance)) {
+                            else if (Z7.k_2.a(current, NotificationCategoriesEmptyState.instance)) {
                                 composer.S(1695241845);
                                 NewsScreensKt.RetryableError(0, null, new H.a0_2(0, notificationCategoriesPresenter, NotificationCategoriesPresenter.class, "reload", "reload()V", 0, 26), composer, 0);
                                 composer.s(false);

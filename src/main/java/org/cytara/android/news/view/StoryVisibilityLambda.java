@@ -113,7 +113,7 @@ public final class StoryVisibilityLambda extends Lambda implements Function3 {
                 boolean changed = composer.changed(visible) | composer.changed(selectableItem) | composer.changed(visibleList);
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == emptyMarker) {
-                    onClick = new ToggleSelectionLambda(selectableItem, visible, visibleList, 0);
+                    onClick = new NewsScreenCallback(selectableItem, visible, visibleList, 0);
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 onClickAction = (Function0) onClick;
@@ -121,12 +121,12 @@ public final class StoryVisibilityLambda extends Lambda implements Function3 {
                 LaunchScope notificationRegistration = (LaunchScope) this.$notificationRegistration;
                 EventFlow repository = (EventFlow) this.$repository;
                 SnapshotList list = (SnapshotList) this.$visibleList;
-                Modifier modifier = ClickableModifiers.combinedClickable(interactionSource, indication, onClickAction, new StoryClickLambda(selectableItem, notificationRegistration, visible, list, repository, storySummary));
-                // Rows show their editing look only while the shared state holds an EditingState.
-                boolean editing = visible.getValue() instanceof EditingState;
+                Modifier modifier = ClickableModifiers.combinedClickable(interactionSource, indication, onClickAction, new StoryToggleCallback(selectableItem, (n8.e_2) notificationRegistration, (K.W_2) visible, (U.u_2) list, (l8.a0_2) repository, storySummary));
+                // Rows show their editing look only while the shared state holds EditSavedState.
+                boolean editing = visible.getValue() instanceof EditSavedState;
                 boolean selected = selectableItem != null ? selectableItem.isSelected : notSelected;
                 Controller controller = (Controller) this.$controller;
-                SavedStoryRows.selectableRow(modifier, editing, selected, ComposableBlocks.composableBlock(composer, 1592937186, new StoryContentLambda(visible, notificationRegistration, controller, storySummary, 1)), composer, 3072);
+                NewsScreensKt.ActionCard((ui.UiModifier) modifier, editing, selected, ComposableBlocks.composableBlock(composer, 1592937186, new ScreenContentLambda(visible, notificationRegistration, controller, storySummary, 1)), composer, 3072);
                 return Unit.INSTANCE;
             }
             default: {
