@@ -21,7 +21,8 @@ class MembershipViewModel(
     @JvmField
     val flow = MutableStateFlow<State>(LoadingState)
 
-    val state: StateFlow<State> get() = flow.asStateFlow()
+    @JvmField
+    val state: StateFlow<State> = flow.asStateFlow()
 
     /** Loads the screen's content afresh. */
     fun load() {

@@ -12,7 +12,7 @@ public abstract class ArticleDetailScreenKt {
      * Builds or reuses the view model's delegate once, then composes the top bar, body and
      * navigation from its state.
      */
-    public static final void ArticleDetailScreen(String articleGuid, app.news.compose.K0_2 onRetry, PageStateProvider viewState, ViewContentLambda viewAction, P1.n_2 fetchModel, l8.a0_2 clickEventStream, flow.internal.W_2 miniPlayerState, H.a0_2 appState, H.a0_2 launchWithScopeInternal, S.b_2 onRefreshHandler, feed.ShareController share, f5.p0_2 insetsController, K.o_2 composer, int retryCallback) {
+    public static final void ArticleDetailScreen(String articleGuid, app.news.compose.ScreenElementRenderer onRetry, PageStateProvider viewState, ViewContentLambda viewAction, P1.n_2 fetchModel, l8.a0_2 clickEventStream, flow.internal.W_2 miniPlayerState, H.a0_2 appState, H.a0_2 launchWithScopeInternal, S.b_2 onRefreshHandler, feed.ShareController share, f5.p0_2 insetsController, K.o_2 composer, int retryCallback) {
         Z7.k_2.f("clickEventStream", clickEventStream);
         Z7.k_2.f("miniPlayerState", miniPlayerState);
         Z7.k_2.f("share", share);
@@ -100,7 +100,7 @@ public abstract class ArticleDetailScreenKt {
         K.l0_2 restartScope = composer.u();
         if (restartScope != null) {
             // The restart lambda recomposes this screen with the same arguments.
-            restartScope.d = new ArticleDetailScreenRestart(articleGuid, onRetry, viewState, viewAction, fetchModel, clickEventStream, miniPlayerState, appState, launchWithScopeInternal, onRefreshHandler, share, insetsController, retryCallback);
+            restartScope.d = new PageElementHost(articleGuid, onRetry, viewState, viewAction, fetchModel, clickEventStream, miniPlayerState, appState, launchWithScopeInternal, onRefreshHandler, share, insetsController, retryCallback);
         }
     }
 

@@ -12,7 +12,7 @@ import org.cytara.android.news.analytics.FirebaseAnalyticsTracker;
 public final class NewsContentLambda2 extends Z7.l_2 implements Y7.f_2 {
     public final FirebaseAnalyticsTracker analytics;
     public final String owner;
-    public final app.news.compose.K0_2 screenContent;
+    public final app.news.compose.ScreenElementRenderer screenContent;
     public final A.E_2 insets;
     public final l0.a_2 scrollConnection;
     public final z.E_2 paddingValues;
@@ -22,7 +22,7 @@ public final class NewsContentLambda2 extends Z7.l_2 implements Y7.f_2 {
     public final l8.a0_2 scope;
     public final PageStateProvider pageLoader;
 
-    public NewsContentLambda2(FirebaseAnalyticsTracker analytics, String owner, app.news.compose.K0_2 screenContent, A.E_2 insets, l0.a_2 scrollConnection, z.E_2 paddingValues, ViewContentLambda navigator, S.b_2 composable, K.W_2 uuidState, l8.a0_2 scope, PageStateProvider pageLoader) {
+    public NewsContentLambda2(FirebaseAnalyticsTracker analytics, String owner, app.news.compose.ScreenElementRenderer screenContent, A.E_2 insets, l0.a_2 scrollConnection, z.E_2 paddingValues, ViewContentLambda navigator, S.b_2 composable, K.W_2 uuidState, l8.a0_2 scope, PageStateProvider pageLoader) {
         super(3);
         this.analytics = analytics;
         this.owner = owner;
@@ -86,7 +86,7 @@ public final class NewsContentLambda2 extends Z7.l_2 implements Y7.f_2 {
             composer.s(false);
             // trackScreenView is passed as a function reference, so screen views go to the same
             // tracker instance used above.
-            this.screenContent.b(pageState, this.insets, this.scrollConnection, this.paddingValues, firstFlow, secondFlow, this.navigator, new R8.c_2(20, this.pageLoader), this.composable, new F.w0_2(1, analytics, Analytics.class, "trackScreenView", "trackScreenView(Lorg/cytara/android/api/models/PageMeta;)V", 0, 11), composer, 295424, 0);
+            this.screenContent.render(pageState, this.insets, this.scrollConnection, this.paddingValues, firstFlow, secondFlow, this.navigator, new R8.c_2(20, this.pageLoader), this.composable, new F.w0_2(1, analytics, Analytics.class, "trackScreenView", "trackScreenView(Lorg/cytara/android/api/models/PageMeta;)V", 0, 11), composer, 295424, 0);
         } else {
             composer.M();
         }

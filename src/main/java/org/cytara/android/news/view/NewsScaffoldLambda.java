@@ -9,7 +9,7 @@ import org.cytara.android.news.analytics.FirebaseAnalyticsTracker;
 public final class NewsScaffoldLambda extends Z7.l_2 implements Y7.g_2 {
     public final FirebaseAnalyticsTracker analytics;
     public final String owner;
-    public final app.news.compose.K0_2 screenContent;
+    public final app.news.compose.ScreenElementRenderer screenContent;
     public final A.E_2 insets;
     public final ViewContentLambda navigator;
     public final S.b_2 composable;
@@ -17,7 +17,7 @@ public final class NewsScaffoldLambda extends Z7.l_2 implements Y7.g_2 {
     public final l8.a0_2 scope;
     public final PageStateProvider pageLoader;
 
-    public NewsScaffoldLambda(FirebaseAnalyticsTracker analytics, String owner, app.news.compose.K0_2 screenContent, A.E_2 insets, ViewContentLambda navigator, S.b_2 composable, K.W_2 uuidState, l8.a0_2 scope, PageStateProvider pageLoader) {
+    public NewsScaffoldLambda(FirebaseAnalyticsTracker analytics, String owner, app.news.compose.ScreenElementRenderer screenContent, A.E_2 insets, ViewContentLambda navigator, S.b_2 composable, K.W_2 uuidState, l8.a0_2 scope, PageStateProvider pageLoader) {
         super(4);
         this.analytics = analytics;
         this.owner = owner;
@@ -43,7 +43,7 @@ public final class NewsScaffoldLambda extends Z7.l_2 implements Y7.g_2 {
         K.W_2 mutableState = this.uuidState;
         FirebaseAnalyticsTracker analytics = this.analytics;
         String owner = this.owner;
-        app.news.compose.K0_2 screenContent = this.screenContent;
+        app.news.compose.ScreenElementRenderer screenContent = this.screenContent;
         ViewContentLambda navigator = this.navigator;
         l8.a0_2 scope = this.scope;
         PageStateProvider pageLoader = this.pageLoader;

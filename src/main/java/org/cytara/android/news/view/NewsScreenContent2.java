@@ -8,7 +8,7 @@ import org.cytara.android.news.stores.StorySummary;
 import org.cytara.android.news.view.my_opb.MyOPBViewModel;
 
 import app.miniplayer.LiveRadioViewModel;
-import myopb.MyOpbFeature;
+import app.membership.MembershipViewModel;
 import onboarding.OnBoardingScreenFactory;
 import stories.StoryItemKt;
 import app.ui2.AppTheme;
@@ -152,7 +152,7 @@ public final class NewsScreenContent2 extends Z7.l_2 implements Y7.g_2 {
                 androidx.lifecycle.W_2 viewModel = A2.f_2.X(MyOPBViewModel.class, storeOwner, viewModelFactory, extras, composer4);
                 composer4.s(false);
                 composer4.s(false);
-                MyOpbFeature feature = ((MyOPBViewModel) viewModel).feature;
+                MembershipViewModel feature = ((MyOPBViewModel) viewModel).feature;
                 K.W_2 featureState = K.p_2.u(feature.state, null, composer4, 1);
                 l8.a0_2 events = (l8.a0_2) this.section;
                 NewsScreensKt.ContentSurface(S.g_2.b(composer4, -1317820277, new ScreenContentLambda((z.E_2) this.owner, events, featureState, feature)), composer4, 6);

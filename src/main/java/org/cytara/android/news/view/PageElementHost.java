@@ -6,9 +6,9 @@ package org.cytara.android.news.view;
  */
 public final class PageElementHost extends Z7.l_2 implements Y7.e_2 {
     public final String articleId;
-    public final app.news.compose.K0_2 screenState;
-    public final org.cytara.android.news.analytics.AnalyticsTracker analytics;
-    public final ArticleScreenActions actions;
+    public final app.news.compose.ScreenElementRenderer screenState;
+    public final PageStateProvider analytics;
+    public final ViewContentLambda actions;
     public final P1.n_2 navController;
     public final l8.a0_2 scope;
     public final flow.internal.W_2 events;
@@ -21,9 +21,9 @@ public final class PageElementHost extends Z7.l_2 implements Y7.e_2 {
 
     public PageElementHost(
             String articleId,
-            app.news.compose.K0_2 screenState,
-            org.cytara.android.news.analytics.AnalyticsTracker analytics,
-            ArticleScreenActions actions,
+            app.news.compose.ScreenElementRenderer screenState,
+            PageStateProvider analytics,
+            ViewContentLambda actions,
             P1.n_2 navController,
             l8.a0_2 scope,
             flow.internal.W_2 events,
@@ -62,9 +62,9 @@ public final class PageElementHost extends Z7.l_2 implements Y7.e_2 {
         H.a0_2 firstList = this.listState;
         flow.internal.W_2 eventFlow = this.events;
         P1.n_2 controller = this.navController;
-        ArticleScreenActions screenActions = this.actions;
-        org.cytara.android.news.analytics.AnalyticsTracker tracker = this.analytics;
-        app.news.compose.K0_2 state = this.screenState;
+        ViewContentLambda screenActions = this.actions;
+        PageStateProvider tracker = this.analytics;
+        app.news.compose.ScreenElementRenderer state = this.screenState;
         String id = this.articleId;
         // Arguments are passed in the same order the constructor captured them, so each parameter
         // position must match the screen's signature.
