@@ -15,9 +15,9 @@ import components.ListSection
 import components.TitleSemantics
 import components.ValueFinishedLambda
 import components.ZoomState
-import elements.PageElementRenderer
+import app.filter.DelegateHolder as PageElementRenderer
 import grouping.GroupOutline
-import labels.ElementLabel
+import app.analytics.tracking.ShortCutLocation as ElementLabel
 import model.GalleryImage
 import org.cytara.android.api.models.pageelements.Audio
 import outline.ComposeOutline
@@ -450,7 +450,7 @@ class ComposeLambda : Z7.l_2, Y7.f_2 {
                 val renderer = (first as A2.i_2).y as PageElementRenderer
                 // A null label is passed through into ElementLabel unchanged.
                 val label = second as String?
-                renderer.renderAudio(audio, ElementLabel(label), composer, 520)
+                renderer.AudioPlayer(audio, ElementLabel(label), composer, 520)
                 Unit
             }
             6 -> {
@@ -537,7 +537,7 @@ class ComposeLambda : Z7.l_2, Y7.f_2 {
                 val composer = p2 as K.o_2
                 val renderer = (first as p7.q_2).w as PageElementRenderer
                 val label = second as String?
-                renderer.renderAudio(audio, ElementLabel(label), composer, 520)
+                renderer.AudioPlayer(audio, ElementLabel(label), composer, 520)
                 Unit
             }
             11 -> {
