@@ -1,9 +1,9 @@
-/** Stand-in for androidx.compose.animation.core.Transition.Segment: the state a transition goes from and the one it goes to. */
+/** Stand-in for androidx.compose.animation.core.Transition.Segment: the state a transition goes from and the one it goes to; a v.a0_2. */
 package animation;
 
 import java.util.Objects;
 
-public final class Segment {
+public final class Segment implements v.a0_2 {
     private final Object initialState;
     private final Object targetState;
 

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under the name lazylayout.ItemProvider: the items of a lazy layout, which the code hands on as they are. */
+/** Stand-in for androidx.compose.animation.core.AnimationSpec under the name lazylayout.ItemProvider: the animation spec that LambdaDispatch's swipeable-state restore hands on as it is; v.l_2 extends it. */
 package lazylayout;
 
 public interface ItemProvider {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.animation.core's merged statics (R8 name v.d_2): o = infiniteRepeatable, r = spring with defaults, n = the duration scale of a coroutine context (1: no MotionDurationScale is installed here). */
+/** Stand-in for androidx.compose.animation.core's merged statics (R8 name v.d_2): o = infiniteRepeatable, r = spring with defaults, n = the duration scale of a coroutine context (1: no MotionDurationScale is installed here), t = AnimationScope.updateState (the state takes the frame's value and whether it runs). */
 package v;
 
 import androidx.compose.animation.core.AnimationSpec;
@@ -24,5 +24,11 @@ public final class d_2 {
 
     public static float n(CoroutineContext context) {
         return 1f;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void t(k_2 scope, m_2 state) {
+        state.x.setValue(scope.e.getValue());
+        state.setRunning(scope.isRunning);
     }
 }

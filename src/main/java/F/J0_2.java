@@ -148,7 +148,7 @@ public final class J0_2 extends Lambda implements Function3 {
                         // The current typeface value is stored so that a finished font load causes
                         // the size to be recomputed.
                         newState.e = value;
-                        newState.f = t0_2.b(textStyle, density, fontResolver);
+                        newState.f = app.core.TextSizeMeasurer.measureDefault(textStyle, density, fontResolver);
                         composer.e0(sizeSlot);
                     }
                     composer.s(false);
@@ -167,7 +167,7 @@ public final class J0_2 extends Lambda implements Function3 {
                         // comparison then uses the resolved one.
                         textState.d = textStyle2;
                         textState.e = value;
-                        textState.f = t0_2.b(textStyle2, density, fontResolver);
+                        textState.f = app.core.TextSizeMeasurer.measureDefault(textStyle2, density, fontResolver);
                     }
                     // The result reuses this class as case 0, which measures with the holder's
                     // size.

@@ -71,7 +71,7 @@ public final class ActionLambda extends Z7.l_2 implements Y7.c_2 {
                         Z7.u_2 sessionRef = new Z7.u_2();
                         da processor = fieldState.d;
                         C_2 onValueChange = fieldState.t;
-                        A.t_2 onEditCommand = new A.t_2(processor, onValueChange, sessionRef, 4);
+                        app.compose.EntryBlock onEditCommand = new app.compose.EntryBlock(processor, onValueChange, sessionRef, 4);
                         E0.y_2 platformInput = inputService.a;
                         // All platformInput fields are set before StartInput is sent, so the start
                         // uses the current value, offset mapping and callbacks.

@@ -86,7 +86,7 @@ class ComposeLambda : Z7.l_2, Y7.f_2 {
                 // The effect is rebuilt when either input changed or nothing is stored yet.
                 // Otherwise the stored instance is reused.
                 if (changed || effect === empty) {
-                    effect = A8.c_2(pressState, interactionSource)
+                    effect = app.dispatch.LambdaDispatch(interactionSource, 8, pressState)
                     composer.e0(effect)
                 }
                 val disposableEffect = effect as Y7.c_2
@@ -550,7 +550,7 @@ class ComposeLambda : Z7.l_2, Y7.f_2 {
                 if ((changed and 0x5b) == 18 && composer.A()) {
                     composer.M()
                 } else {
-                    ((first as p7.q_2).y as PageElementRenderer).renderAd(second as A.t_2, adUnitId, composer, (changed shl 3) and 0x70)
+                    ((first as p7.q_2).y as PageElementRenderer).renderAd(second as app.compose.EntryBlock, adUnitId, composer, (changed shl 3) and 0x70)
                 }
                 Unit
             }

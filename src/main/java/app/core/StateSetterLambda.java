@@ -66,7 +66,7 @@ public final class StateSetterLambda extends Z7.l_2 implements Y7.c_2 {
 
     // case 2
     private static L7.r_2 _m2(K.W_2 ref, Object a, L7.r_2 u) {
-        ref.setValue((H.q_2) a); return u;
+        ref.setValue((app.collect.SelectionRange) a); return u;
     }
 
     // case 3

@@ -179,7 +179,7 @@ import org.cytara.android.news.view.ClickSource;
  * One Function1 that runs one of many small callbacks, chosen by caseId. The meaning and type of
  * first and second depend on the case, and each branch casts them without checking.
  */
-public final class LambdaDispatch extends FunctionImpl implements Function1 {
+public final class LambdaDispatch extends FunctionImpl implements Function1, Y7.c_2 {
 
     public final int caseId;
     public final Object first;
@@ -720,7 +720,7 @@ public final class LambdaDispatch extends FunctionImpl implements Function1 {
             case 8: {
                 DisposableScope disposableScope = (DisposableScope) p1;
                 MutableState state = (MutableState) second;
-                Interaction interaction = (Interaction) first;
+                Object interaction = first;
                 return new DisposeAction(state, 2, interaction);
             }
             case 9: {

@@ -476,7 +476,7 @@ abstract class AndroidUtils {
             composer.s(false)
             val focused = T4.a_2.q(interactionSource, composer, 6)
             val context = composer.k(M_2.b) as Context
-            val submitHandler = F.w_2(context, submitted, onSubmit, newsletter)
+            val submitHandler = app.core.ActionLambda(context, submitted, onSubmit, newsletter)
             val base = W.j.a
             val background = androidx.compose.foundation.a_2.b(base, q9.l_2.a(composer).x(), E.f_2.a(3))
             composer.S(765908257)
@@ -484,7 +484,7 @@ abstract class AndroidUtils {
             var borderFactory = composer.I()
             // The border factory is rebuilt only when focus changes.
             if (focusChanged || borderFactory === empty) {
-                borderFactory = A.m_2(focused, 6)
+                borderFactory = app.compose.StateUpdater(focused as W_2, 6)
                 composer.e0(borderFactory)
             }
             val border = borderFactory as Y7.a_2

@@ -106,7 +106,7 @@ public final class NewsListContent extends l_2 implements g_2 {
         Q_2 empty = K.k_2.a;
         // Rebuild the toggle callback only when isExpanded changes or nothing was stored yet.
         if (changed || remembered == empty) {
-            remembered = new A.m_2(isExpanded, 8);
+            remembered = new app.compose.StateUpdater(isExpanded, 8);
             composer.e0(remembered);
         }
         Y7.a_2 onToggle = (Y7.a_2) remembered;

@@ -20,7 +20,7 @@ public final class ArticleHeaderScreen {
         this.navigator = navigator;
     }
 
-    public void Header(W.m_2 modifier, KickerMeta kickerMeta, String headline, String subheadline, List authors, Dateline dateline, A.t_2 style, K.o_2 composer, int i) {
+    public void Header(W.m_2 modifier, KickerMeta kickerMeta, String headline, String subheadline, List authors, Dateline dateline, app.compose.EntryBlock style, K.o_2 composer, int i) {
         Z7.k_2.f("modifier", modifier);
         Z7.k_2.f("headline", headline);
         Z7.k_2.f("subheadline", subheadline);

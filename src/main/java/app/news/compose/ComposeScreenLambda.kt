@@ -301,7 +301,7 @@ class ComposeScreenLambda(
                     PlaybackStateChangeEffect(coroutineScope, controlsEffect, previousState, playbackState, controlsVisible, null),
                     stateKey
                 )
-                r2.s_2.j(A.n_2(coroutineScope, playbackState, controlsVisible, 11), composer, 0)
+                r2.s_2.j(app.compose.MultiActionLambda(coroutineScope, playbackState, controlsVisible, 11), composer, 0)
                 val systemService = (composer.k(androidx.compose.ui.platform.M_2.b) as Context)
                     .getSystemService("accessibility")
                 // With touch exploration on, the value is passed to the clickable modifier, so
@@ -455,7 +455,7 @@ class ComposeScreenLambda(
                                 val title = K8.d_2.G(2131886422, composer)
                                 val icon = y7.r_2.E(2131230978, composer)
                                 val trailingIcon = y7.r_2.E(2131230979, composer)
-                                val onClick = A.n_2(coroutineScope, navigator, state, 12)
+                                val onClick = app.compose.MultiActionLambda(coroutineScope, navigator, state, 12)
                                 a.a_2.j(title, state.subtitle, icon, trailingIcon, onClick, composer, 4608, 0)
                                 I.J_2.b(null, ThemeColors.get(composer).background(), thickness, 0.0F, composer, 384, 9)
                                 a.a_2.j(

@@ -33,7 +33,7 @@ public final class ContentElementComposable extends Z7.l_2 implements Y7.e_2 {
 
     public ContentElementComposable(
             ContentElementList contentElementList,
-            A.t_2 switchLambda,
+            app.compose.EntryBlock switchLambda,
             float f10,
             int i10,
             int i11
@@ -68,7 +68,7 @@ public final class ContentElementComposable extends Z7.l_2 implements Y7.e_2 {
 
                 ContentListComposables.renderNestedList(
                         (ContentElementList)this.subject,
-                        ((A.t_2)this.content),
+                        ((app.compose.EntryBlock)this.content),
                         this.size, composer1, updateChangedFlags1, this.extraFlags);
 
                 break;

@@ -119,7 +119,7 @@ public abstract class GalleryComposables {
 
 		// The remembered callback state is passed rather than onGalleryResult itself. This lets
 		// the latest callback receive results without re-registering on every recomposition.
-		F.r0_2 registerLauncher = new F.r0_2(launcherHolder, registry, galleryImageRegistryId, galleryContract, currentOnGalleryResult, 4);
+		app.core.UiActionLambda registerLauncher = new app.core.UiActionLambda(launcherHolder, registry, galleryImageRegistryId, galleryContract, currentOnGalleryResult, 4);
 
 		composer.S(-1239538271);
 		composer.S(1618982084);

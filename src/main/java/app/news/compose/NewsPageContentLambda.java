@@ -75,10 +75,10 @@ public final class NewsPageContentLambda extends Z7.l_2 implements Y7.f_2 {
                         I.j confirmChange = I.j.D;
                         Object[] inputs = new Object[0];
                         I.O_2 saveLambda = I.O_2.y;
-                        A8.c_2 restoreLambda = new A8.c_2(animationSpec, 10, confirmChange);
+                        app.dispatch.LambdaDispatch restoreLambda = new app.dispatch.LambdaDispatch(animationSpec, 10, confirmChange);
                         A2.c_2 defaultSaver = T.o_2.a;
                         I.o1_2 swipeableState = (I.o1_2) K8.l_2.I(inputs, new A2.c_2(6, saveLambda, restoreLambda, false),
-                                new A.n_2(initialPosition, animationSpec, confirmChange, 4), composer, 4);
+                                new app.compose.MultiActionLambda(initialPosition, animationSpec, confirmChange, 4), composer, 4);
                         composer.s(false);
                         float width = scope.b();
                         float two = 2;
@@ -209,7 +209,7 @@ public final class NewsPageContentLambda extends Z7.l_2 implements Y7.f_2 {
                         y.l_2 trackInteractions = (y.l_2) (trackSourceValue == emptyMarker ? d6.c_2.q(composer) : trackSourceValue);
                         composer.s(false);
                         z.m_2.a(w0.l_2.a(androidx.compose.foundation.a_2.d(track, trackInteractions, J.s_2.a(0.0F, composer, 0, 7), clickable, null,
-                                null, new C.g_2(coroutineScope, 21, swipeableState), 24), false, new A8.c_2(resources, 28, swipeableState)), composer, 0);
+                                null, new C.g_2(coroutineScope, 21, swipeableState), 24), false, new app.dispatch.LambdaDispatch(resources, 28, swipeableState)), composer, 0);
                         W.m_2 labelRow = androidx.compose.foundation.layout.d_2.k(r2.s_2.r(new ZIndexElement(1.0F),
                                 E.f_2.a(cornerRadius)).j(trackFill), width);
                         z.b_2 arrangement = z.h_2.h;
@@ -321,7 +321,7 @@ public final class NewsPageContentLambda extends Z7.l_2 implements Y7.f_2 {
                         // the fill. The order matters because each step wraps the one before it.
                         W.m_2 listModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b((W.m_2) capturedX,
                                 background, rectangle), 48).j(androidx.compose.foundation.layout.d_2.a);
-                        A.t_2 listState = (A.t_2) capturedZ;
+                        app.compose.EntryBlock listState = (app.compose.EntryBlock) capturedZ;
                         List items = (List) capturedY;
                         // The list content is built from the captured items and list state. An
                         // empty list yields no rows and no error.

@@ -95,7 +95,7 @@ public final class ScreenElementsLambda extends Z7.l_2 implements Y7.f_2 {
                         }
                         W.j companion = W.j.a;
                         // Each element's action captures the element together with the full list.
-                        A.n_2 elementAction = new A.n_2((Y7.e_2) this.$owner, screenElement, elements, 9);
+                        app.compose.MultiActionLambda elementAction = new app.compose.MultiActionLambda((Y7.e_2) this.$owner, screenElement, elements, 9);
                         // The span is applied after the other modifiers, so it always controls the
                         // width.
                         W.m_2 modifier = scope.colSpan(androidx.compose.foundation.layout.d_2.n(y7.g_2.C(companion, (Y7.c_2) this.$fallback, elementAction)), span);

@@ -94,7 +94,7 @@ abstract class UiHelpers(@JvmField val kind: Int) {
             modifier: W.m_2,
             isShownPredicate: Y7.c_2,
             modifier2: Y7.a_2,
-        ): W.m_2 = androidx.compose.ui.layout.a_2.d(modifier, g9.e0_2(modifier2, isShownPredicate))
+        ): W.m_2 = androidx.compose.ui.layout.a_2.d(modifier, app.news.compose.NewsLambdas(modifier2, isShownPredicate))
 
         @JvmStatic
         fun scaleAlpha(fraction: Float, color: Int, foreground: Int): Int {
@@ -427,7 +427,7 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                     val invalid3 = composer.f(transition) or composer.f(childTransition)
                     var disposeEffectValue = composer.I()
                     if (invalid3 || disposeEffectValue === empty) {
-                        disposeEffectValue = g9.e0_2(transition, 18, childTransition)
+                        disposeEffectValue = app.news.compose.NewsLambdas(transition, 18, childTransition)
                         composer.e0(disposeEffectValue)
                     }
                     val disposeEffect = disposeEffectValue as Y7.c_2

@@ -35,7 +35,7 @@ public final class ScreenElementsListBuilder extends Z7.l_2 implements Y7.c_2 {
         final A.e_2 lazyListScope = (A.e_2)o;
         Z7.k_2.f("$this$LazyColumn", lazyListScope);
         final ArrayList items = this.items;
-        lazyListScope.a(items.size(), null, new F.g_2(items, 5), new S.b_2(-1091073711, new ScreenElementItemContent(items, this.elementRenderer, this.state$paging_compose_release, (Y7.e_2)this.lambdaContent, this.listState, this.onItemClick, this.onAction, this.editStateFlow, this.store, this.navigator), true));
+        lazyListScope.a(items.size(), null, new app.news.compose.IndexedLambda(5, items), new S.b_2(-1091073711, new ScreenElementItemContent(items, this.elementRenderer, this.state$paging_compose_release, (Y7.e_2)this.lambdaContent, this.listState, this.onItemClick, this.onAction, this.editStateFlow, this.store, this.navigator), true));
         return L7.r_2.a;
     }
 }
