@@ -1,7 +1,9 @@
-/** Stand-in for androidx.compose.animation.core's merged statics (R8 name v.d_2): o = infiniteRepeatable, r = spring with defaults, n = the duration scale of a coroutine context (1: no MotionDurationScale is installed here), t = AnimationScope.updateState (the state takes the frame's value and whether it runs). */
+/** Stand-in for androidx.compose.animation.core's merged statics (R8 name v.d_2): o = infiniteRepeatable, r = spring with defaults, n = the duration scale of a coroutine context (1: no MotionDurationScale is installed here), t = AnimationScope.updateState (the state takes the frame's value and whether it runs), u = updateTransition (the transition that the composition keeps, moved to the target at once). */
 package v;
 
 import androidx.compose.animation.core.AnimationSpec;
+
+import androidx.compose.runtime.Composer;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -30,5 +32,18 @@ public final class d_2 {
     public static void t(k_2 scope, m_2 state) {
         state.x.setValue(scope.e.getValue());
         state.setRunning(scope.isRunning);
+    }
+
+    public static f0_2 u(Object targetState, String label, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1656787932);
+        Object remembered = composer.rememberedValue();
+        if (remembered == K.k_2.a || remembered == Composer.Companion.getEmpty()) {
+            remembered = new f0_2(new animation.StateHolder(targetState), label, 0);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        f0_2 transition = (f0_2) remembered;
+        transition.updateTarget(targetState);
+        return transition;
     }
 }

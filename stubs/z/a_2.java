@@ -5,7 +5,7 @@
  */
 package z;
 
-public interface a_2 extends layout.VerticalArrangement, layout.AlignmentType, layoutx.VerticalArrangement, foundation.ArrangementSpec {
+public interface a_2 extends layout.VerticalArrangement, layout.AlignmentType, layoutx.VerticalArrangement, foundation.ArrangementSpec, f_2 {
     int[] arrange(unit.Density density, int totalSize, int[] sizes);
 
     default float spacing() {

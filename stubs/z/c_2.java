@@ -5,7 +5,7 @@
  */
 package z;
 
-public interface c_2 extends foundationlayout.HorizontalArrangement, rowcolumn.HorizontalArrangement {
+public interface c_2 extends foundationlayout.HorizontalArrangement, rowcolumn.HorizontalArrangement, d_2 {
     int[] arrange(unit.Density density, int totalSize, int[] sizes);
 
     default float spacing() {

@@ -962,7 +962,7 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                 composer.M()
             } else {
                 currentModifier = W.j.a
-                val measurePolicy = g9.u1_2.a_3
+                val measurePolicy = app.news.compose.StaggeredGridMeasurePolicy.INSTANCE
                 composer.S(-1323940314)
                 val compositeKeyHash = composer.P
                 val localMap = composer.n()
@@ -1429,16 +1429,16 @@ abstract class UiHelpers(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun indexOfItem(itemIndex: Int, items: A.k_2, key: Any?): Int =
-            if (key == null || items.c() == 0) {
+        fun indexOfItem(itemIndex: Int, items: app.compose.ItemProvider, key: Any?): Int =
+            if (key == null || items.itemCount == 0) {
                 // No key
                 itemIndex
-            } else if (itemIndex < items.c() && key == items.d(itemIndex)) {
+            } else if (itemIndex < items.itemCount && key == items.getItem(itemIndex)) {
                 // Passed-in index is correct
                 itemIndex
             } else {
                 // Index out of range or key doesn't match, find it by searching the index map
-                val indexInMap = items.d.a(key)
+                val indexInMap = items.itemsHolder.a(key)
                 if (indexInMap != -1) {
                     indexInMap
                 } else {

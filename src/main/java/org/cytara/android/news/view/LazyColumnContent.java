@@ -28,7 +28,7 @@ public final class LazyColumnContent extends Z7.l_2 implements Y7.c_2 {
                     // Case 0 assumes the state is LoadedSections; any other state fails the cast.
                     List list = ((LoadedSections) (SectionsListFeature$State) this.$this_LazyColumnContent).sections;
                     int size = list.size();
-                    g9.d_2 key = new g9.d_2(2, list);
+                    app.news.compose.IndexedLambda key = new app.news.compose.IndexedLambda(2, list);
                     LazyListItemContent itemContent = new LazyListItemContent(list, 1, (SectionClickCallback) this.$viewModel);
                     // Item count, key function and content are all built from the same list, so
                     // keys and items stay aligned.
@@ -41,7 +41,7 @@ public final class LazyColumnContent extends Z7.l_2 implements Y7.c_2 {
                     Z7.k_2.f("$this$LazyColumn", lazyListScope);
                     List list = (List) this.$this_LazyColumnContent;
                     int size = list.size();
-                    g9.d_2 key = new g9.d_2(3, list);
+                    app.news.compose.IndexedLambda key = new app.news.compose.IndexedLambda(3, list);
                     LazyListItemContent itemContent = new LazyListItemContent(list, 2, (NavigationCallback) this.$viewModel);
                     lazyListScope.a(size, null, key, new S.b_2(-632812321, itemContent, true));
                     return L7.r_2.a;
