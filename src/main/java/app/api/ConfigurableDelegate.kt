@@ -68,7 +68,7 @@ import drm.DrmSessionImpl
 import edges.LayoutConstraints
 import emoji.SpanFactory
 import gesture.InputNode
-import graphics.EdgeInsets
+import androidx.core.graphics.Insets as EdgeInsets
 import hitnode.PointerNode
 import http.HttpSourceFactory
 import java.io.IOException
@@ -103,7 +103,7 @@ import ui.ScreenModel
 import viewinsets.OnApplyInsets
 import viewinsets.ViewInsets
 import viewinsets.WindowInsetsValue
-import work.StartToken
+import androidx.work.impl.StartStopToken as StartToken
 
 // Several small delegates share this class; `kind` tells which one an instance is
 // and `primary`/`secondary` hold that delegate's state.
