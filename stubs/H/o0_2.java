@@ -1,7 +1,7 @@
 /**
  * Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (H.o0_2): a text
  * field's value and change callback (as the field sets them), its handle state and whether the
- * floating toolbar shows. e is deselect (the selection collapses to its end, as nothing is laid out
+ * floating toolbar shows. i is its value, e is deselect (the selection collapses to its end, as nothing is laid out
  * to map the position to an offset; the handle becomes the cursor's for a position in a non-empty
  * text, else none), f enterSelectionMode, l setHandleState and n updateFloatingToolbar (no toolbar
  * is shown here). It is app.collect.TextManager and selection.CollectorHandle.
@@ -15,6 +15,10 @@ public class o0_2 implements app.collect.TextManager, selection.CollectorHandle 
     public Function1 onValueChange;
     public F.U_2 handleState = F.U_2.None;
     public boolean showFloatingToolbar;
+
+    public final E0.u_2 i() {
+        return value;
+    }
 
     public final void e(b0.c_2 position) {
         E0.u_2 current = value;

@@ -36,7 +36,7 @@ public final class H_2 extends Z7.l_2 implements Y7.e_2 {
                 break;
             case 13:
                 CardComponents.relatedLinks((W.m_2) this.first, (java.util.List) this.second,
-                        (app.news.compose.LayoutVisibilityContinuation) this.third, composer, updatedFlags);
+                        (app.news.compose.NewsLambdas) this.third, composer, updatedFlags);
                 break;
             default:
                 GalleryComposables.GalleryFooter((V2.q_2) this.first, (java.util.List) this.second,

@@ -69,7 +69,7 @@ public final class MemoCache {
             return cacheEntry.contentType;
         }
         ItemProvider itemsHolder = (ItemProvider) slotSupplier.invoke();
-        int indexFor = itemsHolder.keyIndex.indexOf(key);
+        int indexFor = itemsHolder.itemsHolder.a(key);
         if (indexFor != -1) {
             return itemsHolder.getItemContent(indexFor);
         }
