@@ -20,11 +20,11 @@ public final class HeaderRestartLambda extends Lambda implements Function2 {
     public final String subheadline;
     public final List authors;
     public final Dateline dateline;
-    public final A.t_2 style;
+    public final app.compose.EntryBlock style;
     public final int changed;
 
     public HeaderRestartLambda(ArticleHeaderScreen screen, W.m_2 modifier, KickerMeta kickerMeta, String headline,
-            String subheadline, List authors, Dateline dateline, A.t_2 style, int changed) {
+            String subheadline, List authors, Dateline dateline, app.compose.EntryBlock style, int changed) {
         super(2);
         this.screen = screen;
         this.modifier = modifier;
