@@ -22,6 +22,8 @@ public class EventStore implements CriticalSection {
         public final long maxAge = 604800000L;
         /** The most events loaded at once. */
         public final int loadBatchSize = 200;
+        /** The most bytes that the database may take (10 MB). */
+        public final long maxStorageSizeInBytes = 10485760L;
     }
 
     private static final String[] SCHEMA = {
@@ -35,8 +37,11 @@ public class EventStore implements CriticalSection {
     public final TransportRuntime.Clock clock = System::currentTimeMillis;
     public final Config config = new Config();
     public final SQLiteDatabase db;
+    /** The app's namespace in the metrics reports. */
+    public final String packageName;
 
     protected EventStore(Context context) {
+        packageName = context.getPackageName();
         db = new SQLiteOpenHelper(context, "com.google.android.datatransport.events", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase database) {

@@ -1,17 +1,17 @@
-/** Stand-in for the measurement SDK's storage utilities part (invented name filter.ServiceStorage): its context (owner); sendBytes answers a bundle receiver with the bytes under "r". */
+/** Stand-in for the measurement SDK's storage utilities part (invented name filter.ServiceStorage), one of its components (component.ServiceComponent): its context (owner); sendBytes answers a bundle receiver with the bytes under "r". */
 package filter;
 
 import android.os.Bundle;
 
 import app.filter.ServiceContext;
 
+import component.ServiceComponent;
+
 import com.google.android.gms.internal.measurement.K_2;
 
-public final class ServiceStorage {
-    public final Object owner;
-
+public final class ServiceStorage extends ServiceComponent {
     public ServiceStorage(ServiceContext owner) {
-        this.owner = owner;
+        super(owner);
     }
 
     public void sendBytes(K_2 receiver, byte[] bytes) {

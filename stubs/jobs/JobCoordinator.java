@@ -15,17 +15,18 @@ import com.urbanairship.job.AirshipWorker;
 import com.urbanairship.json.JsonValue;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import messaging.RateTracker;
+
 public final class JobCoordinator {
     private static JobCoordinator instance;
 
     public final Context context;
-    public final RateLimits rateLimiter = new RateLimits();
+    public final RateTracker rateLimiter = new RateTracker();
     public final Runner runner = new Runner();
 
     private JobCoordinator(Context context) {
@@ -60,13 +61,6 @@ public final class JobCoordinator {
                 .setInitialDelay(delay, TimeUnit.MILLISECONDS)
                 .build();
         WorkManager.getInstance(context).enqueueUniqueWork(jobInfo.component + ":" + jobInfo.action, ExistingWorkPolicy.REPLACE, request);
-    }
-
-    /** The rate limiter: the times of each id's runs and its rule. */
-    public static final class RateLimits {
-        public final Object lock = new Object();
-        public final Map<String, List<Long>> hits = new HashMap<>();
-        public final Map<String, Object> rules = new HashMap<>();
     }
 
     /** The job runner: jobs run on its executor. */

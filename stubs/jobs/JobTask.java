@@ -1,5 +1,7 @@
-/** Stand-in for JobDispatcher's run callback under the name jobs.JobTask: the job, its run attempt, and the callback that its outcome goes to. */
+/** Stand-in for JobDispatcher's run callback under the name jobs.JobTask: the job, its run attempt, and the callback that its outcome goes to; a job still asking for a retry after five attempts is rescheduled an hour later and ends in FAILURE. */
 package jobs;
+
+import com.urbanairship.UALog;
 
 public final class JobTask {
     public final JobCoordinator coordinator;
@@ -15,6 +17,13 @@ public final class JobTask {
     }
 
     public void accept(JobOutcome outcome) {
-        callback.onFinish(outcome);
+        UALog.v("Job finished. Job info: %s, result: %s", jobInfo, outcome);
+        if (outcome == JobOutcome.RETRY && attempt >= 5) {
+            UALog.v("Job retry limit reached. Rescheduling for a later time. Job info: %s", jobInfo);
+            coordinator.reschedule(jobInfo, 3600000L);
+            callback.onFinish(JobOutcome.FAILURE);
+        } else {
+            callback.onFinish(outcome);
+        }
     }
 }

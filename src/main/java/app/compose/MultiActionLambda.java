@@ -245,10 +245,10 @@ public final class MultiActionLambda extends Z7.l_2 implements Y7.a_2 {
                 return instance;
             }
             case 6: {
-                return "Associating channel " + (String) first + " type " + (S6.b_2) second + " request: " + (X6.i_2) third;
+                return "Associating channel " + (String) first + " type " + (app.closures.ChannelType) second + " request: " + (http.Request) third;
             }
             case 7: {
-                return "Association channel " + (String) first + " type " + (S6.b_2) second + " result: " + (X6.s_2) third;
+                return "Association channel " + (String) first + " type " + (app.closures.ChannelType) second + " result: " + (app.sync2.RequestResult) third;
             }
             case 8: {
                 final View view = (androidx.compose.ui.platform.a_2) first;

@@ -14,6 +14,6 @@ class FlowEmitter(
      * repository.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        (flowHolder.y as T_2<MediaRepository>).emit(value)
+        (flowHolder.y as kotlinx.coroutines.flow.MutableSharedFlow<MediaRepository>).emit(value)
     }
 }

@@ -9,5 +9,5 @@ public interface ViewPolicy {
      * Turns the given int, headers and body into a result value; failures surface as
      * JsonException.
      */
-    Object execute2(int view, LinkedHashMap headers, String body) throws JsonException;
+    Object parseResponse(int view, LinkedHashMap<String, String> headers, String body) throws JsonException;
 }

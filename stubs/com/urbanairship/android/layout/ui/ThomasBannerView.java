@@ -1,4 +1,4 @@
-/** Stand-in for com.urbanairship.android.layout.ui.ThomasBannerView: the in-app banner's view; x/y fractions move it by parts of its size; its placement (Q), drag limit (P, px), whether its timer runs (a0) and its display timer; l dismisses it. */
+/** Stand-in for com.urbanairship.android.layout.ui.ThomasBannerView: the in-app banner's view; x/y fractions move it by parts of its size; its placement (Q), drag limit (P, px), whether its timer runs (a0), its drag helper (R, none until one is set) and its display timer; l dismisses it. */
 package com.urbanairship.android.layout.ui;
 
 import android.content.Context;
@@ -34,6 +34,7 @@ public class ThomasBannerView extends FrameLayout {
     public z6.I_2 Q = z6.I_2.BOTTOM;
     public float P;
     public boolean a0;
+    public w1.d_2 R;
     public boolean dismissed;
 
     public ThomasBannerView(Context context) {
