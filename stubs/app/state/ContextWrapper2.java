@@ -3,7 +3,7 @@
  * app.state.ContextWrapper2, with the roles that its callers read: whether the system lets the app
  * post notifications (getValue, isEnabled: kind 4), opening the notification settings (perform:
  * kind 5), Compose's AndroidFontLoader (load: a resource font's typeface) and the holder of an
- * analytics tracker (tracker) with its session and event times.
+ * analytics tracker (tracker) with its session and event times. Its context is contexts.ContextHolder's.
  */
 package app.state;
 
@@ -13,15 +13,13 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.google.android.gms.internal.ads.da;
 
-public class ContextWrapper2 extends D0.a_2 {
-    public final Context context;
+public class ContextWrapper2 extends contexts.ContextHolder {
     public da tracker;
     public long sessionTime;
     public long eventTime;
 
     public ContextWrapper2(Context context, int kind) {
         super(context, kind);
-        this.context = context;
     }
 
     public final Object getValue() {

@@ -67,7 +67,7 @@ import java.util.Map;
 import lang.Checks;
 import kotlin.collections.FunctionImpl;
 
-import layout.LayoutState;
+import layout.SubcomposeLayoutState;
 import layout.Measurer;
 import layout.SubcomposeLayouts;
 
@@ -165,7 +165,7 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                     Composer composer = (Composer) o;
                     ((Number) o1).intValue();
                     int flags = ComposerKt.updateFlags(577);
-                    LayoutState layoutState = (LayoutState) third;
+                    SubcomposeLayoutState layoutState = (SubcomposeLayoutState) third;
                     LazyLayoutContent.layoutContent((ItemSource) first, (MemoCache) second, layoutState, composer, flags);
                     return unit;
                 }

@@ -477,8 +477,8 @@ public final class EntryBlock extends FunctionImpl implements Function1 {
             }
             case 10: {
                 DragAndDropNode node = (DragAndDropNode) obj;
-                BooleanRef accepted = (BooleanRef) this.first;
-                boolean previous = accepted.element;
+                Z7.r_2 accepted = (Z7.r_2) this.first;
+                boolean previous = accepted.w;
                 // Nodes that accept the transfer are recorded in the manager's set, so the drop
                 // lookup later only checks them.
                 boolean accepts = node.acceptsTransfer((HomeRepository) this.second);
@@ -487,7 +487,7 @@ public final class EntryBlock extends FunctionImpl implements Function1 {
                 }
                 // OR keeps the flag true once any visited node accepts; TRUE keeps the traversal
                 // going to every node.
-                accepted.element = previous | accepts;
+                accepted.w = previous | accepts;
                 return Boolean.TRUE;
             }
             case 11: {
@@ -500,7 +500,7 @@ public final class EntryBlock extends FunctionImpl implements Function1 {
                         // The first accepting node that holds the event's point is stored, and the
                         // traversal stops.
                         if (AuthorLineComposable.contains(candidate, PlaybackStateMapper.offsetOf(event.getX(), event.getY()))) {
-                            ((ObjectRef) this.first).element = traversableNode;
+                            ((Z7.u_2) this.first).w = traversableNode;
                             return TraverseAction.CancelTraversal;
                         }
                     }

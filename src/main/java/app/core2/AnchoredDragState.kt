@@ -39,9 +39,9 @@ class AnchoredDragState(
     /**
      * NaN marks the offset as not yet laid out; getOffset throws until a real value is written.
      */
-    private val offset: MutableFloatState = mutableFloatStateOf(Float.NaN)
+    internal val offset: MutableFloatState = mutableFloatStateOf(Float.NaN)
     val velocity: MutableFloatState = mutableFloatStateOf(0.0f)
-    private val pendingTarget: MutableState<Any?> = mutableStateOf(null, structuralEqualityPolicy())
+    internal val pendingTarget: MutableState<Any?> = mutableStateOf(null, structuralEqualityPolicy())
     private val anchorsHolder: MutableState<AnchorSet> =
         mutableStateOf(AnchorSet(emptyMap<Any?, Float>()), structuralEqualityPolicy())
 
