@@ -1,4 +1,4 @@
-/** Stand-in for MediaControllerCompat (R8 name, a class that R8 merged with others): a real controller (w) of a session; x is its implementation, C registers a callback, y() is the playback state and z() the transport controls. */
+/** Stand-in for MediaControllerCompat (R8 name, a class that R8 merged with others): a real controller (w) of a session; x is its implementation, C registers a callback, y() is the playback state and z() the transport controls; the other role that the code makes of it (made with a kind) is Compose's Saver(save, restore), which it hands the two blocks on to. */
 package A2;
 
 import android.content.Context;
@@ -9,10 +9,34 @@ import android.support.v4.media.session.i_2;
 import android.support.v4.media.session.n_2;
 import android.support.v4.media.session.y_2;
 
-public class c_2 extends app.compat.SessionController {
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class c_2 extends app.compat.SessionController implements Saver<Object, Object> {
     public MediaControllerCompat w;
     public Object x;
     private n_2 controls;
+    private Function2 save;
+    private Function1 restore;
+
+    /** Saver(save, restore): save(scope, value) gives what is saved, restore(saved) the value. */
+    public c_2(int kind, Object save, Object restore, boolean unused) {
+        this.save = (Function2) save;
+        this.restore = (Function1) restore;
+    }
+
+    @Override
+    public Object save(SaverScope scope, Object value) {
+        return save.invoke(scope, value);
+    }
+
+    @Override
+    public Object restore(Object value) {
+        return restore.invoke(value);
+    }
 
     public c_2(Context context, MediaSessionCompat.Token token) {
         of(new MediaControllerCompat(context, token));

@@ -1,4 +1,4 @@
-/** Stand-in for MediaBrowserServiceCompat (R8 name): the real service, whose children requests go to b(parentId, result); B is the session token that the subclass sets, A the service's handler (b runs a task on it). */
+/** Stand-in for MediaBrowserServiceCompat (R8 name): the real service, whose children requests go to b(parentId, result); B is the session token that the subclass sets, A the service's handler (b runs a task on it), w its browser-service impl (M6.b_2). */
 package M1;
 
 import android.os.Bundle;
@@ -13,6 +13,7 @@ import java.util.List;
 public abstract class m_2 extends MediaBrowserServiceCompat {
     public MediaSessionCompat.Token B;
     public final TaskHandler A = new TaskHandler();
+    public final M6.b_2 w = new M6.b_2(this);
 
     /** The service's handler: b runs a task now when on its thread, else posts it. */
     public static final class TaskHandler extends Handler {

@@ -1,7 +1,8 @@
 /**
  * Stand-in for R8's merged top-level functions under N6.a_2; so far g, Font(resId, weight, style)
  * as R8 left it: the style argument, always Italic where given, was folded in, so a clear
- * mask bit 4 means Italic (and a set bit 2, weight Normal).
+ * mask bit 4 means Italic (and a set bit 2, weight Normal); U, kotlinx.serialization's
+ * serializer(module, type), the real one.
  */
 package N6;
 
@@ -12,5 +13,10 @@ public final class a_2 {
     /** Font(resId, weight, style): a font resource. */
     public static D0.y_2 g(int resId, D0.u_2 weight, int mask) {
         return new D0.y_2(resId, (mask & 2) != 0 || weight == null ? D0.u_2.B : weight, (mask & 4) != 0 ? 0 : 1);
+    }
+
+    /** serializer(module, type): the serializer of a type, looked up in a serializers module. */
+    public static kotlinx.serialization.KSerializer U(M6.b_2 module, kotlin.reflect.KType type) {
+        return kotlinx.serialization.SerializersKt.serializer(module.module, type);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.geometry.Rect (b0.d_2): left (a_3), top (b), right (c), bottom (d). */
+/** Stand-in for androidx.compose.ui.geometry.Rect (b0.d_2): left (a_3), top (b), right (c), bottom (d); b() is its center. */
 package b0;
 
 public class d_2 {
@@ -12,6 +12,11 @@ public class d_2 {
         b = top;
         c = right;
         d = bottom;
+    }
+
+    /** Rect.center: the packed offset of its middle. */
+    public final long b() {
+        return a.a_2.f((a_3 + c) / 2, (b + d) / 2);
     }
 
     /** Rect.translate: this rectangle moved by a packed offset. */

@@ -2,18 +2,17 @@
 package x8;
 
 import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.modules.SerializersModule;
 
 public final class b_2 extends json.Json {
     /** Json.Default. */
     public static final b_2 d = new b_2(kotlinx.serialization.json.Json.Default);
 
-    /** serializersModule. */
-    public final SerializersModule b;
+    /** serializersModule, under its R8 name M6.b_2. */
+    public final M6.b_2 b;
 
     public b_2(kotlinx.serialization.json.Json json) {
         super(json);
-        this.b = serializersModule;
+        this.b = new M6.b_2(serializersModule);
     }
 
     /** encodeToString. */

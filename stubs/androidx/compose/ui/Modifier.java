@@ -28,7 +28,7 @@ public interface Modifier {
     List<Element> elements();
 
     /** One element of a chain. */
-    interface Element extends W.m_2 {
+    interface Element extends W.m_2, W.k_2 {
         @Override
         default List<Element> elements() {
             return List.of(this);

@@ -23,6 +23,7 @@ public abstract class a_2 implements ComposeUiNode {
 
     protected a_2() {
         r0.s_2 inner = new r0.s_2();
+        inner.E = this;
         nodes.TailNode tail = new nodes.TailNode();
         S = new t3_2(this, inner, null, inner, tail, tail, null);
     }

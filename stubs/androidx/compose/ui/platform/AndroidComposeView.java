@@ -3,7 +3,7 @@
  * layout nodes (a node.ComposeOwner). It keeps the last motion event (G0) and its time (H0); z maps a position on the
  * screen to the view's own, B sends a simulated event of an action (with nothing laid out, no
  * pointer node receives it). The views that it hosts sit in its AndroidViewsHandler; its drag-and-drop manager keeps the
- * nodes interested in a drag.
+ * nodes interested in a drag; its snapshot observer observes the reads of the blocks that its nodes run, while it is attached.
  */
 package androidx.compose.ui.platform;
 
@@ -17,11 +17,24 @@ public class AndroidComposeView extends FrameLayout implements node.ComposeOwner
     public long H0;
     private final FrameLayout androidViewsHandler;
     private final g0_2 dragAndDropManager = new g0_2();
+    public final androidx.compose.ui.node.OwnerSnapshotObserver snapshotObserver = new androidx.compose.ui.node.OwnerSnapshotObserver(new android.os.Handler(android.os.Looper.getMainLooper()));
 
     public AndroidComposeView(Context context) {
         super(context);
         androidViewsHandler = new FrameLayout(context);
         addView(androidViewsHandler);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        snapshotObserver.startObserving();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        snapshotObserver.stopObserving();
     }
 
     public final ViewGroup getAndroidViewsHandler$ui_release() {

@@ -1,4 +1,4 @@
-/** Stand-in for a Runnable that R8 merged from several (R8 name): kind 0 hands a done future's value or failure to its callback (a Gt), kind 15 takes a sign-in response, which is dropped as sign-in is not rebuilt; the other kinds' bodies are not rebuilt here. */
+/** Stand-in for a Runnable that R8 merged from several (R8 name): kind 0 hands a done future's value or failure to its callback (a Gt), kind 13 hands a media session token to a browser service's impl (M6.b_2), kind 15 takes a sign-in response, which is dropped as sign-in is not rebuilt; the other kinds' bodies are not rebuilt here. */
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.ExecutionException;
@@ -39,6 +39,9 @@ public final class Ht implements Runnable {
                 callback.q(value);
                 return;
             }
+            case 13:
+                ((M6.b_2) w).setSessionToken((android.support.v4.media.session.MediaSessionCompat.Token) x);
+                return;
             case 15:
                 return;
             default:
