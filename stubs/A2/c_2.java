@@ -1,4 +1,4 @@
-/** Stand-in for MediaControllerCompat (R8 name, a class that R8 merged with others): a real controller (w) of a session; x is its implementation, C registers a callback, y() is the playback state and z() the transport controls. */
+/** Stand-in for MediaControllerCompat (R8 name, a class that R8 merged with others): a real controller (w) of a session; x is its implementation, C registers a callback, y() is the playback state and z() the transport controls. Made with a track type, it is ExoPlayer's AsynchronousMediaCodecAdapter.Factory (an F3.k_2): a makes an asynchronous adapter (codec.AsyncCodecAdapter) over a new codec, configured and started. */
 package A2;
 
 import android.content.Context;
@@ -9,10 +9,11 @@ import android.support.v4.media.session.i_2;
 import android.support.v4.media.session.n_2;
 import android.support.v4.media.session.y_2;
 
-public class c_2 extends app.compat.SessionController {
+public class c_2 extends app.compat.SessionController implements F3.k_2 {
     public MediaControllerCompat w;
     public Object x;
     private n_2 controls;
+    private int trackType;
 
     public c_2(Context context, MediaSessionCompat.Token token) {
         of(new MediaControllerCompat(context, token));
@@ -24,6 +25,21 @@ public class c_2 extends app.compat.SessionController {
 
     public c_2(MediaControllerCompat controller) {
         of(controller);
+    }
+
+    public c_2(int trackType) {
+        this.trackType = trackType;
+    }
+
+    @Override
+    public final F3.l_2 a(F3.j configuration) throws java.io.IOException {
+        String name = configuration.a.a;
+        android.media.MediaCodec mediaCodec = android.media.MediaCodec.createByCodecName(name);
+        codec.AsyncCodecAdapter adapter = new codec.AsyncCodecAdapter(mediaCodec,
+                new android.os.HandlerThread(codec.AsyncCodecAdapter.threadName(trackType, "ExoPlayer:MediaCodecAsyncAdapter:")),
+                new android.os.HandlerThread(codec.AsyncCodecAdapter.threadName(trackType, "ExoPlayer:MediaCodecQueueingThread:")), 0);
+        codec.AsyncCodecAdapter.configure(adapter, configuration.b, configuration.d);
+        return adapter;
     }
 
     private void of(MediaControllerCompat controller) {

@@ -1,7 +1,8 @@
 /**
  * Stand-in for AsynchronousMediaCodecAdapter under the name codec.AsyncCodecAdapter (the
  * library's class is final and makes its adapters privately): w the real adapter over the codec
- * and its two threads; configure is its initialize, threadName its createThreadLabel.
+ * and its two threads; configure is its initialize, threadName its createThreadLabel. It is a
+ * MediaCodecAdapter (F3.l_2).
  */
 package codec;
 
@@ -15,7 +16,7 @@ import com.google.android.exoplayer2.mediacodec.MediaCodecAdapter;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-public final class AsyncCodecAdapter {
+public final class AsyncCodecAdapter implements F3.l_2 {
     private static final Class<?> REAL;
 
     static {

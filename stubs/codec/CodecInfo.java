@@ -1,4 +1,4 @@
-/** Stand-in for ExoPlayer's MediaCodecInfo under the name codec.CodecInfo: w the real info; mimeType its MIME type; isSupported its check of the format's profile and level. */
+/** Stand-in for ExoPlayer's MediaCodecInfo under the name codec.CodecInfo: w the real info; a its name, mimeType its MIME type; isSupported its check of the format's profile and level. */
 package codec;
 
 import com.google.android.exoplayer2.Format;
@@ -8,10 +8,12 @@ import java.lang.reflect.Method;
 
 public final class CodecInfo {
     public final MediaCodecInfo w;
+    public final String a;
     public final String mimeType;
 
     public CodecInfo(MediaCodecInfo info) {
         this.w = info;
+        this.a = info.name;
         this.mimeType = info.mimeType;
     }
 

@@ -1,4 +1,4 @@
-/** Stand-in for a device: ExoPlayerImpl (R8 name) as a plain player that takes media items, reports the buffering, ready, playing, paused and ended states and positions, and plays nothing; it keeps the parts that the code's inlined release reaches (H, V, W, X, Y, F, P, N, D0, E, k0, m0, x0) and hands its events to a real analytics collector. */
+/** Stand-in for a device: ExoPlayerImpl (R8 name) as a plain player that takes media items, reports the buffering, ready, playing, paused and ended states and positions, and plays nothing; it keeps the parts that the code's inlined release reaches (H, V, W, X, Y, F, P, N, D0, E, k0, m0, x0); e0 and w0 get and set its track selection parameters and hands its events to a real analytics collector. */
 package m3;
 
 import android.media.AudioTrack;
@@ -88,6 +88,16 @@ public class A_2 extends SimpleBasePlayer implements n_2 {
         audioAttributes = attributes;
         E.setAudioAttributes(attributes.w);
         invalidateState();
+    }
+
+    /** getTrackSelectionParameters, as the code's f4.i_2. */
+    public final f4.i_2 e0() {
+        return new f4.i_2(new f4.h_2(getTrackSelectionParameters()));
+    }
+
+    /** setTrackSelectionParameters. */
+    public final void w0(f4.i_2 parameters) {
+        setTrackSelectionParameters(parameters);
     }
 
     /** setMediaSource: the plain player plays the source's media item. */

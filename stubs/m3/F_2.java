@@ -1,4 +1,4 @@
-/** Stand-in for a device: ExoPlayerImplInternal (R8 name) as the plain player's playback thread, which only answers release (message 7) and is the track selector's invalidation listener: U released, F its looper, D its handler, Q the release timeout, f0 waits for a condition. */
+/** Stand-in for a device: ExoPlayerImplInternal (R8 name) as the plain player's playback thread, which only answers release (message 7) and is the track selector's invalidation listener: U released, F its looper, D its handler (queue, its other name), Q the release timeout, f0 waits for a condition. */
 package m3;
 
 import android.os.Handler;
@@ -12,13 +12,14 @@ public class F_2 implements TrackSelector.InvalidationListener {
     private final HandlerThread thread = new HandlerThread("ExoPlayer:Playback");
     public android.os.Looper F;
     public final i4.u_2 D;
+    public final cache.CacheEntry queue;
     public final long Q = 500;
     public boolean U;
 
     public F_2() {
         thread.start();
         F = thread.getLooper();
-        D = new i4.u_2(new Handler(F, message -> {
+        queue = new cache.CacheEntry(new Handler(F, message -> {
             if (message.what != 7) {
                 return false;
             }
@@ -29,6 +30,7 @@ public class F_2 implements TrackSelector.InvalidationListener {
             thread.quit();
             return true;
         }));
+        D = queue;
     }
 
     /** Asks the playback thread to select tracks again (message 10), which the plain player, having no renderers, passes over. */

@@ -2,7 +2,8 @@
 package runners;
 
 import androidx.work.Logger;
-import androidx.work.impl.WorkDatabase;
+
+import workimpl.WorkDatabase;
 
 public final class ProgressUpdater {
     public static final String TAG = Logger.tagWithPrefix("WorkProgressUpdater");

@@ -1,11 +1,20 @@
 /**
- * Stand-in for Compose text's top-level functions that R8 merged into y0.s_2: b TextRange(start,
- * end), g resolveDefaults(style, layoutDirection), h toUpperCase(locale).
+ * Stand-in for Compose text's top-level functions that R8 merged into y0.s_2: a Paragraph(text,
+ * style, constraints, density, fontFamilyResolver, maxLines), b TextRange(start, end), g
+ * resolveDefaults(style, layoutDirection), h toUpperCase(locale).
  */
 package y0;
 
 public final class s_2 {
     private s_2() {
+    }
+
+    /**
+     * Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines), the defaults
+     * mask last: an AndroidParagraph over the text's intrinsics, which measure nothing here.
+     */
+    public static Q3.E_2 a(String text, w_2 style, long constraints, L0.b_2 density, D0.i_2 fontFamilyResolver, int maxLines, int defaultsMask) {
+        return new Q3.E_2(new G0.d_2(fontFamilyResolver));
     }
 
     /** TextRange(start, end), packed: start in the high 32 bits, end in the low. */

@@ -25,15 +25,15 @@ public final class PreferenceInsertAdapter extends EntityInsertionAdapter<Prefer
 
     @Override
     protected void bind(SupportSQLiteStatement statement, PreferenceData entity) {
-        if (entity.getKey() == null) {
+        if (entity.id == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(1, entity.getKey());
+            statement.bindString(1, entity.id);
         }
-        if (entity.getValue() == null) {
+        if (entity.value == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(2, entity.getValue());
+            statement.bindString(2, entity.value);
         }
     }
 }

@@ -64,7 +64,7 @@ import playbackstates.Idle;
 import playbackstates.Paused;
 import playbackstates.Playing;
 
-import playercontrols.ControlClickLambda;
+import app.playback.SeekOffsetAction;
 import playercontrols.PlaybackControlsSingletons;
 
 import prefetch.PrefetchState;
@@ -284,7 +284,7 @@ public final class SharedLambda extends FunctionImpl implements Function2 {
                             Object leadingClick = composer.rememberedValue();
                             EmptyMarker empty = ComposerDefaults.Empty;
                             if (actionChanged || leadingClick == empty) {
-                                leadingClick = new ControlClickLambda(onAction, 0);
+                                leadingClick = new SeekOffsetAction(onAction, 0);
                                 composer.updateRememberedValue(leadingClick);
                             }
                             Function0 onLeadingClick = (Function0) leadingClick;
@@ -344,7 +344,7 @@ public final class SharedLambda extends FunctionImpl implements Function2 {
                             boolean actionChangedAgain = composer.changed(onAction);
                             Object trailingClick = composer.rememberedValue();
                             if (actionChangedAgain || trailingClick == empty) {
-                                trailingClick = new ControlClickLambda(onAction, 1);
+                                trailingClick = new SeekOffsetAction(onAction, 1);
                                 composer.updateRememberedValue(trailingClick);
                             }
                             Function0 onTrailingClick = (Function0) trailingClick;

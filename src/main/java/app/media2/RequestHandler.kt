@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // SavedStateHandlesVM and ViewModelInitializer.clazz are internal to lifecycle
 package app.media2
 
 import android.graphics.Bitmap
@@ -726,7 +727,7 @@ class RequestHandler : ApplyFunction, ViewModelProvider.Factory, StrongCache, Mi
         val specs = value as Array<ViewModelInitializer<*>>
         var viewModel: ViewModel? = null
         for (spec in specs) {
-            if (spec.clazz == modelClass) {
+            if (spec.clazz.java == modelClass) {
                 viewModel = SavedStateHandlesVM()
             }
         }

@@ -13,8 +13,8 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
 
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
+import workimpl.WorkDatabase;
+import workimpl.WorkDatabase_Impl;
 
 import com.google.android.gms.internal.ads.C4_2;
 import com.google.android.gms.internal.ads.D4;

@@ -1,5 +1,8 @@
-/** Stand-in for a class that R8 merged from several two-field classes (R8 name): it holds x and y for the roles that the code reads (the promotion-link opener, the drag handle, the seek table); the merged roles' methods are not rebuilt here. */
+/** Stand-in for a class that R8 merged from several two-field classes (R8 name): it holds x and y for the roles that the code reads (the promotion-link opener, the drag handle, the seek table, the playback stats reader); of the merged roles' methods only the stats reader's q is rebuilt here. */
 package com.google.android.gms.internal.ads;
+
+import com.google.android.exoplayer2.analytics.PlaybackStats;
+import com.google.common.base.Supplier;
 
 public class th {
     public final int kind;
@@ -10,6 +13,11 @@ public class th {
         this(x, 0, null);
     }
 
+    /** The playback stats reader: x gives the player's stats, y is the dispatcher that they are read on (the main one). */
+    public th(Supplier<PlaybackStats> stats) {
+        this(stats, 0, n8.n_2.a);
+    }
+
     public th(Object x, Object y) {
         this(x, 0, y);
     }
@@ -18,5 +26,12 @@ public class th {
         this.kind = kind;
         this.x = x;
         this.y = y;
+    }
+
+    /** The stats reader's playback stats, or null before the player has given any. */
+    @SuppressWarnings("unchecked")
+    public n3.m_2 q() {
+        PlaybackStats stats = ((Supplier<PlaybackStats>) x).get();
+        return stats == null ? null : new n3.m_2(stats);
     }
 }
