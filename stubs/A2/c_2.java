@@ -1,4 +1,4 @@
-/** Stand-in for MediaControllerCompat (R8 name, a class that R8 merged with others): a real controller (w) of a session; x is its implementation, C registers a callback, y() is the playback state and z() the transport controls; the other role that the code makes of it (made with a kind) is Compose's Saver(save, restore), which it hands the two blocks on to. */
+/** Stand-in for MediaControllerCompat (R8 name, a class that R8 merged with others): a real controller (w) of a session; x is its implementation, C registers a callback, y() is the playback state and z() the transport controls. Made with a track type, it is ExoPlayer's AsynchronousMediaCodecAdapter.Factory (an F3.k_2): a makes an asynchronous adapter (codec.AsyncCodecAdapter) over a new codec, configured and started. The other role that the code makes of it (made with a kind) is Compose's Saver(save, restore), which it hands the two blocks on to. */
 package A2;
 
 import android.content.Context;
@@ -15,12 +15,13 @@ import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class c_2 extends app.compat.SessionController implements Saver<Object, Object> {
+public class c_2 extends app.compat.SessionController implements Saver<Object, Object>, F3.k_2 {
     public MediaControllerCompat w;
     public Object x;
     private n_2 controls;
     private Function2 save;
     private Function1 restore;
+    private int trackType;
 
     /** Saver(save, restore): save(scope, value) gives what is saved, restore(saved) the value. */
     public c_2(int kind, Object save, Object restore, boolean unused) {
@@ -48,6 +49,21 @@ public class c_2 extends app.compat.SessionController implements Saver<Object, O
 
     public c_2(MediaControllerCompat controller) {
         of(controller);
+    }
+
+    public c_2(int trackType) {
+        this.trackType = trackType;
+    }
+
+    @Override
+    public final F3.l_2 a(F3.j configuration) throws java.io.IOException {
+        String name = configuration.a.a;
+        android.media.MediaCodec mediaCodec = android.media.MediaCodec.createByCodecName(name);
+        codec.AsyncCodecAdapter adapter = new codec.AsyncCodecAdapter(mediaCodec,
+                new android.os.HandlerThread(codec.AsyncCodecAdapter.threadName(trackType, "ExoPlayer:MediaCodecAsyncAdapter:")),
+                new android.os.HandlerThread(codec.AsyncCodecAdapter.threadName(trackType, "ExoPlayer:MediaCodecQueueingThread:")), 0);
+        codec.AsyncCodecAdapter.configure(adapter, configuration.b, configuration.d);
+        return adapter;
     }
 
     private void of(MediaControllerCompat controller) {
