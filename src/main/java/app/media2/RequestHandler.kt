@@ -79,8 +79,12 @@ import flow.internal.FlowHelper
 import java.io.File
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.min
+import org.cytara.android.api.models.Config
 import org.cytara.android.api.models.Page
 import org.cytara.android.news.interactors.GetNewsPage
 import org.cytara.android.news.stores.ArticleRepo
@@ -274,7 +278,7 @@ class RequestHandler : ApplyFunction, ViewModelProvider.Factory, StrongCache, Mi
     }
 
     suspend fun fetchConfig() = try {
-        Result.success((value as ConfigRepo).get())
+        Result.success(suspendCoroutineUninterceptedOrReturn<Config> { (value as ConfigRepo).get(P7.d_2.of(it) as P7.d_2<Config>) })
     } catch (e: Exception) {
         Result.failure(e)
     }
@@ -283,7 +287,7 @@ class RequestHandler : ApplyFunction, ViewModelProvider.Factory, StrongCache, Mi
     // list and any thrown Exception both become a failure.
     suspend fun fetchPage(scope: String): Result<Page> = when (kind) {
         24 -> try {
-            val result = (value as ArticleRepo).get(scope)
+            val result = suspendCoroutineUninterceptedOrReturn<Page> { (value as ArticleRepo).get(scope, P7.d_2.of(it) as P7.d_2<Page>) }
             if (result.elements.isNotEmpty()) Result.success(result) else Result.failure(IllegalArgumentException("No elements returned"))
         } catch (e: Exception) {
             Result.failure(e)
@@ -670,7 +674,10 @@ class RequestHandler : ApplyFunction, ViewModelProvider.Factory, StrongCache, Mi
     }
 
     // An empty page is reported as a failure rather than a success.
-    override suspend fun invoke(): Result<Page> = try {
+    override fun invoke_IoAF18A(continuation: P7.d_2<in L7.l_2>?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Result<Page>>)
+
+    suspend fun invoke(): Result<Page> = try {
         val result = (value as HomeServiceAdapter).get()
         if (result.elements.isNotEmpty()) Result.success(result) else Result.failure(IllegalArgumentException("No elements returned"))
     } catch (e: Exception) {
@@ -679,7 +686,7 @@ class RequestHandler : ApplyFunction, ViewModelProvider.Factory, StrongCache, Mi
 
     override fun set(options: Options, bitmap: Bitmap, attrs: Map<String, Any?>) {
         // The byte count is passed along so the controller can account for the entry's size.
-        val size = AndroidUtils.byteCount(bitmap)
+        val size = AndroidUtils.getBitmapByteSize(bitmap)
         (value as AppController).put(options, bitmap, attrs, size)
     }
 
