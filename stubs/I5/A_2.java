@@ -1,4 +1,4 @@
-/** Stand-in for Guava's ImmutableCollection (R8 name): a read-only collection; of(list) gives one over a real ImmutableList. Guava's ImmutableList stand-in (I5.v_2, with I5.N_2) is to implement it, as MediaItemConverter holds an I5.N_2 as one. */
+/** Stand-in for Guava's ImmutableCollection (R8 name): a read-only collection; of(list) gives one over a real ImmutableList. */
 package I5;
 
 import com.google.common.collect.ImmutableList;

@@ -26,7 +26,7 @@ public final class ConstraintHelpers {
     }
 
     public static kotlinbase.ValuePair measureRule(constraints.ConstraintScope scope, K.W_2 remeasureFlag,
-            constraints.ConstraintMeasurer measurer, Composer composer) {
+            R0.q_2 measurer, Composer composer) {
         functions.Callback0 onHelpersChanged = () -> {
             remeasureFlag.setValue(!Boolean.TRUE.equals(remeasureFlag.getValue()));
             return Unit.INSTANCE;

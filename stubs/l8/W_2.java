@@ -31,6 +31,12 @@ public class W_2 implements StateFlow, flow.internal.m0_2, app.stateflow.StateCe
         return w.getValue();
     }
 
+    /** As a StateCell: sets the value of the state flow that it views (a mutable one). */
+    @Override
+    public void setValue(Object value) {
+        ((kotlinx.coroutines.flow.MutableStateFlow) w).setValue(value);
+    }
+
     @Override
     public List getReplayCache() {
         return w.getReplayCache();

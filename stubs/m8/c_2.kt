@@ -11,7 +11,7 @@ object c_2 {
     val a: Array<P7.d_2<*>?> = arrayOfNulls(0)
 
     @JvmStatic
-    suspend fun a(transform: Function3<*, *, *, *>, collector: FlowCollector<Any?>, flows: Array<Flow<Any?>>) {
+    suspend fun a(transform: Any, collector: FlowCollector<Any?>, flows: Array<Flow<Any?>>) {
         val block = transform as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit
         combineTransform(*flows) { values: Array<Any?> -> block(this, values) }.collect(collector)
     }

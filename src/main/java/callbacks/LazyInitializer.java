@@ -11,7 +11,7 @@ import org.cytara.android.news.view.NewsViewModel;
 import org.cytara.android.news.view.NewsViewModelKitchenSink;
 import org.cytara.android.news.view.SectionsListViewModel;
 
-import player.MediaEvent2;
+import app.playback2.MediaEvent2;
 
 /**
  * No-argument lambdas that R8 merged into one class, picked by kind: 12 gives the media that a video

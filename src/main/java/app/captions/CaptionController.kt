@@ -3,6 +3,7 @@ package app.captions
 import app.feed.HomeRepository
 import app.feed.SettingsRepository
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +16,7 @@ class CaptionController(val controller: SettingsRepository, val config: HomeRepo
      * Saves the setting first, then notifies the home repository on the main dispatcher.
      */
     suspend fun applyCaptions(enabled: Boolean) {
-        controller.setCaptionsEnabled(enabled)
+        suspendCoroutineUninterceptedOrReturn<Any?> { controller.setCaptionsEnabled(enabled, P7.d_2.of(it) as P7.d_2<in L7.r_2>) }
         // Runs only after the setting call returns; if that throws, no change notification is
         // sent.
         withContext(dispatcher) { config.onCaptionsChanged(enabled) }

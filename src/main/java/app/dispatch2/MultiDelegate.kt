@@ -550,7 +550,7 @@ class MultiDelegate(
         }
     }
 
-    fun startWork(completer: FutureCompleter): Any? {
+    fun startWork(completer: FutureCompleter<Any?>): Any? {
         when(mode){
             11 -> {
                 val job: JobHandle = target as DeferredResult

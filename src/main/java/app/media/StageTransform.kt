@@ -21,6 +21,8 @@ import org.cytara.android.news.FontScaleMode
 import org.cytara.android.news.Settings
 import org.cytara.android.news.analytics.AnalyticsClickSource
 import org.cytara.android.news.view.LoadedState
+import org.cytara.android.news.view.LoadedState2
+import org.cytara.android.news.view.LoadedStorySummaries
 import org.cytara.android.news.view.StoryBodyElement
 
 // Maps or filters each value according to [stage] before passing it on to [downstream].
@@ -110,7 +112,7 @@ class StageTransform(
                 val r = if (it.onBoarding.displayOnBoarding) {
                     VisibleState(it.onBoarding.section.toSection())
                 } else {
-                    HiddenState
+                    HiddenState.INSTANCE
                 }
                 downstream.emit(r)
             }
@@ -120,7 +122,7 @@ class StageTransform(
                 }
             }
             14 -> {
-                val elements = (value as LoadedState).loadedData.elements
+                val elements = (value as LoadedState).loadedData.screenElements
                 // Only the first StoryBodyElement counts; if it has no share details, nothing is
                 // emitted even when a later body element has them.
                 val firstBodyElement = elements.filterIsInstance<StoryBodyElement>().firstOrNull()
@@ -144,11 +146,11 @@ class StageTransform(
             }
             16 -> {
                 val list = (value as List<Nothing>)
-                downstream.emit(LoadedState.ListMediaState(list))
+                downstream.emit(LoadedState2(list))
             }
             17 -> {
                 val list = (value as List<Nothing>)
-                downstream.emit(LoadedState.ListStoriesSummariesState(list))
+                downstream.emit(LoadedStorySummaries(list))
             }
             18 -> {
                 val source = (value as PlaybackState)

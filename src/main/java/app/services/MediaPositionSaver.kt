@@ -2,15 +2,17 @@ package app.services
 
 import app.upload.MultiHolder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import org.cytara.android.news.playback.Media
 
-private class MediaPositionSaver(
+class MediaPositionSaver(
     private val flowCollector: MultiHolder,
     private val media: Media,
     private val positionMs: Long,
+    completion: P7.d_2<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Emits the media paired with its position in milliseconds to the first flow only.
-        flowCollector.getFirst().emit(media to positionMs)
+        (flowCollector.first as MutableSharedFlow<Any?>).emit(media to positionMs)
     }
 }

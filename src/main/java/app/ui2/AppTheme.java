@@ -242,6 +242,10 @@ public final class AppTheme {
             return DIVIDER;
         }
 
+        public long getDividerColor() {
+            return DIVIDER;
+        }
+
         public long bottomDivider() {
             return DIVIDER;
         }

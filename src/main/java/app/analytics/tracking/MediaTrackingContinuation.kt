@@ -1,6 +1,8 @@
 package app.analytics.tracking
 
 import app.media.MediaUpdate
+import kotlinx.coroutines.flow.StateFlow
+import nowplaying.AudioPlaybackStateHolder
 import org.cytara.android.news.analytics.AnalyticsDependencies
 import org.cytara.android.news.analytics.AnalyticsStrategy
 import org.cytara.android.news.analytics.OnDemandAnalyticsStrategy
@@ -9,6 +11,7 @@ import org.cytara.android.news.playback.LiveRadioMedia
 import org.cytara.android.news.playback.Media
 import org.cytara.android.news.playback.OnDemandAudioMedia
 import org.cytara.android.news.playback.OnDemandVideoMedia
+import state.StateStore
 
 /**
  * Keeps the current media and its analytics strategy; when the media changes, the old
@@ -34,7 +37,7 @@ internal suspend fun handleMediaEvent(
             stateHolder = deps.appScope,
             requestHandler = deps.analyticsHelper,
             eventSender = deps.repository,
-            mediaState = deps.store,
+            mediaState = StateStore(deps.store.flow as StateFlow<AudioPlaybackStateHolder>),
             scope = deps.scope,
             onEvent = host.mediaEvents(),
         )

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import org.cytara.android.news.analytics.FeedPlaybackStrategy
+import org.cytara.android.news.analytics.PlaybackAnalyticsStrategy as FeedPlaybackStrategy
 import org.cytara.android.news.analytics.OnDemandAnalyticsStrategy
 import org.cytara.android.news.playback.Media
 import org.cytara.android.news.playback.MediaSessionMetadataProvider
@@ -62,7 +62,7 @@ class TransformingFlow(
             // Here upstream is the array of flows and payload the transform, the reverse of most
             // kinds.
             15 -> m8.c_2.a(flow.internal.S_2(null, payload as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit), collector, upstream as Array<Flow<Any?>>)
-            16 -> m8.c_2.a(l8.z_2(null as Continuation<Any?>?, payload as app.playback.A_2), collector, upstream as Array<Flow<Any?>>)
+            16 -> m8.c_2.a(l8.z_2(null as Continuation<Any?>?, payload as app.playback.PlaybackUpdateLambda), collector, upstream as Array<Flow<Any?>>)
             else -> (upstream as g9.z0_2).collect(H.S_2(collector, 17, payload as y6.m_2))
         }
     }

@@ -46,7 +46,7 @@ public final class AudioPlaybackModel {
 		this.media = new OnDemandAudioMedia(Uri.parse(audio.getUrl()), audio.getDuration(), audio.getOrigin());
 		// The initial state holds the saved position and the full duration, for example 30000 of
 		// 180000, before any playback event arrives.
-		this.stateFlow = l8.b0_2.c(new DefaultPlaybackInfo(positionUpdater.positionOf(this.media), audio.getDuration()));
+		this.stateFlow = l8.b0_2.c(new DefaultPlaybackInfo(positionUpdater.getPosition(this.media), audio.getDuration()));
 		this.state = new flow.internal.W_2(this.stateFlow);
 	}
 }

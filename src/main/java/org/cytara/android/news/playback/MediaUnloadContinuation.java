@@ -40,7 +40,7 @@ public final class MediaUnloadContinuation extends R7.i_2 implements Y7.f_2 {
         // Always unloads the previous strategy first, even when the new media is NONE.
         mediaManagerStrategy.onUnload();
         // With no media, a no-op strategy is used.
-        if (Z7.k_2.a(media, CurrentMedia.NONE)) {
+        if (Z7.k_2.a(media, CurrentMedia.INSTANCE)) {
             return NoOpMediaManagerStrategy.INSTANCE;
         }
         if (media instanceof OnDemandVideoMedia) {

@@ -26,7 +26,7 @@ public final class ListenLiveAction extends Z7.l_2 implements Y7.a_2 {
                     ListenLiveRepository listenLiveRepository = this.$viewModel.repository;
                     Media media = listenLiveRepository.media;
                     // The fixed location value is passed to the player alongside the media.
-                    T8.l_2 location = T8.l_2.w;
+                    app.analytics.tracking.FullPlayerLocation location = app.analytics.tracking.FullPlayerLocation.INSTANCE;
                     listenLiveRepository.player.play(media, location);
                     return L7.r_2.a;
                 }

@@ -48,9 +48,9 @@ public final class ListenLiveScreenComposable extends LambdaBase implements Acti
     public final int changed1;
 
     /**
-     * Kind 1: arguments for ListenLiveScreenKt.EventDetails, in the order that call reads them.
+     * Kind 1: arguments for ListenLiveScreenKt.NowPlayingSection, in the order that call reads them.
      */
-    public ListenLiveScreenComposable(UiModifier modifier, Event event, List list, PlaybackState playbackState, ObjectAdapter objectAdapter, String str, String str2, String str3, ListenLiveAction listenLiveAction, NavigationCallback navigationCallback, AdContentLambda adContentLambda, int i, int i2) {
+    public ListenLiveScreenComposable(ui.Modifier modifier, Event event, List list, PlaybackState playbackState, ObjectAdapter objectAdapter, String str, String str2, String str3, ListenLiveAction listenLiveAction, NavigationCallback navigationCallback, UrlCallback adContentLambda, int i, int i2) {
         super(2);
         this.kind = 1;
         this.target = modifier;
@@ -94,10 +94,10 @@ public final class ListenLiveScreenComposable extends LambdaBase implements Acti
                 // 0.
                 int iUpdateChangedFlags3 = RuntimeHelpers.updateChangedFlags(this.changed1);
                 NavigationCallback navigationCallback = (NavigationCallback) this.callback;
-                AdContentLambda adContentLambda = (AdContentLambda) this.onAction;
+                UrlCallback adContentLambda = (UrlCallback) this.onAction;
                 ObjectAdapter objectAdapter = (ObjectAdapter) this.options;
                 ListenLiveAction listenLiveAction = (ListenLiveAction) this.supportText;
-                ListenLiveScreenKt.EventDetails((UiModifier) this.target, (Event) this.interactor, (List) this.helper, (PlaybackState) this.state, objectAdapter, (String) this.subject, (String) this.titleOrFlow, (String) this.subtitleOrFlow, listenLiveAction, navigationCallback, adContentLambda, composer, iUpdateChangedFlags2, iUpdateChangedFlags3);
+                ListenLiveScreenKt.NowPlayingSection((ui.Modifier) this.target, (Event) this.interactor, (List) this.helper, (PlaybackState) this.state, objectAdapter, (String) this.subject, (String) this.titleOrFlow, (String) this.subtitleOrFlow, listenLiveAction, navigationCallback, adContentLambda, (runtime.Composer) composer, iUpdateChangedFlags2, iUpdateChangedFlags3);
                 return UnitValue.INSTANCE;
             }
         }

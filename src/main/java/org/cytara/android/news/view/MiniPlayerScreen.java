@@ -1,17 +1,20 @@
 package org.cytara.android.news.view;
 
+import app.functions.Action0;
+import app.functions.Action1;
 import flow.internal.StateFlowWrapper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.Intrinsics;
 
 /**
- * Mini player state that uses the default tab key.
+ * Mini player state whose content is the default one, which draws nothing (TabKeys' seventh
+ * content lambda).
  */
 public final class MiniPlayerScreen extends BaseMiniPlayerState {
 
     public MiniPlayerScreen(StateFlowWrapper miniPlayerState, Function0 function0, Function0 function02, Function1 function1) {
-        super(miniPlayerState, function0, function02, function1, TabKeys.DEFAULT);
+        super(miniPlayerState, (Action0) function0, (Action0) function02, (Action1) function1, TabKeys.SEVENTH_CONTENT_LAMBDA);
         // The null check runs after super has already received the value.
         Intrinsics.checkNotNullParameter("miniPlayerState", miniPlayerState);
     }
