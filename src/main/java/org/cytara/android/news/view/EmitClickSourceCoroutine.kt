@@ -9,3 +9,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 internal suspend fun emitClickSourceCoroutine(flow: MutableSharedFlow<Any>, it: ClickSource) {
     flow.emit(ClickEvents.sourceClick(it))
 }
+
+/** A click handler's coroutine: sends [source]'s click to [flow]. */
+class EmitClickSourceCoroutine(
+    private val flow: flows.EventFlow,
+    private val source: ClickSource,
+    completion: P7.d_2<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = emitClickSourceCoroutine(flow as MutableSharedFlow<Any>, source)
+}
