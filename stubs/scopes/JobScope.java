@@ -1,10 +1,22 @@
-/** Stand-in for kotlinx.coroutines.internal.ContextScope under the code's name: see n8.e_2. */
+/** Stand-in for kotlinx.coroutines.internal.ContextScope under the code's name: a scope over a coroutine context, w; n8.e_2 is one, and it is each of the code's scope types. */
 package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class JobScope extends n8.e_2 {
+public class JobScope implements i8.B_2, coroutines.Scope, coroutines.CoroutineScopeRef, coroutines.CoroutineScopeHandle, flow.CoroutineScopeRef, scope.LaunchScope, scopes.LaunchScope, scopes.ActionScope, scopes.Scope, app.scope.TaskScope, app.tasks.internal.TaskScope, coroutines.TaskScope, dispatch.ScopeProvider {
+    public final CoroutineContext w;
+
     public JobScope(CoroutineContext context) {
-        super(context);
+        this.w = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return w;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + w + ')';
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.CoroutineScope under the code's name (see i8.B_2); every scope the stand-ins make (n8.e_2) is one. */
+/** Stand-in for kotlin.jvm.functions.Function0 under an invented name: a retry callback (the sections list's), as functions.Callback0; callbacks.LazyInitializer is one. */
 package sectionscope;
 
-public interface CoroutineScopeHolder extends i8.B_2 {}
+public interface CoroutineScopeHolder extends functions.Callback0 {}

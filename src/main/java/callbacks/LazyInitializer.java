@@ -21,7 +21,7 @@ import player.MediaEvent2;
  * which the settings route gives its settings view model, has no body here: nothing in the code
  * tells what it does, so it does nothing.
  */
-public class LazyInitializer extends Lambda implements Function0 {
+public class LazyInitializer extends Lambda implements Function0, sectionscope.CoroutineScopeHolder {
     public final int kind;
     public final Object target;
 

@@ -28,7 +28,7 @@ public final class LiveRadioViewModel {
     public final AudioPlaybackManager mediaManager;
     public final AudioFocusManager mediaStates;
     public final MutableStateFlow miniPlayerState;
-    public final ReadonlyStateFlow miniPlayerStateFlow;
+    public final ReadonlyStateFlow playerState;
     public final FlowBuilder uiState;
 
     public LiveRadioViewModel(MiniPlayerController miniPlayerController, PlaybackStateFlowAudio playbackStateFlowAudio, RequestHandler requestHandler, AudioPlaybackManager audioPlaybackManager, AudioFocusManager mediaStateHolder) {
@@ -41,7 +41,7 @@ public final class LiveRadioViewModel {
         // The read-only view wraps the same mutable flow, so updates made here reach anyone
         // collecting it.
         this.miniPlayerState = StateFlows.mutableStateFlow(new HiddenMiniPlayerState());
-        this.miniPlayerStateFlow = new ReadonlyStateFlow(this.miniPlayerState);
+        this.playerState = new ReadonlyStateFlow(this.miniPlayerState);
         MiniPlayerStateProducer producer = new MiniPlayerStateProducer(this, null);
         this.uiState = new FlowBuilder(producer);
     }

@@ -58,7 +58,7 @@ public final class PlayerStateCollector extends SuspendLambda implements Functio
         Media media = (Media) pair.first;
         PlaybackState playbackState = (PlaybackState) pair.second;
         LiveRadioViewModel liveRadioViewModel = this.owner;
-        MiniPlayerState playerState = (MiniPlayerState) ((MutableStateFlow) liveRadioViewModel.miniPlayerStateFlow.flow).getValue();
+        MiniPlayerState playerState = (MiniPlayerState) ((MutableStateFlow) liveRadioViewModel.playerState.flow).getValue();
         boolean isLiveRadio = media instanceof LiveRadioMedia;
         PlaybackStates playing = PlaybackStates.PLAYING;
         // Live radio is remembered here; hide and playLiveRadio read it and throw if it is unset.

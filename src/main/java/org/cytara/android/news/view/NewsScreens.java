@@ -25,4 +25,11 @@ public abstract class NewsScreens extends NewsScreensKt {
                 }, composer);
         composer.endReplaceableGroup();
     }
+
+    /** A category's checkbox, for callers that hold its two callbacks as plain functions. */
+    public static void CategoryCheckbox(String label, String categoryId, Function2 onToggle, Function2 onUntoggle,
+            boolean checked, boolean enabled, runtime.ComposeContext composer, int changed) {
+        NewsScreensKt.CategoryCheckbox(label, categoryId, onToggle::invoke, onUntoggle::invoke, checked, enabled,
+                composer, changed);
+    }
 }

@@ -17,7 +17,7 @@ public final class ScaffoldContentLambda extends Z7.l_2 implements Y7.f_2 {
     public final n8.e_2 scope;
     public final l8.a0_2 dispatcher;
     public final K.W_2 listenState;
-    public final androidx.lifecycle.W_2 model;
+    public final androidx.lifecycle.ViewModel model;
 
     /**
      * Kind 0: the sections list, where the composer field holds the list state.

@@ -34,7 +34,7 @@ public final class ScreenSectionLambda extends Lambda implements Function2 {
         int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
         NewsScreenCallback action = this.action;
         ComposableLambda content = this.content;
-        NewsScreensKt.SwipeToDismissItem(this.enabled, action, content, composer, flags);
+        NewsScreensKt.SwipeToDismissItem(this.enabled, action, (composelambda.ContentLambda) content, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import unit.UnitValue;
  * the titled-source emitters, and any other value picks the field-click emitter. Each call
  * launches on the main dispatcher and returns without waiting.
  */
-public final class SectionClickDispatcher extends LambdaBase implements Callback1 {
+public final class SectionClickDispatcher extends LambdaBase implements Callback1, UrlCallback {
     public final int variant;
     public final JobScope scope;
     public final EventFlow clickFlow;

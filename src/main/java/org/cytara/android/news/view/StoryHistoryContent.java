@@ -53,7 +53,7 @@ public final class StoryHistoryContent extends Z7.l_2 implements Y7.f_2 {
             // An empty loaded list shows the empty state, not an empty list.
             if (list.isEmpty()) {
               composer.S(-1817099408);
-              NewsScreensKt.EmptyState(2131230938, K8.d_2.G(2131886455, composer), composer, 0);
+              NewsScreensKt.ErrorContent(2131230938, K8.d_2.G(2131886455, composer), null, composer, 0, 4);
               composer.s(false);
             } else {
               composer.S(-1817099002);
