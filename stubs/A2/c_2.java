@@ -1,4 +1,4 @@
-/** Stand-in for MediaControllerCompat (R8 name, a class that R8 merged with others): a real controller (w) of a session; x is its implementation, C registers a callback, y() is the playback state and z() the transport controls. Made with a track type, it is ExoPlayer's AsynchronousMediaCodecAdapter.Factory (an F3.k_2): a makes an asynchronous adapter (codec.AsyncCodecAdapter) over a new codec, configured and started. The other role that the code makes of it (made with a kind) is Compose's Saver(save, restore), which it hands the two blocks on to. */
+/** Stand-in for MediaControllerCompat (R8 name, a class that R8 merged with others): a real controller (w) of a session; x is its implementation, C registers a callback, y() is the playback state and z() the transport controls. Made with a track type, it is ExoPlayer's AsynchronousMediaCodecAdapter.Factory (an F3.k_2): a makes an asynchronous adapter (codec.AsyncCodecAdapter) over a new codec, configured and started. The other roles that the code makes of it (made with a kind): kind 25 is a section's loader, the section category view model's feature (x its section request handler, y its page element feature, whose state getState gives); any other kind is Compose's Saver(save, restore), which it hands the two blocks on to. */
 package A2;
 
 import android.content.Context;
@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 public class c_2 extends app.compat.SessionController implements Saver<Object, Object>, F3.k_2 {
     public MediaControllerCompat w;
     public Object x;
+    public Object y;
     private n_2 controls;
     private Function2 save;
     private Function1 restore;
@@ -25,8 +26,18 @@ public class c_2 extends app.compat.SessionController implements Saver<Object, O
 
     /** Saver(save, restore): save(scope, value) gives what is saved, restore(saved) the value. */
     public c_2(int kind, Object save, Object restore, boolean unused) {
+        if (kind == 25) {
+            this.x = save;
+            this.y = restore;
+            return;
+        }
         this.save = (Function2) save;
         this.restore = (Function1) restore;
+    }
+
+    /** Kind 25: the state of the page element feature that loads the section. */
+    public final flow.internal.ReadableState getState() {
+        return ((org.cytara.android.news.view.PageElementFeatureStateProvider) y).getState();
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ActionLambda extends Z7.l_2 implements Y7.a_2 {
                 String path = shareDetails.getUrl();
                 String title = shareDetails.getTitle();
 
-                feed.ShareController config = (feed.ShareController) this.capturedRef;
+                app.feed.AnalyticsConfig config = (app.feed.AnalyticsConfig) this.capturedRef;
                 config.getClass();
                 // Both values must be non-null, or the check throws before the intent is built.
                 Z7.k_2.f("path", path);
@@ -54,13 +54,13 @@ public final class ActionLambda extends Z7.l_2 implements Y7.a_2 {
                 sendIntent.putExtra("android.intent.extra.SUBJECT", title);
                 // The shared text is the configured prefix plus the path, for example prefix
                 // "base" + "/a" gives "base/a".
-                sendIntent.putExtra("android.intent.extra.TEXT", config.a + path);
+                sendIntent.putExtra("android.intent.extra.TEXT", config.baseUrl + path);
 
                 // The share is tracked before the chooser opens, so it counts even if the user
                 // cancels.
-                config.c.trackShare(path);
+                config.analytics.trackShare(path);
 
-                Context ctx = config.b;
+                Context ctx = config.context;
                 ctx.startActivity(Intent.createChooser(sendIntent, ctx.getString(2131886434)));
                 return L7.r_2.a;
 
@@ -77,7 +77,7 @@ public final class ActionLambda extends Z7.l_2 implements Y7.a_2 {
                 return K.p_2.G(newIntent, K.Q_2.A);
 
             case 3:
-                A2.c_2 sections = ((SectionCategoryViewModel) this.capturedRef).sections;
+                A2.c_2 sections = ((SectionCategoryViewModel) this.capturedRef).feature;
                 sections.getClass();
                 String sectionId = (String) this.capturedPrimary;
                 SelectSectionLambda select = new SelectSectionLambda(sections, sectionId, null, 1);

@@ -42,11 +42,11 @@ public final class SectionCategoryLoader extends ContinuationImpl2 implements Ca
     public final Object invokeSuspend(Object result) {
         Object suspended = SuspendState.COROUTINE_SUSPENDED;
         RuntimeHelpers.checkResult(result);
-        SectionsLoader sections = this.viewModel.sections;
+        A2.c_2 sections = this.viewModel.feature;
         sections.getClass();
         String sectionName = this.$sectionName;
-        ResultWrappingCall call = new ResultWrappingCall(sections, sectionName, null, 0);
-        ((PageElementFeatureImpl) sections.feature).reload(call, "");
+        SelectSectionLambda call = new SelectSectionLambda(sections, sectionName, null, 0);
+        ((PageElementFeatureImpl) sections.y).reload(call, "");
         return UnitValue.INSTANCE;
     }
 }
