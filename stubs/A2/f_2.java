@@ -2,8 +2,11 @@
  * Stand-in for R8's merged static helpers: T = kotlin.ResultKt.throwOnFailure, K = an HTTP status
  * in 200..299, X = viewModel() (app.api.ViewModelLookup), l = LazyColumn$default
  * (androidx.compose.foundation.lazy.LazyDslKt; R8 dropped reverseLayout, bit 8 of the mask; bits
- * 1 modifier, 16 arrangement and 32 alignment take their defaults), m = LazyLayoutPinnableItem
- * (pinning.PinnableItemKt). V (TextStyle merge), n, o, p and r (the app's composables) belong to
+ * 1 modifier, 16 arrangement and 32 alignment take their defaults), n = LazyRow$default (the same
+ * bits), m = LazyLayoutPinnableItem (pinning.PinnableItemKt), p = the app's article header that R8
+ * merged here (a column: the kicker when its meta says to show it, in upper case; the headline; the
+ * subheadline; the authors' names; the dateline, which the caller's content composes; the style
+ * object is handed on unused). V (TextStyle merge), o and r (the app's composables) belong to
  * Compose and are left to it.
  */
 package A2;
@@ -38,5 +41,45 @@ public final class f_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((mask & 1) != 0 ? null : modifier, state, contentPadding,
                 (mask & 16) != 0 ? null : (z.a_2) verticalArrangement, (mask & 32) != 0 ? null : (W.b_2) horizontalAlignment,
                 content, composer);
+    }
+
+    public static void n(androidx.compose.ui.Modifier modifier, A.E_2 state, layout.ContentPadding contentPadding,
+            Object horizontalArrangement, W.c_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow((mask & 1) != 0 ? null : modifier, state,
+                (mask & 4) != 0 ? null : contentPadding, (mask & 16) != 0 ? null : horizontalArrangement,
+                (mask & 32) != 0 ? null : verticalAlignment, content, composer);
+    }
+
+    public static void p(androidx.compose.ui.Modifier modifier, org.cytara.android.api.models.pageelements.KickerMeta kickerMeta,
+            String headline, String subheadline, java.util.List authors, org.cytara.android.api.models.pageelements.Dateline dateline,
+            kotlin.jvm.functions.Function3 datelineContent, Object style, K.o_2 composer, int changed) {
+        composer.S(-1478227146);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (c, flags) -> {
+            K.o_2 k = (K.o_2) c;
+            app.ui2.AppTheme.Typography typography = app.ui2.AppTheme.typography(k);
+            W.m_2 padding = androidx.compose.foundation.layout.a_2.j(W.j.a, 20, 0.0F, 2);
+            if (kickerMeta != null && kickerMeta.getDisplay()) {
+                I.S1_2.b(kickerMeta.getText().toUpperCase(java.util.Locale.getDefault()), padding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        null, typography.getKicker(k), k, 0, 0, 61436);
+            }
+            I.S1_2.b(headline, padding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.getHeadline(k), k, 0, 0, 61436);
+            if (subheadline.length() > 0) {
+                I.S1_2.b(subheadline, padding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.body(k), k, 0, 0, 61436);
+            }
+            if (!authors.isEmpty()) {
+                StringBuilder names = new StringBuilder();
+                for (Object author : authors) {
+                    names.append(names.length() == 0 ? "" : ", ").append(((org.cytara.android.api.models.pageelements.Author) author).getName());
+                }
+                I.S1_2.b(names.toString(), padding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.author(k), k, 0, 0, 61436);
+            }
+            if (dateline != null) {
+                datelineContent.invoke(dateline, k, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.layout.LayoutKt.layout(modifier, content, z.q_2.a(z.h_2.c, W.a_2.I, composer), composer, 0);
+        composer.s(false);
     }
 }

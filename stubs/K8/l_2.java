@@ -2,7 +2,10 @@
  * Stand-in for R8's merged static helpers in K8.l_2: I is rememberSaveable (saveable.SaveableRemember),
  * J starts a scope coroutine's block undispatched (kotlinx.coroutines' startUndispatchedOrReturn),
  * M is painterResource (y7.r_2.E), z the pooling-container listener holder of a view (androidx.customview's
- * PoolingContainer: a its listeners, made for the view when it has none).
+ * PoolingContainer: a its listeners, made for the view when it has none), a and c a web view
+ * (interop.AndroidViewKt's AndroidView of an android.webkit.WebView) that shows an HTML text or
+ * loads a page's URL; the arguments stand as R8 left them (changed, defaults, composer, modifier,
+ * text), defaults bit 0 the modifier.
  */
 package K8;
 
@@ -40,6 +43,29 @@ public final class l_2 extends saveable.SaveableRemember {
         synchronized (HOLDERS) {
             return HOLDERS.computeIfAbsent(view, key -> new ListenerHolder());
         }
+    }
+
+    /** A web view of the HTML text html. */
+    public static void a(int changed, int defaults, Composer composer, W.m_2 modifier, String html) {
+        composer.startReplaceableGroup(-1045271347);
+        webView(modifier, defaults, view -> view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null), composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** A web view of the page at url. */
+    public static void c(int changed, int defaults, Composer composer, W.m_2 modifier, String url) {
+        composer.startReplaceableGroup(-1045271006);
+        webView(modifier, defaults, view -> view.loadUrl(url), composer);
+        composer.endReplaceableGroup();
+    }
+
+    private static void webView(W.m_2 modifier, int defaults, java.util.function.Consumer<android.webkit.WebView> load, Composer composer) {
+        androidx.compose.ui.Modifier viewModifier = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        interop.AndroidViewKt.AndroidView((kotlin.jvm.functions.Function1) context -> {
+            android.webkit.WebView view = new android.webkit.WebView((android.content.Context) context);
+            load.accept(view);
+            return view;
+        }, viewModifier, null, composer, 0, 4);
     }
 
     /** A view's pooling-container listeners (a). */

@@ -2,7 +2,8 @@
  * Stand-in for R8's merged top-level functions under N6.a_2; so far g, Font(resId, weight, style)
  * as R8 left it: the style argument, always Italic where given, was folded in, so a clear
  * mask bit 4 means Italic (and a set bit 2, weight Normal); U, kotlinx.serialization's
- * serializer(module, type), the real one.
+ * serializer(module, type), the real one; P, ConstraintLayout's VerticalAnchorable.linkTo(anchor)
+ * with its margins left at 0.
  */
 package N6;
 
@@ -18,5 +19,10 @@ public final class a_2 {
     /** serializer(module, type): the serializer of a type, looked up in a serializers module. */
     public static kotlinx.serialization.KSerializer U(M6.b_2 module, kotlin.reflect.KType type) {
         return kotlinx.serialization.SerializersKt.serializer(module.module, type);
+    }
+
+    /** VerticalAnchorable.linkTo(anchor): a start or end edge to a vertical anchor, no margin. */
+    public static void P(constraints.ConstrainScope.Anchorable edge, R0.h_2 anchor) {
+        app.compose.ui.constraint.ConstraintHelpers.linkTo(edge, anchor, 0.0f, 2);
     }
 }

@@ -1,8 +1,8 @@
 /**
  * Stand-in for R8's merged static helpers: D = listOf(one element), l = build a list builder,
  * f and h = read a stream's text and write a request body (gzipped when asked), u = Hilt's activity
- * view-model factory (DefaultViewModelFactories.getActivityFactory). C (a constraint link) and b (a
- * composable) belong to ConstraintLayout and Compose and are left to them.
+ * view-model factory (DefaultViewModelFactories.getActivityFactory), C = ConstraintLayout's
+ * HorizontalAnchorable.linkTo$default. b (a composable) belongs to Compose and is left to it.
  */
 package S8;
 
@@ -62,5 +62,10 @@ public final class a_2 {
     public static androidx.lifecycle.Z_2 u(androidx.activity.ComponentActivity activity,
             androidx.lifecycle.ViewModelProvider.Factory delegate) {
         return F7.e_2.forActivity(activity, delegate);
+    }
+
+    /** HorizontalAnchorable.linkTo$default: a top or bottom edge to a horizontal anchor. */
+    public static void C(constraints.ConstrainScope.Anchorable edge, R0.i_2 anchor, float margin, int mask) {
+        app.compose.ui.constraint.ConstraintHelpers.linkTo(edge, anchor, margin, mask);
     }
 }

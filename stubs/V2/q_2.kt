@@ -19,4 +19,7 @@ class q_2(initialPage: Int = 0) : app.paging.PagerState, pages.PageState, pager.
     suspend fun k(page: Int) {
         this.page.intValue = page
     }
+
+    /** scrollToPage, viewmodels.PagerModel's: at once, as k. */
+    override suspend fun scrollToPage(page: Int) = k(page)
 }

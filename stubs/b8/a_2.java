@@ -2,8 +2,9 @@
  * Stand-in for R8's merged functions under b8.a_2: d is foundation's Image$default (mask 8
  * alignment, 16 content scale, 32 alpha, 64 colour filter take their defaults: Center, Fit, 1 and
  * none), e Image(painter, description, modifier, colorFilter) with the rest at their defaults
- * (androidx.compose.foundation.ImageKt); X is roundToInt, i Rect(offset, size). (A, the pager's
- * fling behaviour, and H are not among them.)
+ * (androidx.compose.foundation.ImageKt); X is roundToInt, i Rect(offset, size), A the pager's
+ * fling behaviour (PagerDefaults.flingBehavior: a fling behaviour without a decay, as no fling runs
+ * here). (H is not among them.)
  */
 package b8;
 
@@ -40,5 +41,10 @@ public final class a_2 {
         float left = b0.c_2.d(offset);
         float top = b0.c_2.e(offset);
         return new b0.d_2(left, top, left + b0.f_2.d(size), top + b0.f_2.b(size));
+    }
+
+    /** PagerDefaults.flingBehavior(state, snapPositionalThreshold). */
+    public static x.s_2 A(V2.q_2 state, float snapPositionalThreshold, Composer composer, int changed) {
+        return new x.s_2(null);
     }
 }

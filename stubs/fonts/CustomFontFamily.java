@@ -1,15 +1,15 @@
-/** Stand-in for a font family that the app registers, under the name fonts.CustomFontFamily: a FontFamily (D0.j) by name. */
+/** Stand-in for androidx.compose.ui.text.intl.Locale under the name fonts.CustomFontFamily: a platform locale (locale). */
 package fonts;
 
-public class CustomFontFamily extends D0.j {
-    public final String name;
+public class CustomFontFamily {
+    public final java.util.Locale locale;
 
-    public CustomFontFamily(String name) {
-        this.name = name;
+    public CustomFontFamily(java.util.Locale locale) {
+        this.locale = locale;
     }
 
     @Override
     public String toString() {
-        return name;
+        return locale.toLanguageTag();
     }
 }

@@ -7,8 +7,8 @@ public final class ColumnMeasurePolicy {
     private ColumnMeasurePolicy() {
     }
 
-    public static p0.J_2 rememberPolicy(Object verticalArrangement, W.b_2 horizontalAlignment, Composer composer) {
-        return z.q_2.a((z.a_2) verticalArrangement, horizontalAlignment, composer);
+    public static p0.J_2 rememberPolicy(Object verticalArrangement, ui.HorizontalAlignment horizontalAlignment, Composer composer) {
+        return z.q_2.a((z.a_2) verticalArrangement, (W.b_2) horizontalAlignment, composer);
     }
 
     public static p0.J_2 create(Object verticalArrangement, W.b_2 horizontalAlignment, Composer composer) {

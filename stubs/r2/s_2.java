@@ -1,7 +1,7 @@
 /**
  * Stand-in for R8's merged static helpers in r2.s_2: q and p are Dagger's Preconditions
  * (checkNotNull, checkBuilderRequirement), W is Room's DBUtil.query, r is clip(modifier, shape),
- * j is the runtime's SideEffect.
+ * s is clipToBounds(modifier) (a clip to the rectangle), j is the runtime's SideEffect.
  */
 package r2;
 
@@ -37,6 +37,11 @@ public final class s_2 {
     /** clip: the content is clipped to shape (draw.ClipKt). */
     public static W.m_2 r(Modifier modifier, Z8.n_2 shape) {
         return draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** clipToBounds: the content is clipped to the node's bounds (draw.ClipKt). */
+    public static W.m_2 s(Modifier modifier) {
+        return draw.ClipKt.clip(modifier, c0.n_2.a_3);
     }
 
     public static void j(Function0 effect, Composer composer, int changed) {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.ResultKt.throwOnFailure under an invented name. sectionHeader, a composable of the app, is left to Compose. */
+/** Stand-in for kotlin.ResultKt.throwOnFailure under an invented name. sectionHeader, a composable of the app, is widgets.SupportWidgets.sectionHeader. */
 package shared;
 
 public final class SharedFunctions {

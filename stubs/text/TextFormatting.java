@@ -1,11 +1,11 @@
-/** Stand-in for the text formatting step of a font family under the name text.TextFormatting: format gives the text to show in the family; no family here changes it. */
+/** Stand-in for Compose text's String.toUpperCase(locale) (androidx.compose.ui.text.StringKt) under the name text.TextFormatting: format is the text in upper case in the locale. */
 package text;
 
 public final class TextFormatting {
     private TextFormatting() {
     }
 
-    public static String format(String text, fonts.CustomFontFamily family) {
-        return text;
+    public static String format(String text, fonts.CustomFontFamily locale) {
+        return text.toUpperCase(locale.locale);
     }
 }

@@ -1,6 +1,7 @@
 /**
- * Stand-in for R8's merged static helpers: r = kotlin.comparisons.ComparisonsKt.compareValues.
- * C, c and e (a modifier and composables) belong to Compose, and h (a check on an Airship
+ * Stand-in for R8's merged static helpers: r = kotlin.comparisons.ComparisonsKt.compareValues,
+ * c = AnimatedVisibility(visible, modifier, enter, exit, label, content) (effects.AnimatedVisibilities).
+ * C and e (a modifier and a composable) belong to Compose, and h (a check on an Airship
  * object) to Urban Airship; they are left to those.
  */
 package y7;
@@ -13,5 +14,11 @@ public final class g_2 {
 
     public static int r(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** AnimatedVisibility(visible, ...): the content while visible. */
+    public static void c(boolean visible, W.m_2 modifier, u.z_2 enter, u.A_2 exit, String label, S.b_2 content,
+            K.o_2 composer, int changed, int defaults) {
+        effects.AnimatedVisibilities.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 /**
- * Stand-in for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn. The content declares its
- * items (A.e_2); the list is a column node that composes the items from the state's first visible
+ * Stand-in for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn and LazyRow. The content
+ * declares its items (A.e_2); the list is a column (or row) node that composes the items from the state's first visible
  * index on, each in a movable group of its key (its index where it has none). Nothing is measured,
  * so what is visible is not known: at most WINDOW items are composed.
  */
@@ -29,6 +29,18 @@ public final class LazyDslKt {
 
     public static void LazyColumn(Modifier modifier, A.E_2 state, layout.ContentPadding contentPadding, z.a_2 verticalArrangement,
             W.b_2 horizontalAlignment, Function1 content, Composer composer) {
+        lazyList(false, modifier, state, contentPadding, verticalArrangement == null ? z.h_2.c : verticalArrangement,
+                horizontalAlignment == null ? W.a_2.I : horizontalAlignment, content, composer);
+    }
+
+    public static void LazyRow(Modifier modifier, A.E_2 state, layout.ContentPadding contentPadding, Object horizontalArrangement,
+            W.c_2 verticalAlignment, Function1 content, Composer composer) {
+        lazyList(true, modifier, state, contentPadding, horizontalArrangement == null ? z.h_2.a : horizontalArrangement,
+                verticalAlignment == null ? W.a_2.F : verticalAlignment, content, composer);
+    }
+
+    private static void lazyList(boolean horizontal, Modifier modifier, A.E_2 state, layout.ContentPadding contentPadding,
+            Object arrangement, Object crossAlignment, Function1 content, Composer composer) {
         Intervals intervals = new Intervals();
         content.invoke(intervals);
         Modifier listModifier = modifier == null ? W.j.a : modifier;
@@ -40,8 +52,7 @@ public final class LazyDslKt {
             return Unit.INSTANCE;
         };
         androidx.compose.ui.layout.LayoutKt.layout(listModifier, items,
-                new RowColumnMeasurePolicy(false, verticalArrangement == null ? z.h_2.c : verticalArrangement,
-                        horizontalAlignment == null ? W.a_2.I : horizontalAlignment), composer, 0);
+                new RowColumnMeasurePolicy(horizontal, arrangement, crossAlignment), composer, 0);
     }
 
     /** The items that a content declared, as runs of (count, key, content). */

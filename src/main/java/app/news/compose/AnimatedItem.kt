@@ -1,6 +1,6 @@
 package app.news.compose
 
-import android.support.v4.media.session.Visibility
+import animation.StateHolder as Visibility
 
 data class AnimatedItem<T>(
     val visibility: Visibility,

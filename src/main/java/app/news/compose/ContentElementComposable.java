@@ -66,7 +66,7 @@ public final class ContentElementComposable extends Z7.l_2 implements Y7.e_2 {
                 ((Number) changed).intValue();
                 int updateChangedFlags1 = K.p_2.P(this.flags | 1);
 
-                ContentListComposables.renderNestedList(
+                ContentListComposables.RenderNestedList(
                         (ContentElementList)this.subject,
                         ((app.compose.EntryBlock)this.content),
                         this.size, composer1, updateChangedFlags1, this.extraFlags);

@@ -36,7 +36,7 @@ public final class ContentLambda extends Z7.l_2 implements Y7.e_2 {
      * Mode 0: every untyped field holds a String, apart from target, which holds the receiver the
      * call is made on.
      */
-    public ContentLambda(f5.p0_2 target, W.m_2 modifier, String title, String subtitle, String description, boolean enabled, int changedFlags, int defaultFlags) {
+    public ContentLambda(app.filter.DelegateHolder target, W.m_2 modifier, String title, String subtitle, String description, boolean enabled, int changedFlags, int defaultFlags) {
         super(2);
         this.mode = 0;
         this.$target = target;
@@ -60,7 +60,7 @@ public final class ContentLambda extends Z7.l_2 implements Y7.e_2 {
                 int updatedFlags = K.p_2.P(this.changedFlags | 1);
                 String subtitle = (String) this.$subtitle;
                 int defaults = this.defaultFlags;
-                ((f5.p0_2) this.$target).l(this.modifier, this.title, subtitle, (String) this.description, this.enabled, composer, updatedFlags, defaults);
+                ((app.filter.DelegateHolder) this.$target).UrlCard(this.modifier, this.title, subtitle, (String) this.description, this.enabled, composer, updatedFlags, defaults);
                 return L7.r_2.a;
             }
             default: {

@@ -55,7 +55,7 @@ public abstract class GalleryComposables {
 		n8.e_2 coroutineScope = ((K.w_2) snapshotStateCoroutineScope).w;
 		composer.s(false);
 
-		e0_2 onGalleryResult = new e0_2(coroutineScope, 7, pagerContentState);
+		NewsLambdas onGalleryResult = new NewsLambdas(coroutineScope, 7, pagerContentState);
 
 		composer.S(-1408504823);
 		K.p_2.J(galleryContract, composer);
@@ -176,7 +176,7 @@ public abstract class GalleryComposables {
 		d6.c_2.t(0, content, new K.x0_2(composer), composer, 2058660585);
 		// Images are reported through an adapter bound to the gallery, so the caller receives
 		// changes tied to this gallery rather than raw pager pages.
-		GalleryFooter(pagerContentState, gallery.getImages(), new e0_2(onGalleryImageChanged, 6, gallery), composer, 64);
+		GalleryFooter(pagerContentState, gallery.getImages(), new NewsLambdas(onGalleryImageChanged, 6, gallery), composer, 64);
 
 		composer.s(false);
 		composer.s(true);
@@ -466,7 +466,7 @@ public abstract class GalleryComposables {
 			boolean colorChanged = (dirty & 112) == 32;
 			Object rememberedItems = composer.I();
 			if (colorChanged || rememberedItems == empty) {
-				rememberedItems = new c0_2(inactiveColor, rowSize);
+				rememberedItems = new DrawOrLayoutLambda(inactiveColor, rowSize);
 				composer.e0(rememberedItems);
 			}
 			Y7.c_2 items = (Y7.c_2) rememberedItems;
@@ -486,7 +486,7 @@ public abstract class GalleryComposables {
 		}
 	}
 
-	public static final void GalleryFooter(V2.q_2 pagerState, List images, e0_2 onPageChanged, K.o_2 composer, int changed) {
+	public static final void GalleryFooter(V2.q_2 pagerState, List images, NewsLambdas onPageChanged, K.o_2 composer, int changed) {
 		composer.T(728169833);
 
 		composer.S(-483455358);
@@ -636,7 +636,7 @@ public abstract class GalleryComposables {
 		// list being non-empty, because a zero size gives an unwrapped offset.
 		Image image = (Image) images.get(wrapIndex(pagerState.j(), imageCount));
 
-		y7.g_2.e(null, image.getCaption(), image.getCredits(), composer, 0, 1);
+		byline.AuthorLineComposable.Caption(image.getCredits(), image.getCaption(), composer, 0);
 		d6.c_2.u(composer, false, false, true, false);
 		d6.c_2.u(composer, false, false, true, false);
 

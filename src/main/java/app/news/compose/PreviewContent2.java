@@ -32,7 +32,7 @@ public final class PreviewContent2 extends Lambda implements Function2 {
             }
             default: {
                 int changed = K.p_2.P(1);
-                SharedFunctions.sectionHeader(this.$title, $composer, changed);
+                widgets.SupportWidgets.sectionHeader(this.$title, $composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -242,7 +242,7 @@ public final class StoryCardContent3 extends kotlin.jvm.internal.Lambda implemen
             Tag tag = card.getTag();
             composer.startReplaceableGroup(1257328352);
             if (tag != null) {
-                CardComponents.tagChip(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F, 10, 7), tag, composer, 70);
+                CardComponents.tagChip(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F, 10, 7), tag, (K.o_2) composer, 70);
             }
 
             composer.endGroup(false);
@@ -352,7 +352,7 @@ public final class StoryCardContent3 extends kotlin.jvm.internal.Lambda implemen
 
             composer.endGroup(false);
             widgets.PlaybackStateMapper.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, 14));
-            CardComponents.audioSection(card.getDescription(), card.getAudio(), card.getShareDetails(), onAudioPlay, onShare, composer, 576);
+            CardComponents.audioSection(card.getDescription(), card.getAudio(), card.getShareDetails(), (S.b_2) onAudioPlay, (S.b_2) onShare, (K.o_2) composer, 576);
             // Closes the two innermost layout nodes, the text column and then the content column.
             // Related links and the publish date therefore sit in the media column that is still
             // open.
@@ -366,7 +366,7 @@ public final class StoryCardContent3 extends kotlin.jvm.internal.Lambda implemen
                 CardComponents.relatedLinks(
                         androidx.compose.foundation.layout.a_2.k(semantics.ClipModifierFn.clipModifier(companion, true, ScreenActions.semanticsLabel),
                                 horizontalPadding, horizontalPadding, horizontalPadding, 40),
-                        relatedLinksBelow, new NewsLambdas((kotlin.jvm.functions.Function2) relatedLinkHandler, card), composer, 64);
+                        relatedLinksBelow, new NewsLambdas((kotlin.jvm.functions.Function2) relatedLinkHandler, card), (K.o_2) composer, 64);
             }
 
             composer.endGroup(false);

@@ -1,0 +1,43 @@
+/**
+ * Stand-in for R8's merged top-level functions under k0.c_2: K is foundation's rememberPagerState
+ * (a saveable V2.q_2 at the initial page, saved as its page), b IntOffset(x, y) packed (x in the
+ * high 32 bits), y Compose's KeyEvent.type of an Android key event (KeyDown 2, KeyUp 1, else 0).
+ * S, L (a border and its stroke), J (Coil's painter) and s (a corner treatment) are other
+ * libraries' and are not written here.
+ */
+package k0;
+
+import android.view.KeyEvent;
+
+import androidx.compose.runtime.Composer;
+
+public final class c_2 {
+    /** The pager state's saver: its current page. */
+    private static final T.n_2 PAGER_SAVER = new T.n_2() {
+        @Override
+        public Object d(T.b_2 scope, Object value) {
+            return ((V2.q_2) value).j();
+        }
+
+        @Override
+        public Object n(Object value) {
+            return new V2.q_2(((Number) value).intValue());
+        }
+    };
+
+    private c_2() {
+    }
+
+    public static V2.q_2 K(int initialPage, int changed, Composer composer) {
+        return (V2.q_2) K8.l_2.I(new Object[0], PAGER_SAVER, new A.G_2(initialPage, 1), composer, 0);
+    }
+
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    public static int y(KeyEvent event) {
+        int action = event.getAction();
+        return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
+    }
+}
