@@ -3,7 +3,7 @@ package s;
 
 import androidx.collection.ArrayMap;
 
-public class e_2 extends ArrayMap<Object, Object> {
+public class e_2<K, V> extends ArrayMap<K, V> {
     public int y;
 
     public e_2(int capacity) {
@@ -11,22 +11,22 @@ public class e_2 extends ArrayMap<Object, Object> {
     }
 
     @Override
-    public Object put(Object key, Object value) {
-        Object previous = super.put(key, value);
+    public V put(K key, V value) {
+        V previous = super.put(key, value);
         y = size();
         return previous;
     }
 
     @Override
-    public Object removeAt(int index) {
-        Object removed = super.removeAt(index);
+    public V removeAt(int index) {
+        V removed = super.removeAt(index);
         y = size();
         return removed;
     }
 
     @Override
-    public Object remove(Object key) {
-        Object removed = super.remove(key);
+    public V remove(Object key) {
+        V removed = super.remove(key);
         y = size();
         return removed;
     }

@@ -1,6 +1,6 @@
 package app.core2
 
-import app.unit.Dp
+import androidx.compose.ui.unit.Dp
 
 /** The elevations that a button rests at when pressed, hovered and focused. */
-class Anchors(@JvmField val pressed: Dp, @JvmField val hovered: Dp, @JvmField val focused: Dp)
+class Anchors(val pressed: Dp, val hovered: Dp, val focused: Dp)

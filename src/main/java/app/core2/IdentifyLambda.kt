@@ -39,7 +39,7 @@ class IdentifyLambda(
         // contact_id is null when no identity has been stored yet.
         val payload = JsonMaps.jsonMapOf(
             arrayOf(
-                Pair("named_user_id", operation.namedUserId),
+                Pair("named_user_id", operation.identifier),
                 Pair("type", "identify"),
                 Pair("contact_id", contactId),
                 Pair("possibly_orphaned_contact_id", ContactManager.possiblyOrphanedContactId(manager))
@@ -48,7 +48,7 @@ class IdentifyLambda(
         val result: RequestResult = client.identify(name, payload)
 
         if (result.value != null && result.isServerError()) {
-            ContactManager.applyIdentifyResult(manager, result.value as IdentifyResponse, operation.namedUserId, false)
+            ContactManager.applyIdentifyResult(manager, result.value as IdentifyResponse, operation.identifier, false)
         }
 
         // True whenever either error check holds, whether or not a response was applied.

@@ -13,6 +13,7 @@ open class ConfigSectionLoader(
 ) {
 
     // A failed config request is passed on unchanged.
+    @JvmName("load")
     suspend fun load(): Result<Any> {
         val result = repository.getConfig()
         // Kind 0 yields links, kind 1 contribute, any other kind sections rebuilt as view

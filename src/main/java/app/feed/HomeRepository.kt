@@ -71,6 +71,12 @@ open class HomeRepository(@JvmField val kind: Int, @JvmField var target: Any?) :
         return (suspend { homePage() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Result<Page>>)
     }
 
+    /** The same, for a frame that is a plain Kotlin continuation. */
+    fun invoke_IoAF18A(continuation: Continuation<*>?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return invoke_IoAF18A(P7.d_2.of(continuation) as P7.d_2<in L7.l_2>)
+    }
+
     companion object {
         const val PLAYER = 0
         const val NEWSLETTER = 1

@@ -1,6 +1,7 @@
 package app.news.compose
 
 import kotlinx.coroutines.flow.FlowCollector
+import org.cytara.android.news.view.ClickSource as ListInteraction
 import org.cytara.android.news.view.BannerLink
 import org.cytara.android.news.view.BannerScreenElement
 import org.cytara.android.news.view.ScreenElement

@@ -1,6 +1,7 @@
 package app.news.compose
 
 import kotlinx.coroutines.flow.FlowCollector
+import org.cytara.android.news.view.ClickSource as ListInteraction
 import org.cytara.android.news.view.InternalPromotionElement
 import org.cytara.android.news.view.InternalPromotionLink
 import org.cytara.android.news.view.ScreenElement

@@ -1,6 +1,6 @@
 package app.news.compose
 
-import flow.internal.T_2
+import kotlinx.coroutines.flow.MutableSharedFlow as T_2
 import org.cytara.android.api.models.pageelements.RedpointForm
 import org.cytara.android.news.view.NewsletterClickSource
 

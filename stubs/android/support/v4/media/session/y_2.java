@@ -1,4 +1,4 @@
-/** Stand-in for MediaSessionCompat (R8 name, a class that R8 merged with others, so x is untyped): (context, tag) makes a real session, whose implementation x is a t_2 and controller its controller; A sets it active; the static g makes the DRM session manager of a media item's DRM configuration (DefaultDrmSessionManagerProvider). */
+/** Stand-in for MediaSessionCompat (R8 name, a class that R8 merged with others, so x is untyped): (context, tag) makes a real session, whose implementation x is a t_2 and controller its controller; A sets it active; (owner) is a ViewModelProvider over the owner, whose l gets a view model of the class; the static g makes the DRM session manager of a media item's DRM configuration (DefaultDrmSessionManagerProvider). */
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -11,6 +11,14 @@ public class y_2 {
         MediaSessionCompat session = new MediaSessionCompat(context, tag);
         this.x = new t_2(session);
         this.controller = new A2.c_2(session.getController());
+    }
+
+    public y_2(androidx.lifecycle.ViewModelStoreOwner owner) {
+        this.x = new androidx.lifecycle.ViewModelProvider(owner);
+    }
+
+    public final <T extends androidx.lifecycle.ViewModel> T l(Class<T> modelClass) {
+        return ((androidx.lifecycle.ViewModelProvider) x).get(modelClass);
     }
 
     /** The real session behind this one. */

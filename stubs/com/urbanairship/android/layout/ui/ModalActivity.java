@@ -1,7 +1,7 @@
 /** Stand-in for com.urbanairship.android.layout.ui.ModalActivity: the activity that shows a modal in-app layout; in-app messages are stored, not fetched, so it shows none. */
 package com.urbanairship.android.layout.ui;
 
-import android.app.Activity;
+import androidx.activity.ComponentActivity;
 
-public class ModalActivity extends Activity {
+public class ModalActivity extends ComponentActivity {
 }
