@@ -4,6 +4,7 @@ import app.feed.SettingsRepository
 import data.CategoriesSource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import org.cytara.android.news.Settings
 
 class CategorySyncer(
     private val categoriesSource: CategoriesSource,
@@ -14,7 +15,7 @@ class CategorySyncer(
      * the set. Any throwable, including cancellation, becomes a failure result.
      */
     suspend fun syncCategories(): Result<Unit> = try {
-        val categoryIds = settingsSource.getSettings().map { it.enabledCategoryIds }.first()
+        val categoryIds = settingsSource.getSettings().map { (it as Settings).notificationCategories.selectedCategoriesList }.first()
         categoriesSource.applyCategories(categoryIds.toSet())
     } catch (e: Throwable) {
         Result.failure(e)

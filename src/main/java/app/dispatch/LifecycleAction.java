@@ -49,7 +49,7 @@ public final class LifecycleAction implements LifecycleEventObserver {
                 }
                 // Each back-stack entry takes the host's target state and recomputes its own state
                 // from it.
-                for (BackStackEntry entry : (Iterable<BackStackEntry>) navigationHost.backStack) {
+                for (BackStackEntry entry : (Iterable<BackStackEntry>) (Iterable<?>) navigationHost.backStack) {
                     entry.getClass();
                     entry.hostState = event.getTargetState();
                     entry.updateState();

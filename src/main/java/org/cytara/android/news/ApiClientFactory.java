@@ -20,6 +20,6 @@ public final class ApiClientFactory implements I7.b_2 {
     public final Object get() {
         // Combines the API base URL, the stored context and the singleton HTTP client.
         return new AnalyticsConfig(ApiSingletonModule_ProvidesApiBaseUrlFactory.providesApiBaseUrl(),
-                contextHolder.context, AppSingletonComponent.httpClient(singletonComponent));
+                contextHolder.context, AppSingletonComponent.createAnalyticsTracker(singletonComponent));
     }
 }
