@@ -67,7 +67,7 @@ public final class MainActivityLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags2 = RuntimeHelpers.updateChangedFlags(9);
                 EmptyHolder emptyHolder2 = MainActivity.Companion;
-                activity.SecondaryContent(flags2, (composing.UiComposer) composer2);
+                activity.AppBar(flags2, (composing.UiComposer) composer2);
                 break;
             }
             case 3: {
@@ -77,7 +77,7 @@ public final class MainActivityLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    MainActivity.ThemedContent(activity, composer3, 8);
+                    MainActivity.ActivityContent(activity, (composing.UiComposer) composer3, 8);
                 }
                 break;
             }
