@@ -1,4 +1,4 @@
-/** Stand-in for com.urbanairship.PreferenceDataStore under an invented name: m6.u_2 (the SDK's store, in SharedPreferences), whose getJson reads a key's JSON value (getJsonValue). */
+/** Stand-in for com.urbanairship.PreferenceDataStore under an invented name: m6.u_2 (the SDK's store, in SharedPreferences), whose getJson reads a key's JSON value (getJsonValue), remove drops a key and preference(key) is the key's entry (put writes it). */
 package prefs;
 
 import android.content.Context;
@@ -17,6 +17,27 @@ public class PreferenceStore extends m6.u_2 {
             return JsonValue.parseString(getString(key, null));
         } catch (JsonException e) {
             return JsonValue.NULL;
+        }
+    }
+
+    public final void remove(String key) {
+        preferences.edit().remove(key).apply();
+    }
+
+    public final Preference preference(String key) {
+        return new Preference(key);
+    }
+
+    /** One key's entry. */
+    public final class Preference {
+        private final String key;
+
+        Preference(String key) {
+            this.key = key;
+        }
+
+        public void put(String value) {
+            PreferenceStore.this.put(key, value);
         }
     }
 }

@@ -61,7 +61,7 @@ import json.JsonParseException
 import lambdas.ComposableContent
 import lambdas.ComposableLambdas
 import org.json.JSONObject
-import org.cytara.android.news.view.ScreenScaffold
+import org.cytara.android.news.view.NewsScreensKt
 import org.cytara.android.news.view.onboarding.OnBoardingViewModel
 import overrides.AudienceOverrides
 import overrides.ChannelOverrides
@@ -268,7 +268,7 @@ open class AudienceUpdateManager : onboarding.OnBoardingScreenFactory, lc, ip {
         composer.endGroup(false)
         val miniPlayerState = RuntimeFunctions.collectAsState(miniPlayerStateFlow, null, composer, 1)
 
-        ScreenScaffold.render(
+        NewsScreensKt.SettingsProvider(
             null,
             null,
             null,
@@ -277,7 +277,7 @@ open class AudienceUpdateManager : onboarding.OnBoardingScreenFactory, lc, ip {
                 -1009664931,
                 ScreenContentLambda(screenContent, onBoardingState, miniPlayerState, this, coroutineScope, 4)
             ),
-            composer,
+            composer as runtime.ComposeContext,
             3072
         )
         // A null scope means nothing in this call needs restarting. Otherwise the restart block

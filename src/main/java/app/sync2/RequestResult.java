@@ -70,6 +70,16 @@ public final class RequestResult {
         return num != null && num / 100 == 4;
     }
 
+    public final boolean isSuccessful() {
+        Integer num = this.status;
+        return num != null && num / 100 == 2;
+    }
+
+    /** A client error other than too many requests (429): sending the same request again won't help. */
+    public final boolean isUnrecoverable() {
+        return isClientError() && this.status != 429;
+    }
+
     public final boolean isServerError() {
         Integer num = this.status;
         return num != null && num / 100 == 5;

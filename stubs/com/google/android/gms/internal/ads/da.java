@@ -1,4 +1,4 @@
-/** Stand-in for a class that R8 merged from several two-field classes (R8 name): it holds w and x for the roles that the code reads (the network-task holder, the analytics tracker, the external-link opener); of the merged roles' methods (k, l, t, a, f) only the opener's k is rebuilt here. */
+/** Stand-in for a class that R8 merged from several two-field classes (R8 name): it holds w and x for the roles that the code reads (the network-task holder, the analytics tracker, the external-link opener); of the merged roles' methods (k, l, t, a, f) the opener's k, the channel update client's t (no network: the update succeeds locally) and the audience overrides listener's a (it keeps what it is told) are rebuilt here. */
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -10,6 +10,9 @@ import org.cytara.android.news.analytics.Analytics;
 public class da implements ads.ExternalOpener {
     public Object w;
     public Object x;
+
+    /** The channel overrides that the audience overrides listener was told, in order. */
+    public final java.util.List<Object> recordedOverrides = new java.util.ArrayList<>();
 
     public da(Object w, Object x) {
         this.w = w;
@@ -38,5 +41,15 @@ public class da implements ads.ExternalOpener {
     @Override
     public void open(String url, String location, String reason) {
         k(url, location, reason);
+    }
+
+    /** The channel batch-update client's update of a channel's tags and attributes: no call leaves this machine, so it succeeds (status 200). */
+    public Object t(String channelId, Object addTags, Object removeTags, Object attributes, Object additionalUpdates) {
+        return new app.sync2.RequestResult(200, null, null, null, null);
+    }
+
+    /** The audience overrides listener: records a channel's overrides. */
+    public void a(Object channelOverrides) {
+        recordedOverrides.add(channelOverrides);
     }
 }
