@@ -1,7 +1,13 @@
-/** Stand-in for Play services' OnCanceledListener: onCanceled is told that a task was canceled (nothing unless overridden). */
+/** Stand-in for androidx.core.os.CancellationSignal.OnCancelListener under the name cancellation.CancelListener: the real listener, whose onCancel the code names cancelAnimation. */
 package cancellation;
 
-public interface CancelListener {
-    default void onCanceled() {
+import androidx.core.os.CancellationSignal;
+
+public interface CancelListener extends CancellationSignal.OnCancelListener {
+    void cancelAnimation();
+
+    @Override
+    default void onCancel() {
+        cancelAnimation();
     }
 }

@@ -93,7 +93,7 @@ import java.util.Set;
 import loading.ContentLoader;
 import metrics.LatencyReporter;
 
-import org.cytara.android.news.view.FeedViewState;
+import app.news.compose.IdleSponsorState;
 import org.cytara.android.news.view.components.SponsorFeature$State;
 
 import overlay.LaunchInfo;
@@ -966,7 +966,7 @@ public class TaggedValueHolder implements CancelListener, Gt {
    public TaggedValueHolder(TaskScope scope, ContentLoader loader) {
       this.kind = 12;
       BackgroundDispatcher defaultDispatcher = DispatcherPool.background;
-      MutableValue atomicState = ValueFlows.create(FeedViewState.initial);
+      MutableValue atomicState = ValueFlows.create(IdleSponsorState.INSTANCE);
       NullChecks.requireParameter("dispatcher", defaultDispatcher);
       primary = scope;
       secondary = defaultDispatcher;
@@ -975,7 +975,7 @@ public class TaggedValueHolder implements CancelListener, Gt {
    }
 
    /**
-    * Kind 10 starts its state from savedState, where kind 12 starts from FeedViewState.initial.
+    * Kind 10 starts its state from savedState, where kind 12 starts from IdleSponsorState.INSTANCE.
     */
    public TaggedValueHolder(TaskScope scope, ContentLoader loader, SponsorFeature$State savedState) {
       this.kind = 10;
