@@ -21,7 +21,7 @@ class w0_2(
     signature: String,
     flags: Int,
     @JvmField val kind: Int,
-) : Z7.i_2(arity, flags, owner, receiver, name, signature), Y7.c_2 {
+) : Z7.i_2(arity, flags, owner, receiver, name, signature), Y7.c_2, app.core.ContentPadding {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         when (kind) {

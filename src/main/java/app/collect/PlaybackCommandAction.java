@@ -31,7 +31,7 @@ import org.cytara.android.news.view.StoryHistoryCoroutine;
  * One class backs many no-argument function references; the opcode passed at construction picks
  * the body run by invoke, and the receiver is read back as x.
  */
-public final class PlaybackCommandAction extends Z7.i_2 implements Y7.a_2 {
+public final class PlaybackCommandAction extends Z7.FunctionReferenceImpl implements Y7.a_2, transitions.TransitionSpec {
     public final int opcode;
 
     public PlaybackCommandAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int opcode) {
