@@ -273,8 +273,11 @@ class RequestHandler : ApplyFunction, ViewModelProvider.Factory, StrongCache, Mi
         return null
     }
 
-    suspend fun fetchConfig() = try {
-        Result.success((value as ConfigRepo).get())
+    suspend fun fetchConfig(): Result<org.cytara.android.api.models.Config> = try {
+        Result.success(kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+            @Suppress("UNCHECKED_CAST")
+            (value as ConfigRepo).get(P7.d_2.of(continuation) as P7.d_2<org.cytara.android.api.models.Config>)
+        })
     } catch (e: Exception) {
         Result.failure(e)
     }
