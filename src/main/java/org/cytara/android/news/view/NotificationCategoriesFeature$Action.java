@@ -3,5 +3,5 @@ package org.cytara.android.news.view;
 /**
  * Marker for actions of the notification categories feature; it declares no members.
  */
-interface NotificationCategoriesFeature$Action {
+public interface NotificationCategoriesFeature$Action {
 }

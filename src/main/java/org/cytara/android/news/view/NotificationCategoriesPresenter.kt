@@ -33,49 +33,49 @@ class NotificationCategoriesPresenter
     val scope: CoroutineScope,
 ) {
     // Starts unavailable until a load publishes a real state.
-    val actions = MutableStateFlow<NotificationCategoriesFeature.State>(UnavailableState)
+    val actions = MutableStateFlow<`NotificationCategoriesFeature$State`>(UnavailableState.instance)
     val dispatcher = Dispatchers.Default
     // Read-only view of actions, so only this presenter changes the state.
     val actionChannel = actions.asStateFlow()
 
     // Returns at once; the update runs later on the default dispatcher, so calls may complete out
     // of order.
-    fun dispatch(action: NotificationCategoriesFeature.Action) {
-        scope.launch(dispatcher) { NotificationCategoriesUpdater(this@NotificationCategoriesPresenter, action) }
+    fun dispatch(action: `NotificationCategoriesFeature$Action`) {
+        scope.launch(dispatcher) { NotificationCategoriesUpdater(this@NotificationCategoriesPresenter, action).update() }
     }
 
     // Dispatches the action first, then tracks the subscription in a separate coroutine with no
     // ordering between them.
     fun subscribe(id: String) {
         dispatch(SubscribeAction(id))
-        scope.launch(dispatcher) { SubscriptionTracker(this@NotificationCategoriesPresenter, id) }
+        scope.launch(dispatcher) { SubscriptionTracker(this@NotificationCategoriesPresenter, id)() }
     }
 
     // Publishes the disabled state while loading; the caller receives the final state as the
     // return value.
-    internal suspend fun loadCategories(): NotificationCategoriesFeature.State {
-        actions.emit(DisabledState)
+    internal suspend fun loadCategories(): `NotificationCategoriesFeature$State` {
+        actions.emit(DisabledState.instance)
         // A failure in any step ends in the empty state.
         return loader.updateCategoryTags().mapCatching {
             val loadAllDisabled = filter.loadDisableAll().getOrThrow()
             // When everything is disabled the list comes from the syncer, otherwise from the
             // remote service.
             val list = if (loadAllDisabled) categoryFilter.syncCategories().getOrThrow() else api.fetchCategories().getOrThrow()
-            Triple(dataStore.isEnabled(), loadAllDisabled, list)
+            Triple(dataStore.isEnabled(), loadAllDisabled, list as List<*>)
         }.fold(
             onSuccess = { (enabled, allDisabled, list) -> NotificationsLoadedState(enabled, allDisabled, list) },
-            onFailure = { NotificationCategoriesEmptyState }
+            onFailure = { NotificationCategoriesEmptyState.instance }
         )
     }
 
     // Applies the toggle through dispatch, then saves categories in its own coroutine.
     fun updateCategories(
         categoryId: String,
-        categories: List<Category>,
+        categories: List<Pair<Category, Boolean>>,
         loadAllDisabled: Boolean
     ) {
         dispatch(NotificationCategoriesToggleDisabled(loadAllDisabled))
-        scope.launch(dispatcher) { NotificationCategoriesSaver(this@NotificationCategoriesPresenter, loadAllDisabled, categories, categoryId) }
+        scope.launch(dispatcher) { NotificationCategoriesSaver(this@NotificationCategoriesPresenter, loadAllDisabled, categories, categoryId)() }
     }
 
     // Same split as subscribe: state update and side effects run as separate coroutines.

@@ -2,7 +2,7 @@ package org.cytara.android.news.view
 
 class NotificationCategoriesUpdater(
     private val owner: NotificationCategoriesPresenter,
-    private val action: NotificationCategoriesFeature.Action
+    private val action: `NotificationCategoriesFeature$Action`
 ) {
 
     /**
