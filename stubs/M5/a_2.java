@@ -3,7 +3,7 @@
  * composable$default (mask's bit 2 leaves out the arguments, bit 4 the deep links); w the link
  * style of a text style in a colour (its focused and pressed colours go unused: nothing here is
  * focused or pressed); M an AnnotatedString of an HTML text (android.text.Html), each link's range
- * in the link style (defaults bit 1: none) and annotated with its URL under the tag "URL".
+ * in the link style (defaults bit 1: none) and annotated with its URL under the tag "URL"; u gives the app version as the Airship request session's configuration takes it.
  */
 package M5;
 
@@ -44,5 +44,9 @@ public final class a_2 {
         y0.d_2 text = new y0.d_2(spanned.toString(), styles, List.of(), annotations);
         composer.endReplaceableGroup();
         return text;
+    }
+
+    public static Object u(long appVersion) {
+        return appVersion;
     }
 }
