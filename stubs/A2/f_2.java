@@ -3,8 +3,8 @@
  * in 200..299, X = viewModel() (app.api.ViewModelLookup), l = LazyColumn$default
  * (androidx.compose.foundation.lazy.LazyDslKt; R8 dropped reverseLayout, bit 8 of the mask; bits
  * 1 modifier, 16 arrangement and 32 alignment take their defaults), m = LazyLayoutPinnableItem
- * (pinning.PinnableItemKt). V (TextStyle merge), n, o, p and r (the app's composables) belong to
- * Compose and are left to it.
+ * (pinning.PinnableItemKt), V = a text style's span style in another colour (toSpanStyle().copy(color)).
+ * n, o, p and r (the app's composables) belong to Compose and are left to it.
  */
 package A2;
 
@@ -38,5 +38,9 @@ public final class f_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((mask & 1) != 0 ? null : modifier, state, contentPadding,
                 (mask & 16) != 0 ? null : (z.a_2) verticalArrangement, (mask & 32) != 0 ? null : (W.b_2) horizontalAlignment,
                 content, composer);
+    }
+
+    public static y0.q_2 V(y0.w_2 style, long color) {
+        return style.a.merge(new y0.q_2(color));
     }
 }

@@ -32,8 +32,9 @@ public final class l_2 extends saveable.SaveableRemember {
         return y7.r_2.E(id, composer);
     }
 
-    public static Object J(ScopeCoroutine coroutine, Object receiver, Function2 block) {
-        return UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
+    /** block is a suspend block (a Function2 of receiver and continuation), as Kotlin's suspend lambdas are. */
+    public static Object J(ScopeCoroutine coroutine, Object receiver, Object block) {
+        return UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, (Function2) block);
     }
 
     public static ListenerHolder z(View view) {

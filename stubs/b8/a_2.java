@@ -2,8 +2,8 @@
  * Stand-in for R8's merged functions under b8.a_2: d is foundation's Image$default (mask 8
  * alignment, 16 content scale, 32 alpha, 64 colour filter take their defaults: Center, Fit, 1 and
  * none), e Image(painter, description, modifier, colorFilter) with the rest at their defaults
- * (androidx.compose.foundation.ImageKt); X is roundToInt, i Rect(offset, size). (A, the pager's
- * fling behaviour, and H are not among them.)
+ * (androidx.compose.foundation.ImageKt); X is roundToInt, i Rect(offset, size), H whether an Airship
+ * button's behaviours dismiss after a form submission. (A, the pager's fling behaviour, is not among them.)
  */
 package b8;
 
@@ -40,5 +40,10 @@ public final class a_2 {
         float left = b0.c_2.d(offset);
         float top = b0.c_2.e(offset);
         return new b0.d_2(left, top, left + b0.f_2.d(size), top + b0.f_2.b(size));
+    }
+
+    /** Whether a button's behaviours (z6.c_2) also cancel or dismiss, as a form submission then does. */
+    public static boolean H(java.util.Collection behaviors) {
+        return z6.d_2.a(behaviors);
     }
 }

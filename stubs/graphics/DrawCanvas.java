@@ -1,13 +1,15 @@
 /**
  * Stand-in for androidx.compose.ui.graphics.Canvas under the name graphics.DrawCanvas: an
- * android.graphics.Canvas (native) that paths are drawn on, saved, clipped and restored.
+ * android.graphics.Canvas (native) that paths are drawn on, saved, clipped and restored; an
+ * androidx.compose.ui.graphics.AndroidCanvas over it.
  */
 package graphics;
 
-public final class DrawCanvas {
+public final class DrawCanvas extends androidx.compose.ui.graphics.AndroidCanvas {
     public final android.graphics.Canvas nativeCanvas;
 
     public DrawCanvas(android.graphics.Canvas nativeCanvas) {
+        super(nativeCanvas);
         this.nativeCanvas = nativeCanvas;
     }
 

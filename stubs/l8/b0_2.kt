@@ -61,8 +61,8 @@ object b0_2 {
     }
 
     @JvmStatic
-    suspend fun n(flow: Flow<Any?>, predicate: Function2<*, *, *>): Any? =
-        flow.first(predicate as suspend (Any?) -> Boolean)
+    suspend fun n(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? =
+        flow.first(predicate)
 
     @JvmStatic
     fun r(flow: Flow<Any?>, scope: CoroutineScope): u0_2 = u0_2(flow.launchIn(scope))

@@ -1,7 +1,7 @@
 /**
  * Stand-in for R8's merged DisposableEffectResult class under the name saveable.DisposeHandle, in
  * the roles that the code makes: kind 0 saves a key's registry into its state holder and drops it;
- * kind 1 takes a back-stack entry out of a navigator's list; the three-argument one takes a
+ * kind 1 ends a back-stack entry's transition in its navigator and takes it out of the list; the three-argument one takes a
  * transition entry out of a state list.
  */
 package saveable;
@@ -36,6 +36,7 @@ public final class DisposeHandle implements androidx.compose.runtime.DisposableE
                 break;
             }
             case 1:
+                ((androidx.navigation.compose.NavigatorBridge) first).getState().markComplete(second);
                 ((List) third).remove(second);
                 break;
             default:

@@ -1,7 +1,8 @@
 /**
  * Stand-in for R8's merged top-level functions under y7.r_2: E painterResource, p drawBehind, a
  * material's CircularProgressIndicator (a node of its modifier; nothing is drawn), q a dp value in
- * pixels for a context, and B Kotlin's lazy.
+ * pixels for a context, and B Kotlin's lazy; merged into okhttp3's CertificateChainCleaner, whose
+ * instances wrap a real cleaner (o cleans a host's chain).
  */
 package y7;
 
@@ -15,7 +16,25 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class r_2 {
-    private r_2() {
+    private final okhttp3.internal.tls.CertificateChainCleaner cleaner;
+
+    public r_2(okhttp3.internal.tls.CertificateChainCleaner cleaner) {
+        this.cleaner = cleaner;
+    }
+
+    /** clean(chain, hostname): the chain that the real cleaner trims to a trusted root. */
+    public java.util.List o(String hostname, java.util.List chain) {
+        try {
+            return cleaner.clean(chain, hostname);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            throw r_2.<RuntimeException>unchecked(e);
+        }
+    }
+
+    /** Throws e as it is, as Kotlin code, which has no checked exceptions, does. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T unchecked(Throwable e) throws T {
+        throw (T) e;
     }
 
     /** painterResource(id): the painter of a drawable resource. */

@@ -9,13 +9,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ads.AdsUi;
 import app.bridge.ObjectAdapter;
-import app.news.compose.ArticleHeader;
 import app.news.compose.ArticleHeaderScreen;
 import app.news.compose.DrawOrLayoutLambda;
 import app.news.compose.NewsLambdas;
-import app.news.compose.ScreenWrapper;
 import app.ui.media.StoryViews;
 import app.ui2.AppTheme;
 import app.ui2.CardScope;
@@ -41,6 +38,8 @@ import org.cytara.android.news.view.components.ContributeButtonFeature$State;
 import org.cytara.android.news.view.components.ContributeButtonViewModel;
 import org.cytara.android.news.view.my_opb.ProgressState;
 import org.cytara.android.news.view.my_opb.State;
+
+import topbar.TopBarViews;
 
 /**
  * A single three-argument lambda class that serves many unrelated call sites, picked by caseIndex.
@@ -252,7 +251,7 @@ public final class J0_2 extends Lambda implements Function3 {
                     composer.S(-357080851);
                     long color = AppTheme.colors(composer).dividerColor();
                     composer.S(-1649783850);
-                    ArticleHeader articleHeader = (ArticleHeader) captured;
+                    p9.a_2 articleHeader = (p9.a_2) captured;
                     // The draw lambda is cached on both the header and the divider color. A theme
                     // color change therefore redraws with the new color.
                     boolean changed = composer.f(articleHeader) | composer.e(color);
@@ -416,7 +415,7 @@ public final class J0_2 extends Lambda implements Function3 {
                         composer.S(1729797275);
                         // Owners that supply default creation extras use them. Every other owner
                         // uses the empty default extras.
-                        J1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : J1.a_2.b;
                         ViewModel viewModel = A2.f_2.X(ContributeButtonViewModel.class, owner, factory, extras, composer);
@@ -431,7 +430,7 @@ public final class J0_2 extends Lambda implements Function3 {
                                 new flow.internal.W_2(stateFlow), null, composer, 1).getValue();
                         W.m_2 modifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, W.a_2.B), 0.0F,
                                 0.0F, 10, 0.0F, 11);
-                        AdsUi.contributeButton((Function1) (Lambda) captured, modifier, value, composer, 0);
+                        TopBarViews.contributeButton((Function1) (Lambda) captured, modifier, value, composer, 0);
                     }
                     return unit;
                 }
@@ -470,7 +469,7 @@ public final class J0_2 extends Lambda implements Function3 {
                         composer.M();
                     } else {
                         UiPreviewActivity activity = (UiPreviewActivity) captured;
-                        ScreenWrapper.wrap(activity,
+                        theme.AppTheme.wrap(activity,
                                 S.g_2.b(composer, 1676109721, new UiPreviewLambda(activity, 1, (byte) 0)), composer, 56);
                     }
                     return unit;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.cytara.android.news.view.NewsScreensKt;
-import org.cytara.android.news.view.SectionClickLambda;
+import org.cytara.android.news.view.ActionLambda;
 import runtime.RuntimeHelpers;
 
 /**
@@ -12,11 +12,11 @@ import runtime.RuntimeHelpers;
  * (kind 17 of the merged restart lambdas).
  */
 public final class CallbackPairRestart extends Lambda implements Function2 {
-    public final SectionClickLambda onRowClick;
+    public final ActionLambda onRowClick;
     public final functions.Callback0 onClose;
     public final int changed;
 
-    public CallbackPairRestart(SectionClickLambda onRowClick, functions.Callback0 onClose, int changed, int kind) {
+    public CallbackPairRestart(ActionLambda onRowClick, functions.Callback0 onClose, int changed, int kind) {
         super(2);
         this.onRowClick = onRowClick;
         this.onClose = onClose;

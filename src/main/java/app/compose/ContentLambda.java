@@ -58,7 +58,7 @@ public final class ContentLambda extends Z7.l_2 implements Y7.e_2 {
                 ((Number) o2).intValue();
                 final int updateChangedFlags3 = K.p_2.P(this.index | 0x1);
                 final MainActivity mainActivity = (MainActivity) this.target;
-                MainActivity.ScreenContent(mainActivity, composer3, updateChangedFlags3);
+                MainActivity.ActivityContent(mainActivity, (composing.UiComposer) composer3, updateChangedFlags3);
                 return L7.r_2.a;
             }
             case 2: {

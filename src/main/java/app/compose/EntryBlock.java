@@ -435,7 +435,7 @@ public final class EntryBlock extends FunctionImpl implements Function1 {
                     androidComposeView = null;
                 }
                 if (androidComposeView != null) {
-                    Canvas canvas = CanvasUtils.nativeCanvas(drawCanvas);
+                    Canvas canvas = CanvasUtils.INSTANCE.toCanvas(drawCanvas);
                     androidComposeView.getAndroidViewsHandler$ui_release().getClass();
                     ViewHolder viewHolder = (ViewHolder) this.third;
                     viewHolder.draw(canvas);
@@ -481,7 +481,7 @@ public final class EntryBlock extends FunctionImpl implements Function1 {
                 boolean previous = accepted.w;
                 // Nodes that accept the transfer are recorded in the manager's set, so the drop
                 // lookup later only checks them.
-                boolean accepts = node.acceptsTransfer((HomeRepository) this.second);
+                boolean accepts = node.dispatchStarted((HomeRepository) this.second);
                 if (accepts) {
                     ((g0_2) NodeUtils.requireOwner((DragAndDropNode) this.third).getDragAndDropManager()).b.add(node);
                 }

@@ -34,7 +34,7 @@ class ComposeLambda : Z7.l_2, Y7.f_2 {
     val first: Any?
     val second: Any?
 
-    constructor(state: K.W_2, onValueFinished: Y7.c_2) : super(3) {
+    constructor(state: K.W_2<Any?>, onValueFinished: Y7.c_2) : super(3) {
         kind = 4
         first = state
         second = onValueFinished
@@ -71,7 +71,7 @@ class ComposeLambda : Z7.l_2, Y7.f_2 {
                     composer.e0(rememberedState)
                 }
                 composer.s(false)
-                val pressState = rememberedState as K.W_2
+                val pressState = rememberedState as K.W_2<Any?>
                 // The latest value of first is wrapped so that the long-lived pointer handler
                 // reads the current value instead of the one captured at creation.
                 val updatedState = K.p_2.J(first, composer)
@@ -173,7 +173,7 @@ class ComposeLambda : Z7.l_2, Y7.f_2 {
                     composer.e0(rememberedTarget)
                 }
                 composer.s(false)
-                val targetState = rememberedTarget as K.R0_2
+                val targetState = rememberedTarget as K.R0_2<Any?>
                 composer.S(-492369756)
                 var rememberedAnimatable = composer.I()
                 if (rememberedAnimatable === empty) {
@@ -325,7 +325,7 @@ class ComposeLambda : Z7.l_2, Y7.f_2 {
                         false,
                         SliderSemanticsLambda(resources, 1)
                     )
-                    val sliderState = first as K.W_2
+                    val sliderState = first as K.W_2<Any?>
                     val position = (sliderState.getValue() as Number).toFloat()
                     val sliderSize = ThemeSize.SMALL
                     // The slider value is limited to 0.9..1.2. The position read from first is
@@ -489,7 +489,7 @@ class ComposeLambda : Z7.l_2, Y7.f_2 {
                 // and e.
                 val pan = (p2 as b0.c_2).a_3
                 val zoomChange = (p3 as Number).toFloat()
-                val zoomState = first as K.W_2
+                val zoomState = first as K.W_2<Any?>
                 val current = zoomState.getValue() as ZoomState
                 var scale = current.scale * zoomChange
                 // Scale never drops below 1, so pinching out past the original size stops at 1.
@@ -504,7 +504,7 @@ class ComposeLambda : Z7.l_2, Y7.f_2 {
                 // The flag in second becomes true only while the scale is strictly above 1.
                 // Exactly 1 counts as not zoomed.
                 val zoomed = (zoomState.getValue() as ZoomState).scale > 1f
-                (second as K.W_2).setValue(zoomed)
+                (second as K.W_2<Any?>).setValue(zoomed)
                 Unit
             }
             8 -> {

@@ -199,7 +199,7 @@ public final class UiActionLambda extends Z7.l_2 implements Y7.c_2 {
                 String headline = gallery.getHeadline();
                 int count = gallery.getImages().size();
 
-                float dotSpacing = GalleryComposables.DOT_SPACING;
+                float dotSpacing = GalleryComposables.dotSpacing;
 
                 V2.q_2 q = (V2.q_2) fourth;
                 // The selected index is wrapped into range for the current image count.

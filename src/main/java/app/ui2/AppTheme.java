@@ -242,6 +242,57 @@ public final class AppTheme {
             return DIVIDER;
         }
 
+        public long dividerColor() {
+            return DIVIDER;
+        }
+
+        /** Text in the accent colour (a text button's label). */
+        public long accentTextColor() {
+            return accent;
+        }
+
+        /** The label of a filled button, drawn on the accent colour. */
+        public long buttonTextColor() {
+            return onPrimary;
+        }
+
+        /** An article's dateline (published and updated times). */
+        public long datelineColor() {
+            return muted;
+        }
+
+        public long topBarIconColor() {
+            return text;
+        }
+
+        /** Icons and text over the background (the settings' text size row). */
+        public long contentColor() {
+            return text;
+        }
+
+        public long iconColor() {
+            return text;
+        }
+
+        /** The unselected part of a slider's track and ticks. */
+        public long inactiveColor() {
+            return muted;
+        }
+
+        public long backgroundColor() {
+            return background;
+        }
+
+        /** What an image shows until it has loaded. */
+        public long placeholderColor() {
+            return DIVIDER;
+        }
+
+        /** Controls laid over a full-screen image (the gallery's close button). */
+        public long overlayColor() {
+            return DARK_BACKGROUND;
+        }
+
         public long bottomDivider() {
             return DIVIDER;
         }
@@ -348,6 +399,28 @@ public final class AppTheme {
 
         public y0.TextStyle button(Composer composer) {
             return style(14.0f, D0.u_2.F, 1.25f, 18.0f, composer);
+        }
+
+        /** The title of the text-size preview in the settings. */
+        public y0.TextStyle previewTitle(Composer composer) {
+            return h3(composer);
+        }
+
+        public y0.TextStyle buttonStyle(Composer composer) {
+            return button(composer);
+        }
+
+        public y0.TextStyle smallButtonStyle(Composer composer) {
+            return style(12.0f, D0.u_2.F, 1.0f, 16.0f, composer);
+        }
+
+        public y0.TextStyle datelineStyle(Composer composer) {
+            return smallText(composer);
+        }
+
+        /** The "Updated" label between a dateline's two times. */
+        public y0.TextStyle datelineLabelStyle(Composer composer) {
+            return smallTextBold(composer);
         }
 
         public y0.TextStyle linkStyle(Composer composer) {

@@ -1,7 +1,7 @@
-/** Stand-in for androidx.compose.ui.graphics.AndroidCanvas: a Canvas over an Android canvas (internalCanvas). */
+/** Stand-in for androidx.compose.ui.graphics.AndroidCanvas: a Canvas over an Android canvas (internalCanvas); graphics.DrawCanvas is one. */
 package androidx.compose.ui.graphics;
 
-public final class AndroidCanvas implements Canvas {
+public class AndroidCanvas implements Canvas {
     public android.graphics.Canvas internalCanvas;
 
     public AndroidCanvas(android.graphics.Canvas internalCanvas) {

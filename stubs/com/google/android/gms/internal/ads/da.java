@@ -1,4 +1,4 @@
-/** Stand-in for a class that R8 merged from several two-field classes (R8 name): it holds w and x for the roles that the code reads (the network-task holder, the analytics tracker, the external-link opener); of the merged roles' methods (k, l, t, a, f) only the opener's k is rebuilt here. */
+/** Stand-in for a class that R8 merged from several two-field classes (R8 name): it holds w and x for the roles that the code reads (the network-task holder, the analytics tracker, the external-link opener, a text field's edit processor); of the merged roles' methods (k, l, t, a, f) the opener's k and the edit processor's f are rebuilt here. */
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -33,6 +33,64 @@ public class da implements ads.ExternalOpener {
         if (activity != null) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         }
+    }
+
+    /**
+     * The edit processor's apply (made over the field's value w, an input.FieldValue, and its
+     * composition x, a packed TextRange or null): applies each edit command that the input method
+     * sent, in order, and keeps and returns the value that they leave.
+     */
+    public input.FieldValue f(java.util.List commands) {
+        input.FieldValue value = (input.FieldValue) w;
+        StringBuilder buffer = new StringBuilder(value.text.text);
+        int start = text.TextRanges.min(value.selection);
+        int end = text.TextRanges.max(value.selection);
+        long composition = x == null ? -1L : (Long) x;
+        for (Object command : commands) {
+            int length = buffer.length();
+            if (command instanceof E0.a_2 || command instanceof textinput.SetComposingTextCommand) {
+                boolean composing = command instanceof textinput.SetComposingTextCommand;
+                String inserted = composing ? ((textinput.SetComposingTextCommand) command).text.text : ((E0.a_2) command).text.text;
+                int cursor = composing ? ((textinput.SetComposingTextCommand) command).newCursorPosition : ((E0.a_2) command).newCursorPosition;
+                int from = composition >= 0 ? (int) (composition >> 32) : start;
+                int to = composition >= 0 ? (int) composition : end;
+                buffer.replace(from, to, inserted);
+                composition = composing && !inserted.isEmpty() ? y0.s_2.b(from, from + inserted.length()) : -1L;
+                start = Math.max(0, Math.min(cursor > 0 ? from + inserted.length() + cursor - 1 : from + cursor, buffer.length()));
+                end = start;
+            } else if (command instanceof E0.k_2) {
+                buffer.setLength(0);
+                start = end = 0;
+                composition = -1L;
+            } else if (command instanceof textinput.FinishComposingTextCommand) {
+                composition = -1L;
+            } else if (command instanceof textinput.CancelCompositionCommand) {
+                if (composition >= 0) {
+                    buffer.delete((int) (composition >> 32), (int) composition);
+                    start = end = (int) (composition >> 32);
+                }
+                composition = -1L;
+            } else if (command instanceof textinput.SetSelectionCommand) {
+                int a = Math.max(0, Math.min(((textinput.SetSelectionCommand) command).start, length));
+                int b = Math.max(0, Math.min(((textinput.SetSelectionCommand) command).end, length));
+                start = Math.min(a, b);
+                end = Math.max(a, b);
+            } else if (command instanceof textinput.SetCursorCommand) {
+                start = end = Math.max(0, Math.min(((textinput.SetCursorCommand) command).position, length));
+            } else if (command instanceof textinput.DeleteSurroundingCommand) {
+                textinput.DeleteSurroundingCommand delete = (textinput.DeleteSurroundingCommand) command;
+                buffer.delete(end, Math.min(length, end + delete.lengthAfterCursor));
+                int from = Math.max(0, start - delete.lengthBeforeCursor);
+                buffer.delete(from, start);
+                end -= start - from;
+                start = from;
+                composition = -1L;
+            }
+        }
+        input.FieldValue result = new input.FieldValue(new y0.d_2(buffer.toString()), y0.s_2.b(start, end));
+        w = result;
+        x = composition >= 0 ? (Object) composition : null;
+        return result;
     }
 
     @Override

@@ -1,8 +1,7 @@
 /**
  * Stand-in for androidx.constraintlayout.core.state.WidgetFrame under the name frames.MeasureInfo:
  * where a constraint layout's widget (a widgets.MeasureNode) was laid out (left, top, right,
- * bottom); the copy constructor and copyFrom copy another frame. Here in src/main/java until the
- * widget's class is written.
+ * bottom); the copy constructor and copyFrom copy another frame.
  */
 package frames;
 
