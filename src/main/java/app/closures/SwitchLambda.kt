@@ -236,7 +236,7 @@ class SwitchLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : L
             }
             13 -> {
                 val placeablesEntry = argument as p0.S_2
-                for (b in (captured as Blueprint).placements) {
+                for (b in (captured as Blueprint).placements as List<app.news.compose.Placement>) {
                     p0.S_2.g(placeablesEntry, b.placeable, b.x, b.y)
                 }
                 Unit
@@ -273,7 +273,7 @@ class SwitchLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : L
                 subscriber.y = null
                 Unit
             }
-            18 -> (captured as K.R0_2).value as IntOffset
+            18 -> (captured as K.R0_2<*>).value as IntOffset
             19 -> {
                 val url = argument as String
                 (captured as ViewEventHandler).invoke(SponsorClick(url))
@@ -376,7 +376,7 @@ class SwitchLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : L
                 Unit
             }
             28 -> {
-                val state = (captured as u.i_2).d.get(argument) as K.R0_2?
+                val state = (captured as u.i_2).d.get(argument) as K.R0_2<*>?
                 if (state != null) state.value as IntSize else IntSize.Zero
             }
             else -> {

@@ -33,6 +33,14 @@ value class Color(val value: ULong) {
     fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue): Color =
         Color(red, green, blue, alpha, colorSpace)
 
+    /** The colour in another space (through linear sRGB); into sRGB its components are clamped to 0..1. */
+    fun convert(colorSpace: ColorSpace): Color {
+        val source = this.colorSpace
+        if (source.id == colorSpace.id) return this
+        val out = colorSpace.fromLinearSrgb(source.toLinearSrgb(floatArrayOf(red, green, blue)))
+        return Color(out[0], out[1], out[2], alpha, colorSpace)
+    }
+
     override fun toString(): String = "Color($red, $green, $blue, $alpha, ${colorSpace.name})"
 
     companion object {
@@ -65,14 +73,6 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f, colorSpace: 
         (floatToHalf(red).toULong() shl 48) or (floatToHalf(green).toULong() shl 32) or (floatToHalf(blue).toULong() shl 16) or
             ((a10.toULong() and 0x3ffUL) shl 6) or (colorSpace.id.toULong() and 0x3fUL)
     )
-}
-
-/** The colour in another space (through linear sRGB); into sRGB its components are clamped to 0..1. */
-fun Color.convert(colorSpace: ColorSpace): Color {
-    val source = this.colorSpace
-    if (source.id == colorSpace.id) return this
-    val out = colorSpace.fromLinearSrgb(source.toLinearSrgb(floatArrayOf(red, green, blue)))
-    return Color(out[0], out[1], out[2], alpha, colorSpace)
 }
 
 fun Color.toArgb(): Int = (convert(ColorSpaces.Srgb).value shr 32).toInt()
