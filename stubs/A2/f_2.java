@@ -6,8 +6,8 @@
  * bits), m = LazyLayoutPinnableItem (pinning.PinnableItemKt), p = the app's article header that R8
  * merged here (a column: the kicker when its meta says to show it, in upper case; the headline; the
  * subheadline; the authors' names; the dateline, which the caller's content composes; the style
- * object is handed on unused). V (TextStyle merge), o and r (the app's composables) belong to
- * Compose and are left to it.
+ * object is handed on unused). V = a text style's span style in another colour
+ * (toSpanStyle().copy(color)); o and r (the app's composables) belong to Compose and are left to it.
  */
 package A2;
 
@@ -81,5 +81,9 @@ public final class f_2 {
         };
         androidx.compose.ui.layout.LayoutKt.layout(modifier, content, z.q_2.a(z.h_2.c, W.a_2.I, composer), composer, 0);
         composer.s(false);
+    }
+
+    public static y0.q_2 V(y0.w_2 style, long color) {
+        return style.a.merge(new y0.q_2(color));
     }
 }

@@ -4,7 +4,7 @@
  * none), e Image(painter, description, modifier, colorFilter) with the rest at their defaults
  * (androidx.compose.foundation.ImageKt); X is roundToInt, i Rect(offset, size), A the pager's
  * fling behaviour (PagerDefaults.flingBehavior: a fling behaviour without a decay, as no fling runs
- * here). (H is not among them.)
+ * here), H whether an Airship button's behaviours dismiss after a form submission.
  */
 package b8;
 
@@ -46,5 +46,10 @@ public final class a_2 {
     /** PagerDefaults.flingBehavior(state, snapPositionalThreshold). */
     public static x.s_2 A(V2.q_2 state, float snapPositionalThreshold, Composer composer, int changed) {
         return new x.s_2(null);
+    }
+
+    /** Whether a button's behaviours (z6.c_2) also cancel or dismiss, as a form submission then does. */
+    public static boolean H(java.util.Collection behaviors) {
+        return z6.d_2.a(behaviors);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.CoroutineDispatcher under the code's name: a dispatcher that hands each block on to a real one; wrappers of one real dispatcher are equal; a context of the code's name app.handler.d_2 (ValueFetcher reads the stats on one) and of j8.d_2. */
+/** Stand-in for kotlinx.coroutines.CoroutineDispatcher under the code's name: a dispatcher that hands each block on to a real one; wrappers of one real dispatcher are equal; a context of the code's name app.handler.d_2 (ValueFetcher reads the stats on one) and j8.d_2, CoroutineContext's other name. */
 package i8;
 
 import kotlin.coroutines.CoroutineContext;
