@@ -2,7 +2,9 @@
  * Stand-in for R8's merged top-level functions under N6.a_2; so far g, Font(resId, weight, style)
  * as R8 left it: the style argument, always Italic where given, was folded in, so a clear
  * mask bit 4 means Italic (and a set bit 2, weight Normal); U, kotlinx.serialization's
- * serializer(module, type), the real one.
+ * serializer(module, type), the real one; f and e, the app's filled and outlined buttons of a text
+ * (Button and OutlinedButton of a Text label, one Button here: a node that records the click, the
+ * text inside).
  */
 package N6;
 
@@ -18,5 +20,23 @@ public final class a_2 {
     /** serializer(module, type): the serializer of a type, looked up in a serializers module. */
     public static kotlinx.serialization.KSerializer U(M6.b_2 module, kotlin.reflect.KType type) {
         return kotlinx.serialization.SerializersKt.serializer(module.module, type);
+    }
+
+    /** The app's filled button of a text. */
+    public static void f(String text, Y7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        button(text, onClick, composer);
+    }
+
+    /** The app's outlined button of a text. */
+    public static void e(String text, Y7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        button(text, onClick, composer);
+    }
+
+    private static void button(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function3 label = (row, labelComposer, labelChanged) -> {
+            androidx.compose.material.TextKt.text(text, null, (androidx.compose.runtime.Composer) labelComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material.ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, label, composer, 0, 2);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import app.notifications.VisibleState;
-import setup.OnBoardingSections;
+import app.notifications.OnBoardingSections;
 
 /**
  * The onboarding's back action (kind 2): hands the section before the one that the state shows to

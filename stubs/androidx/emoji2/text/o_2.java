@@ -1,9 +1,9 @@
-/** Stand-in for androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader (R8 name): d its lock, f the executor that loads on; a real EmojiCompat.MetadataRepoLoader. No font provider serves the emoji font here, so a load fails through the callback. */
+/** Stand-in for androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader (R8 name): d its lock, f the executor that loads on; a real EmojiCompat.MetadataRepoLoader (h_2). No font provider serves the emoji font here, so a load fails through the callback. */
 package androidx.emoji2.text;
 
 import java.util.concurrent.Executor;
 
-public class o_2 implements EmojiCompat.MetadataRepoLoader {
+public class o_2 implements h_2 {
     public final Object d = new Object();
     public Executor f;
 

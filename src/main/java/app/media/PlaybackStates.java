@@ -8,4 +8,5 @@ import org.cytara.android.news.playback.PlaybackState;
 public final class PlaybackStates implements PlaybackState {
    public static final PlaybackStates PAUSED = new PlaybackStates();
    public static final PlaybackStates PLAYING = new PlaybackStates();
+   public static final PlaybackState IDLE = IdlePlaybackState.INSTANCE;
 }

@@ -33,7 +33,7 @@ public final class HideScreenAction extends FunctionReferenceImpl implements Fun
         CoroutineDispatcher io = Dispatchers.getIO();
         HideScreenCoroutine hideScreenCoroutine = new HideScreenCoroutine(this.factory, null);
         // Mask 2 leaves the start mode at its default, so the coroutine is scheduled immediately.
-        BuildersKt.launch$default(this.scope, io, hideScreenCoroutine, 2);
+        coroutines.Launcher.launch(this.scope, io, hideScreenCoroutine, 2);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 class ClickEmitContinuation(
     private val flow: MutableSharedFlow<Any>,
-    private val source: ClickSource
+    private val source: ClickSource,
+    completion: P7.d_2<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

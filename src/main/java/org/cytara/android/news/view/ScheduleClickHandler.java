@@ -13,7 +13,7 @@ import kotlin.collections.Intrinsics;
 import schedulers.DefaultScheduler;
 import scopes.ActionScope;
 import scopes.MainDispatchers;
-import shared.OnBoardingScreenFactory;
+import org.cytara.android.news.view.onboarding.OnBoardingScreenFactory;
 import startup.OnBoardingContinuation;
 
 // Function reference that launches the schedule click or the onboarding section change on the scope.
