@@ -1,12 +1,39 @@
-/** Stand-in for a class that R8 merged from androidx.customview's ViewDragHelper.Callback (extends the real one) and Play services' SafeParcelWriter (the static field-header steps). */
+/** Stand-in for a class that R8 merged from androidx.customview's ViewDragHelper.Callback (extends the real one; its clamp and position callbacks as R8 left them, without the unused dx and dy, are handed the real ones' calls) and Play services' SafeParcelWriter (the static field-header steps). */
 package helpers;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.view.View;
 
 import androidx.customview.widget.ViewDragHelper;
 
 public abstract class DragCallbackBase extends ViewDragHelper.Callback {
+    public int clampViewPositionHorizontal(View child, int left) {
+        return 0;
+    }
+
+    public int clampViewPositionVertical(View child, int top) {
+        return 0;
+    }
+
+    public void onViewPositionChanged(View changedView, int left, int top) {
+    }
+
+    @Override
+    public int clampViewPositionHorizontal(View child, int left, int dx) {
+        return clampViewPositionHorizontal(child, left);
+    }
+
+    @Override
+    public int clampViewPositionVertical(View child, int top, int dy) {
+        return clampViewPositionVertical(child, top);
+    }
+
+    @Override
+    public void onViewPositionChanged(View changedView, int left, int top, int dx, int dy) {
+        onViewPositionChanged(changedView, left, top);
+    }
+
     /** Writes a field header whose size is filled in by finishObject; returns where the field's data starts. */
     public static int beginObject(int id, Parcel parcel) {
         parcel.writeInt(0xFFFF0000 | id);

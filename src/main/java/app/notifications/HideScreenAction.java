@@ -16,7 +16,7 @@ import org.cytara.android.news.view.onboarding.OnBoardingScreenFactory;
  * Bound reference to the top-level hide function. The descriptor string must match that function's
  * JVM signature.
  */
-public final class HideScreenAction extends FunctionReferenceImpl implements Function0 {
+public final class HideScreenAction extends FunctionReferenceImpl implements Function0, Y7.a_2 {
     public final ContextScope scope;
     public final OnBoardingScreenFactory factory;
 

@@ -37,7 +37,7 @@ public final class OnBoardingSectionContent extends Lambda implements Function2 
         // OR-ing in 1 forces the page to recompose instead of skipping, while the other stored
         // changed bits are kept.
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-        OnBoardingSectionsKt2.OnBoardingPage(this.firstArg, this.secondArg, this.thirdArg, this.onClick, composer, flags);
+        OnBoardingSectionsKt2.OnBoardingPage(this.firstArg, this.secondArg, this.thirdArg, (Y7.a_2) this.onClick, (K.o_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

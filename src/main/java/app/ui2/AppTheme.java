@@ -45,6 +45,10 @@ public final class AppTheme {
         return b(size, composer);
     }
 
+    public static long scaledTextUnit(float size, Composer composer) {
+        return b(size, composer);
+    }
+
     public static Colors colors(Composer composer) {
         return (Colors) composer.consume(LOCAL_COLORS);
     }
@@ -226,6 +230,11 @@ public final class AppTheme {
             return accent;
         }
 
+        /** A quote's side border is drawn in the accent colour. */
+        public long quoteBorder() {
+            return accent;
+        }
+
         public long surfaceColor() {
             return background;
         }
@@ -306,11 +315,24 @@ public final class AppTheme {
             return body(composer);
         }
 
+        public y0.TextStyle bodyText(Composer composer) {
+            return body(composer);
+        }
+
+        /** A quote's citation is set as an italic caption. */
+        public y0.TextStyle citationText(Composer composer) {
+            return captionItalic(composer);
+        }
+
         public y0.TextStyle heading(Composer composer) {
             return h3(composer);
         }
 
         public y0.TextStyle titleStyle(Composer composer) {
+            return h3(composer);
+        }
+
+        public y0.TextStyle headerStyle(Composer composer) {
             return h3(composer);
         }
 

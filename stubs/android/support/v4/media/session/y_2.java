@@ -1,4 +1,4 @@
-/** Stand-in for MediaSessionCompat (R8 name, a class that R8 merged with others, so x is untyped): (context, tag) makes a real session, whose implementation x is a t_2 and controller its controller; A sets it active; the static g makes the DRM session manager of a media item's DRM configuration (DefaultDrmSessionManagerProvider). */
+/** Stand-in for MediaSessionCompat (R8 name, a class that R8 merged with others, so x is untyped): (context, tag) makes a real session, whose implementation x is a t_2 and controller its controller; A sets it active; z and y, a scroll's scope and priority that its block is run with (app.sync3.sessionSyncJob), in the role of a scroll's captures; the static g makes the DRM session manager of a media item's DRM configuration (DefaultDrmSessionManagerProvider). */
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -6,6 +6,8 @@ import android.content.Context;
 public class y_2 {
     public Object x;
     public app.compat.SessionController controller;
+    public app.sync3.SyncState z;
+    public Object y;
 
     public y_2(Context context, String tag) {
         MediaSessionCompat session = new MediaSessionCompat(context, tag);
