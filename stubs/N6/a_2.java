@@ -3,7 +3,10 @@
  * as R8 left it: the style argument, always Italic where given, was folded in, so a clear
  * mask bit 4 means Italic (and a set bit 2, weight Normal); U, kotlinx.serialization's
  * serializer(module, type), the real one; P, ConstraintLayout's VerticalAnchorable.linkTo(anchor)
- * with its margins left at 0.
+ * with its margins left at 0;
+ * f and e, the app's filled and outlined buttons of a text
+ * (Button and OutlinedButton of a Text label, one Button here: a node that records the click, the
+ * text inside).
  */
 package N6;
 
@@ -24,5 +27,23 @@ public final class a_2 {
     /** VerticalAnchorable.linkTo(anchor): a start or end edge to a vertical anchor, no margin. */
     public static void P(constraints.ConstrainScope.Anchorable edge, R0.h_2 anchor) {
         app.compose.ui.constraint.ConstraintHelpers.linkTo(edge, anchor, 0.0f, 2);
+    }
+
+    /** The app's filled button of a text. */
+    public static void f(String text, Y7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        button(text, onClick, composer);
+    }
+
+    /** The app's outlined button of a text. */
+    public static void e(String text, Y7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        button(text, onClick, composer);
+    }
+
+    private static void button(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function3 label = (row, labelComposer, labelChanged) -> {
+            androidx.compose.material.TextKt.text(text, null, (androidx.compose.runtime.Composer) labelComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material.ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, label, composer, 0, 2);
     }
 }

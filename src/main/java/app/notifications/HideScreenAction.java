@@ -16,7 +16,7 @@ import org.cytara.android.news.view.onboarding.OnBoardingScreenFactory;
  * Bound reference to the top-level hide function. The descriptor string must match that function's
  * JVM signature.
  */
-public final class HideScreenAction extends FunctionReferenceImpl implements Function0 {
+public final class HideScreenAction extends FunctionReferenceImpl implements Function0, Y7.a_2 {
     public final ContextScope scope;
     public final OnBoardingScreenFactory factory;
 
@@ -33,7 +33,7 @@ public final class HideScreenAction extends FunctionReferenceImpl implements Fun
         CoroutineDispatcher io = Dispatchers.getIO();
         HideScreenCoroutine hideScreenCoroutine = new HideScreenCoroutine(this.factory, null);
         // Mask 2 leaves the start mode at its default, so the coroutine is scheduled immediately.
-        BuildersKt.launch$default(this.scope, io, hideScreenCoroutine, 2);
+        coroutines.Launcher.launch(this.scope, io, hideScreenCoroutine, 2);
         return Unit.INSTANCE;
     }
 }
