@@ -77,7 +77,7 @@ public final class AudioPlaybackManager {
     * from it.
     */
    public final void seekTo(Media.OnDemandMedia media, long position) {
-      this.durationUpdater.update(media, position);
+      this.durationUpdater.setPosition(media, position);
       // Only the loaded media is seeked; other media just keep the saved position.
       if (media.equals(this.getStrategy().getMedia())) {
          this.getStrategy().seek(position);

@@ -70,7 +70,7 @@ public final class LiveRadioViewModel {
             throw null;
         }
         if (Intrinsics.areEqual(media, liveRadioMedia)) {
-            this.mediaManager.controller().stop();
+            this.mediaManager.getStrategy().stop();
         }
     }
 

@@ -165,7 +165,7 @@ public final class AudioPlaybackConnection implements MediaConnection {
             playbackStateCompat = null;
         }
         // Without a controller, null is passed on to the session bridge.
-        this.sessionManager.b(playbackStateCompat);
+        this.sessionManager.onPlaybackStateChanged(playbackStateCompat);
     }
 
     @Override // org.cytara.android.news.playback.MediaConnection

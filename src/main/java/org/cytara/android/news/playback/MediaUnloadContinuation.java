@@ -45,10 +45,10 @@ public final class MediaUnloadContinuation extends R7.i_2 implements Y7.f_2 {
         }
         if (media instanceof OnDemandVideoMedia) {
             // Video and on-demand audio share OnDemandStrategy but use different connections.
-            return new OnDemandStrategy((Media.OnDemandMedia) media, this.owner.videoConnection, this.owner.durationUpdater, this.owner.scope);
+            return new OnDemandStrategy((Media.OnDemandMedia) media, this.owner.videoConnection, this.owner.durationUpdater, (i8.B_2) this.owner.scope);
         }
         if (media instanceof OnDemandAudioMedia) {
-            return new OnDemandStrategy((Media.OnDemandMedia) media, this.owner.audioConnection, this.owner.durationUpdater, this.owner.scope);
+            return new OnDemandStrategy((Media.OnDemandMedia) media, this.owner.audioConnection, this.owner.durationUpdater, (i8.B_2) this.owner.scope);
         }
         if (!(media instanceof LiveRadioMedia)) {
             // Any other media type is rejected with an exception.

@@ -27,7 +27,7 @@ public final class ListenLiveAction extends Z7.l_2 implements Y7.a_2 {
                     Media media = listenLiveRepository.media;
                     // The fixed location value is passed to the player alongside the media.
                     app.analytics.tracking.FullPlayerLocation location = app.analytics.tracking.FullPlayerLocation.INSTANCE;
-                    listenLiveRepository.player.play(media, location);
+                    listenLiveRepository.player.playMedia(media, location);
                     return L7.r_2.a;
                 }
             default:

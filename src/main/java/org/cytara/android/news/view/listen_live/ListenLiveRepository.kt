@@ -51,7 +51,8 @@ open class ListenLiveRepository() : ListenLiveRepo, ListenLivePlayerState {
     private var adsProvider: da? = null
     private var appRepository: app.data.RequestHandler? = null
     private var sponsorAds: app.sponsor.ListenLivePlayerState? = null
-    private var mediaManager: AudioPlaybackManager? = null
+    /** The app's media manager, which plays the stream (the listen-live screen's play action reads it). */
+    @JvmField var player: AudioPlaybackManager? = null
     private var playbackStates: PlaybackStateFlowAudio? = null
     private var requestBuilder: StreamRequestBuilder? = null
     private var sponsorAdFlow: MutableStateFlow<String?>? = null
@@ -79,7 +80,7 @@ open class ListenLiveRepository() : ListenLiveRepo, ListenLivePlayerState {
         this.adsProvider = adsProvider
         this.appRepository = appRepository
         this.sponsorAds = sponsorAds
-        this.mediaManager = mediaManager
+        this.player = mediaManager
         this.playbackStates = playbackStates
         scope.launch(context) {
             (playbackStates.invoke() as Flow<*>).collect { dispatch(PlayerStateChangedAction(it as PlaybackState)) }
@@ -147,7 +148,7 @@ open class ListenLiveRepository() : ListenLiveRepo, ListenLivePlayerState {
             onFailure = { PartialState(config.links.radioSchedule, config.links.sponsor, sponsorAd, playbackState) },
         )
         if (autoPlay) {
-            mediaManager!!.playMedia(stream, FullPlayerLocation.INSTANCE)
+            player!!.playMedia(stream, FullPlayerLocation.INSTANCE)
         }
     }
 
