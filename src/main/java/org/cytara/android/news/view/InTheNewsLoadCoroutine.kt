@@ -5,6 +5,8 @@ import kotlinx.coroutines.async
 import network.ClientResponseException
 import network.ServerResponseException
 import org.cytara.android.api.models.Page
+import org.cytara.android.news.view.NewsScreensKt.insertAdSlots
+import org.cytara.android.news.view.NewsScreensKt.toListElements
 
 /**
  * Loads a page and its screen config, then splits the page's elements into the sections shown
@@ -30,7 +32,8 @@ class InTheNewsLoadCoroutine(
                 val loadedElements = repository.elements(page.elements)
                 // Order matters: everything before inTheNews becomes heardOnTheRadio, everything
                 // between it and the category label becomes pageCategories.
-                val elementList = toListElements(loadedElements, sectionId, true)
+                @Suppress("UNCHECKED_CAST")
+                val elementList = toListElements(loadedElements, sectionId, true) as ArrayList<ScreenElement>
                 val categoryLabel = elementList.firstOrNull { it is FeaturedStoryCardElement }
 
                 val inTheNews = elementList.firstOrNull { it is InTheNewsElement }
@@ -46,10 +49,11 @@ class InTheNewsLoadCoroutine(
                         elementList.indexOf(categoryLabel)
                     ) else emptyList()
                 if (inTheNews != null) {
-                    val pageElements = insertAdSlots(
+                    @Suppress("UNCHECKED_CAST")
+                    val pageElements = ArrayList(insertAdSlots(
                         elementList,
                         page.pageType
-                    ).toMutableList().apply {
+                    ) as List<ScreenElement>).apply {
                         // The split-off sections are removed from the ad-slotted list so
                         // pageElements keeps only the remaining body plus ad slots.
                         removeAll(heardOnTheRadio)
@@ -61,17 +65,17 @@ class InTheNewsLoadCoroutine(
                     // or null when there is none.
                     LoadedState(
                         LoadedPageData(
-                            title = page.title,
-                            pageType = page.pageType,
-                            heardOnTheRadio = heardOnTheRadio,
-                            inTheNews = inTheNews,
-                            pageCategories = pageCategories,
-                            categoryLabel = categoryLabel,
-                            elements = pageElements,
-                            excludedUrls = config.excludeUrls,
-                            shareDetails = pageElements.filterIsInstance<StoryBodyElement>()
+                            page.title,
+                            page.pageType,
+                            heardOnTheRadio,
+                            inTheNews,
+                            pageCategories,
+                            categoryLabel,
+                            pageElements,
+                            config.excludeUrls,
+                            pageElements.filterIsInstance<StoryBodyElement>()
                                 .firstOrNull()?.shareDetails,
-                            pageMeta = page.meta
+                            page.meta
                         )
                     )
                 }
