@@ -1,4 +1,4 @@
-/** Stand-in for MediaControllerCompat (R8 name, a class that R8 merged with others): a real controller (w) of a session; x is its implementation, C registers a callback, y() is the playback state and z() the transport controls. Made with a track type, it is ExoPlayer's AsynchronousMediaCodecAdapter.Factory (an F3.k_2): a makes an asynchronous adapter (codec.AsyncCodecAdapter) over a new codec, configured and started. The other role that the code makes of it (made with a kind) is Compose's Saver(save, restore), which it hands the two blocks on to. */
+/** Stand-in for MediaControllerCompat (R8 name, a class that R8 merged with others): a real controller (w) of a session; x is its implementation, C registers a callback, y() is the playback state and z() the transport controls. Made with a track type, it is ExoPlayer's AsynchronousMediaCodecAdapter.Factory (an F3.k_2): a makes an asynchronous adapter (codec.AsyncCodecAdapter) over a new codec, configured and started. The other roles that the code makes of it (made with a kind) are Compose's Saver(save, restore), which it hands the two blocks on to, and (kind 25) a section view model's loader: x its request handler, y its page element feature. */
 package A2;
 
 import android.content.Context;
@@ -24,7 +24,15 @@ public class c_2 extends app.compat.SessionController implements Saver<Object, O
     private int trackType;
 
     /** Saver(save, restore): save(scope, value) gives what is saved, restore(saved) the value. */
+    /** The section loader's page element feature (kind 25). */
+    public Object y;
+
     public c_2(int kind, Object save, Object restore, boolean unused) {
+        if (kind == 25) {
+            this.x = save;
+            this.y = restore;
+            return;
+        }
         this.save = (Function2) save;
         this.restore = (Function1) restore;
     }

@@ -5,7 +5,6 @@ import coroutines.Scope;
 import functions.Callback2;
 import markers.SuspendState;
 import support.RuntimeHelpers;
-import support.SectionsLoader;
 import suspending.ContinuationImpl2;
 import unit.UnitValue;
 
@@ -42,11 +41,11 @@ public final class SectionCategoryLoader extends ContinuationImpl2 implements Ca
     public final Object invokeSuspend(Object result) {
         Object suspended = SuspendState.COROUTINE_SUSPENDED;
         RuntimeHelpers.checkResult(result);
-        SectionsLoader sections = this.viewModel.sections;
+        A2.c_2 sections = this.viewModel.feature;
         sections.getClass();
         String sectionName = this.$sectionName;
-        ResultWrappingCall call = new ResultWrappingCall(sections, sectionName, null, 0);
-        ((PageElementFeatureImpl) sections.feature).reload(call, "");
+        SelectSectionLambda call = new SelectSectionLambda(sections, sectionName, null, 0);
+        ((PageElementFeatureImpl) sections.y).reload(call, "");
         return UnitValue.INSTANCE;
     }
 }
