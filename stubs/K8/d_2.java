@@ -30,6 +30,10 @@ public final class d_2 extends StringResources_androidKt {
     }
 
     /** Throws unless offset and count lie within size. */
+    public static void o(int size, int offset, int count) {
+        o((long) size, (long) offset, (long) count);
+    }
+
     public static void o(long size, long offset, long count) {
         if ((offset | count) < 0 || offset > size || size - offset < count) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + count);

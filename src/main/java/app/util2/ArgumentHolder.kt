@@ -38,7 +38,8 @@ class ArgumentHolder(
             val cancelable = UAirship.j(Z8.a_2(continuation, 0))
             // Cancelling the coroutine passes the pending request handle to the cancellation
             // handler.
-            continuation.invokeOnCancellation(S6.y_2(4, cancelable))
+            @Suppress("UNCHECKED_CAST")
+            continuation.invokeOnCancellation(S6.y_2(4, cancelable) as (Throwable?) -> Unit)
         }
 
         @JvmStatic
