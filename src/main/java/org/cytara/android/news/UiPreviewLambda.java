@@ -63,7 +63,7 @@ public final class UiPreviewLambda extends Lambda implements Function2 {
                     J6.b_2 lazy = uiPreviewActivity.viewModelLazy;
                     // Collects the repository font scale as state, starting at 1.0f until the flow
                     // emits.
-                    R0_2 collectAsState = K.p_2.t(((UiPreviewViewModel) lazy.getValue()).newsRepository.fontScale, 1.0f, null, composer2, 2);
+                    R0_2 collectAsState = K.p_2.t(((UiPreviewViewModel) lazy.getValue()).newsRepository.settingsCache, 1.0f, null, composer2, 2);
                     W.m_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppTheme.colors(composer2).background(), c0.n_2.a_3);
                     // Adds 20 of padding on top of the full-size background modifier.
                     W.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(backgroundModifier, 20);
