@@ -1,5 +1,7 @@
 package org.cytara.android.news.view
 
+import org.cytara.android.news.view.NewsScreensKt.markSelectedCategory
+
 class NotificationCategoriesUpdater(
     private val owner: NotificationCategoriesPresenter,
     private val action: `NotificationCategoriesFeature$Action`
@@ -11,15 +13,15 @@ class NotificationCategoriesUpdater(
     suspend fun update() {
 
         owner.run {
-            val state = state.value
+            val state = actionChannel.value
 
             val newState = when (action) {
                 NotificationCategoryActions.first -> {
-                    // An error state is always retried on load.
-                    if (state is ErrorState) {
+                    // The failed load's (empty) state is always retried on load.
+                    if (state is NotificationCategoriesEmptyState) {
                         loadCategories()
                     } else if (state is NotificationsLoadedState &&
-                        state.disabled != notificationSettings.isDisabled()
+                        state.systemEnabled != dataStore.isEnabled()
                     ) {
                         loadCategories()
                     } else {
@@ -49,8 +51,9 @@ class NotificationCategoriesUpdater(
                     )
                 } ?: state
                 is NotificationCategoriesToggleDisabled -> (state as? NotificationsLoadedState)?.run {
-                    copy(disabled = action.disabled)
+                    NotificationsLoadedState.`copy$default`(this, action.disabled, null, 4)
                 } ?: state
+                else -> state
             }
 
             actions.emit(newState)
