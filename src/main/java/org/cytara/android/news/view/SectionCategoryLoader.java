@@ -5,7 +5,6 @@ import coroutines.Scope;
 import functions.Callback2;
 import markers.SuspendState;
 import support.RuntimeHelpers;
-import support.SectionsLoader;
 import suspending.ContinuationImpl2;
 import unit.UnitValue;
 
