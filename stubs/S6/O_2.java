@@ -2,7 +2,7 @@
  * Stand-in for the Airship SDK's contact manager (R8 name S6.O_2): operations are queued and
  * applied here, never sent; the contact id is made on this machine. Its suspending steps (q fetch,
  * r load, s sync, t upload, u merge, a process) run without suspending; n is the flow of its
- * contact id updates (null until the id is made).
+ * contact id updates (null until the id is made); the field q is its cached contact entry (an X6.a_2).
  */
 package S6;
 
@@ -17,6 +17,7 @@ public class O_2 {
     public final List<Z_2> operations = new ArrayList<>();
     private w_2 contact;
     public final MutableStateFlow<w_2> n = StateFlowKt.MutableStateFlow(null);
+    public final F8.l_2 q = new F8.l_2();
 
     /** Queues an operation. */
     public synchronized void e(Z_2 operation) {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer's state in an event (whether it is pressed, its position and the one before, packed Offsets), and what handlers consumed of it. */
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer's state in an event (whether it is pressed, its position and the one before, packed Offsets), and what handlers consumed of it (isConsumed: any of it). */
 package androidx.compose.ui.input.pointer
 
 open class PointerInputChange(val id: Long, val uptimeMillis: Long, val pressed: Boolean) {
@@ -6,6 +6,9 @@ open class PointerInputChange(val id: Long, val uptimeMillis: Long, val pressed:
     class ConsumedData(var positionChange: Boolean = false, var downChange: Boolean = false)
 
     val consumed = ConsumedData()
+
+    val isConsumed: Boolean
+        get() = consumed.downChange || consumed.positionChange
 
     var position: Long = 0L
 
