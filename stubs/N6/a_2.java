@@ -6,12 +6,24 @@
  * with its margins left at 0;
  * f and e, the app's filled and outlined buttons of a text
  * (Button and OutlinedButton of a Text label, one Button here: a node that records the click, the
- * text inside).
+ * text inside); merged in with them, d is the app's text panel (app.news.compose.TextPanel
+ * restarts it).
  */
 package N6;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The text in the colour, with the style that textStyle gives. */
+    public static void d(String text, long textColor, Y7.a_2 textStyle, K.o_2 composer, int changed) {
+        composer.T(1350912207);
+        androidx.compose.material.TextKt.Text(text, null, textColor, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                textStyle.invoke(), composer, 0, 0, 2);
+        K.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.news.compose.TextPanel(text, textColor, textStyle, changed);
+        }
     }
 
     /** Font(resId, weight, style): a font resource. */
