@@ -2,7 +2,7 @@
 package H;
 
 public class b0_2 extends selection.SelectionController {
-    public b0_2(Object focusRequester) {
+    public b0_2(app.focus.FocusRequester focusRequester) {
         super(focusRequester);
     }
 }

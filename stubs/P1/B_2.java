@@ -21,6 +21,11 @@ public class B_2 extends navigation.NavigationHost {
         D = new flow.internal.V_2(entries);
     }
 
+    /** popBackStack: leaves the current destination; false when nothing was popped. */
+    public final boolean m() {
+        return popBackStack();
+    }
+
     /** navigate(route, options) with the options defaulted (null) where mask's bit 2 says so. */
     public static void l(B_2 controller, String route, D_2 options, int mask) {
         controller.navigate(route, (mask & 2) != 0 ? null : options);

@@ -1,9 +1,9 @@
-/** Stand-in for kotlinx.coroutines.CoroutineDispatcher under the code's name: a dispatcher that hands each block on to a real one; wrappers of one real dispatcher are equal; a context of the code's name app.handler.d_2 (ValueFetcher reads the stats on one). */
+/** Stand-in for kotlinx.coroutines.CoroutineDispatcher under the code's name: a dispatcher that hands each block on to a real one; wrappers of one real dispatcher are equal; a context of the code's names app.handler.d_2 (ValueFetcher reads the stats on one) and j8.d_2. */
 package i8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements app.handler.d_2 {
+public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements app.handler.d_2, j8.d_2 {
     public final kotlinx.coroutines.CoroutineDispatcher delegate;
 
     public CoroutineDispatcher(kotlinx.coroutines.CoroutineDispatcher delegate) {

@@ -14,7 +14,7 @@ public class SelectionController extends app.collect.SelectionManager {
     public Object previousLayout;
     public boolean showToolbar;
 
-    public SelectionController(Object focusRequester) {
+    public SelectionController(app.focus.FocusRequester focusRequester) {
         super(focusRequester);
     }
 

@@ -9,12 +9,12 @@
 package app.collect;
 
 public class SelectionManager {
-    public final Object focusRequester;
+    public final app.focus.FocusRequester focusRequester;
     private SelectionRange selection;
     private boolean touchMode = true;
     private Object containerCoordinates;
 
-    public SelectionManager(Object focusRequester) {
+    public SelectionManager(app.focus.FocusRequester focusRequester) {
         this.focusRequester = focusRequester;
     }
 

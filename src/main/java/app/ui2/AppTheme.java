@@ -230,6 +230,19 @@ public final class AppTheme {
             return accent;
         }
 
+        /** An image's place before it loads, and a table's header row, in the highlight colour. */
+        public long imagePlaceholder() {
+            return HIGHLIGHT;
+        }
+
+        public long tableHeaderBackground() {
+            return HIGHLIGHT;
+        }
+
+        public long tableDivider() {
+            return DIVIDER;
+        }
+
         /** A quote's side border is drawn in the accent colour. */
         public long quoteBorder() {
             return accent;
@@ -334,6 +347,11 @@ public final class AppTheme {
 
         public y0.TextStyle headerStyle(Composer composer) {
             return h3(composer);
+        }
+
+        /** A table's header cells are set in the bold body style. */
+        public y0.TextStyle tableHeader(Composer composer) {
+            return bodyBold(composer);
         }
 
         public y0.TextStyle descriptionStyle(Composer composer) {

@@ -8,5 +8,5 @@ public abstract class StateKeys {
      * block's identity.
      */
     public static final ComposableBlock SECOND_CONTENT_LAMBDA = new ComposableBlock(-1576938870, ComposeButtonLambda.SECOND_CONTENT, false);
-    public static final ComposableBlock SAVE_CONTENT_LAMBDA = new ComposableBlock(-2141382703, ListSaverLambda.SAVE_CONTENT, false);
+    public static final ComposableBlock SAVE_CONTENT_LAMBDA = new ComposableBlock(-2141382703, ListSaverLambda.CONTAINER_CONTENT, false);
 }

@@ -3,5 +3,5 @@ package org.cytara.android.news.view.listen_live;
 /**
  * Marker type for events raised inside the listen live feature.
  */
-interface FeatureEvent {
+public interface FeatureEvent {
 }

@@ -106,7 +106,7 @@ open class ListenLiveRepository() : ListenLiveRepo, ListenLivePlayerState {
         scope!!.launch(context) { onEvent(event) }
     }
 
-    private suspend fun onEvent(event: FeatureEvent) {
+    internal suspend fun onEvent(event: FeatureEvent) {
         when (event) {
             is LoadEvent -> load(event.autoPlay)
             is PlayerStateChangedEvent -> {
