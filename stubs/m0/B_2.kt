@@ -16,6 +16,9 @@ open class B_2(private val scope: AwaitPointerEventScope) : AwaitPointerEventSco
     @JvmField
     var y: PointerAwaiter? = null
 
+    override val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration
+        get() = scope.viewConfiguration
+
     override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = scope.awaitPointerEvent(pass)
 
     suspend fun a(pass: i_2): h_2 {
