@@ -422,12 +422,12 @@ abstract class AndroidUtils {
                 composer.s(false)
             } else {
                 composer.S(1667531555)
-                val header = newsletter.getHeader()
+                val header = newsletter.header
                 // A null header or description shows as an empty string.
                 S1_2.b(if (header == null) "" else header, null, q9.l_2.a(composer).x(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         q9.l_2.c(composer).q(composer), composer, 0, 0, 65530)
                 val spacing = androidx.compose.foundation.layout.a_2.l(base, 0.0f, 20.0f, 0.0f, 0.0f, 13)
-                val description = newsletter.getDescription()
+                val description = newsletter.description
                 S1_2.b(if (description != null) description else "", spacing, q9.l_2.a(composer).x(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         q9.l_2.c(composer).h(composer), composer, 48, 0, 65528)
                 composer.s(false)
@@ -459,7 +459,7 @@ abstract class AndroidUtils {
         }
 
         @JvmStatic
-        fun newsletterSignupForm(newsletter: Newsletter, onSubmit: Y7.f_2, submitted: W_2, composer: o_2, changed: Int) {
+        fun newsletterSignupForm(newsletter: Newsletter, onSubmit: Y7.f_2, submitted: W_2<Boolean>, composer: o_2, changed: Int) {
             composer.T(-666865341)
             composer.S(765907122)
             var emailState = composer.I()
@@ -470,7 +470,7 @@ abstract class AndroidUtils {
                 emailState = K.p_2.G("", Q_2.A)
                 composer.e0(emailState)
             }
-            val email = emailState as W_2
+            val email = emailState as W_2<String>
             val cachedSource = A6.b_2.e(composer, false, 765907182)
             val interactionSource = (if (cachedSource === empty) d6.c_2.q(composer) else cachedSource) as y.l_2
             composer.s(false)
@@ -484,7 +484,7 @@ abstract class AndroidUtils {
             var borderFactory = composer.I()
             // The border factory is rebuilt only when focus changes.
             if (focusChanged || borderFactory === empty) {
-                borderFactory = app.compose.StateUpdater(focused as W_2, 6)
+                borderFactory = app.compose.StateUpdater(focused as W_2<*>, 6)
                 composer.e0(borderFactory)
             }
             val border = borderFactory as Y7.a_2
@@ -492,7 +492,7 @@ abstract class AndroidUtils {
             val borderedModifier = y7.e_2.L(background, border)
             val fillWidth = androidx.compose.foundation.layout.d_2.a
             val fieldModifier = borderedModifier.j(fillWidth)
-            val value = email.getValue() as String
+            val value = email.value as String
             val textStyle = q9.l_2.c(composer).x(composer)
 
             // Text field colors
@@ -591,7 +591,7 @@ abstract class AndroidUtils {
         }
 
         @JvmStatic
-        fun newsletterColumn(newsletter: Newsletter, submitted: W_2, onSubscribe: NewsletterSubscribeCallback, composer: o_2, changed: Int) {
+        fun newsletterColumn(newsletter: Newsletter, submitted: W_2<Boolean>, onSubscribe: NewsletterSubscribeCallback, composer: o_2, changed: Int) {
             composer.T(1734049272)
             val base = W.j.a
             val fillWidth = androidx.compose.foundation.layout.d_2.a
@@ -615,11 +615,11 @@ abstract class AndroidUtils {
                 d6.c_2.s(keyHash, composer, keyHash, setHash)
             }
             d6.c_2.t(0, content, x0_2(composer), composer, 2058660585)
-            newsletterHeader(newsletter, submitted.getValue() as Boolean, composer, 8)
+            newsletterHeader(newsletter, submitted.value as Boolean, composer, 8)
             a.a_2.h(composer, androidx.compose.foundation.layout.d_2.c(base, 25.0f).j(fillWidth))
             composer.S(1111228168)
             // The form is omitted once submitted is true, leaving only the header.
-            if (!(submitted.getValue() as Boolean)) {
+            if (!(submitted.value as Boolean)) {
                 newsletterSignupForm(newsletter, onSubscribe, submitted, composer,
                         ((changed shr 3) and 0x70) or 8 or ((changed shl 3) and 0x380))
             }
@@ -634,7 +634,7 @@ abstract class AndroidUtils {
         }
 
         @JvmStatic
-        fun newsletterRow(newsletter: Newsletter, submitted: W_2, onSubscribe: NewsletterSubscribeCallback, composer: o_2, changed: Int) {
+        fun newsletterRow(newsletter: Newsletter, submitted: W_2<Boolean>, onSubscribe: NewsletterSubscribeCallback, composer: o_2, changed: Int) {
             composer.T(667165308)
             val arrangement = h_2.g
             val alignment = W.a_2.G
@@ -663,7 +663,7 @@ abstract class AndroidUtils {
             d6.c_2.t(0, rowContent, x0_2(composer), composer, 2058660585)
             // Text takes the full width once submitted, otherwise it shares the row with the form
             val textModifier = androidx.compose.foundation.layout.a_2.l(z.J_2.a(base,
-                    if (submitted.getValue() as Boolean) 1.0f else 0.575f), 0.0f, 0.0f, 65.0f, 0.0f, 11)
+                    if (submitted.value as Boolean) 1.0f else 0.575f), 0.0f, 0.0f, 65.0f, 0.0f, 11)
             val start = W.a_2.I
             val top = h_2.e
             composer.S(-483455358)
@@ -684,7 +684,7 @@ abstract class AndroidUtils {
                 d6.c_2.s(textHash, composer, textHash, setHash)
             }
             d6.c_2.t(0, textContent, x0_2(composer), composer, 2058660585)
-            newsletterHeader(newsletter, submitted.getValue() as Boolean, composer, 8)
+            newsletterHeader(newsletter, submitted.value as Boolean, composer, 8)
             // These four calls close the groups opened for the text column. They must stay matched
             // with its opens.
             composer.s(false)
@@ -692,7 +692,7 @@ abstract class AndroidUtils {
             composer.s(false)
             composer.s(false)
             composer.S(-2103574731)
-            if (!(submitted.getValue() as Boolean)) {
+            if (!(submitted.value as Boolean)) {
                 // 0.425 pairs with the text's 0.575, so together they fill the row. After
                 // submission the text alone takes 1.0.
                 val formModifier = z.J_2.a(base, 0.425f)
