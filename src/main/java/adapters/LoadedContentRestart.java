@@ -13,7 +13,7 @@ import runtime.RuntimeHelpers;
 public final class LoadedContentRestart extends Lambda implements Function2 {
     public final LoadedPageData loadedData;
     public final layout.Padding contentPadding;
-    public final pages.PageScope pageScope;
+    public final app.news.compose.ScreenElementRenderer pageScope;
     public final flow.EventFlow clickEvents;
     public final flow.EventFlow secondaryEvents;
     public final functions.Callback2 onItemClick;
@@ -21,7 +21,7 @@ public final class LoadedContentRestart extends Lambda implements Function2 {
     public final functions.Callback0 getCurrentUuid;
     public final int changed;
 
-    public LoadedContentRestart(LoadedPageData loadedData, layout.Padding contentPadding, pages.PageScope pageScope, flow.EventFlow clickEvents, flow.EventFlow secondaryEvents, functions.Callback2 onItemClick, functions.Callback1 setCurrentUuid, functions.Callback0 getCurrentUuid, int changed) {
+    public LoadedContentRestart(LoadedPageData loadedData, layout.Padding contentPadding, app.news.compose.ScreenElementRenderer pageScope, flow.EventFlow clickEvents, flow.EventFlow secondaryEvents, functions.Callback2 onItemClick, functions.Callback1 setCurrentUuid, functions.Callback0 getCurrentUuid, int changed) {
         super(2);
         this.loadedData = loadedData;
         this.contentPadding = contentPadding;

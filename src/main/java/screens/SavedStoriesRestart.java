@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SavedStoriesRestart extends Lambda implements Function2 {
     public final flow.EventFlow clickEventStream;
     public final composehelp.ScreenHost screenHost;
-    public final P6.d_2 storyActions;
+    public final tracking.PlaybackTracker storyActions;
     public final navigation.NavControllerRef navController;
     public final flow.ReadOnlyState miniPlayerState;
     public final transitions.TransitionSpec enterTransition;
@@ -18,7 +18,7 @@ public final class SavedStoriesRestart extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public SavedStoriesRestart(flow.EventFlow clickEventStream, composehelp.ScreenHost screenHost, P6.d_2 storyActions, navigation.NavControllerRef navController, flow.ReadOnlyState miniPlayerState, transitions.TransitionSpec enterTransition, transitions.TransitionSpec exitTransition, int changed, int kind) {
+    public SavedStoriesRestart(flow.EventFlow clickEventStream, composehelp.ScreenHost screenHost, tracking.PlaybackTracker storyActions, navigation.NavControllerRef navController, flow.ReadOnlyState miniPlayerState, transitions.TransitionSpec enterTransition, transitions.TransitionSpec exitTransition, int changed, int kind) {
         super(2);
         this.clickEventStream = clickEventStream;
         this.screenHost = screenHost;

@@ -242,6 +242,11 @@ public final class AppTheme {
             return DIVIDER;
         }
 
+        /** divider under the name that the story rows read it by. */
+        public long getDivider() {
+            return DIVIDER;
+        }
+
         public long bottomDivider() {
             return DIVIDER;
         }

@@ -1,11 +1,23 @@
 package app.news.compose;
 
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import config.RenderConfig;
 
 import org.cytara.android.news.view.NewsScreensKt;
+import org.cytara.android.api.models.pageelements.StoryCard;
+import org.cytara.android.news.view.FeaturedStoryCardElement;
 import org.cytara.android.news.view.PageElementFeatureDelegate$State;
+import org.cytara.android.news.view.ScreenElement;
+import org.cytara.android.news.view.StoryCardElement;
 
 /**
  * The page renderer that the screens are given (mode 1; the activity component also builds the
@@ -14,7 +26,7 @@ import org.cytara.android.news.view.PageElementFeatureDelegate$State;
  * taken as R8 left them, untyped: the list's state, the top bar's nested scroll connection, the
  * content padding, the click and impression flows, the item content, the refresh (also the retry
  * of a failed load), the loading title's content (none here) and what a loaded page is handed to
- * (the screen view tracking).
+ * (the screen view tracking). The element renderer (mode 0) draws one element of a page (a).
  */
 public final class ScreenElementRenderer {
     public final RenderConfig config;
@@ -28,7 +40,7 @@ public final class ScreenElementRenderer {
     public void render(PageElementFeatureDelegate$State state, Object listState, Object nestedScroll, Object padding,
             Object clicks, Object impressions, Object itemContent, Object onRefresh, Object titleContent,
             Object onLoaded, Composer composer, int changed, int defaults) {
-        NewsScreensKt.PageElementScreen((pages.PageScope) this.config.screenRenderer, state,
+        NewsScreensKt.PageElementScreen((ScreenElementRenderer) this.config.screenRenderer, state,
                 (lazylist.ListState) listState, (clip.ClipHolder) nestedScroll, (layout.Padding) padding,
                 (flow.EventFlow) clicks, (flow.EventFlow) impressions, (functions.Callback2) itemContent,
                 (functions.Callback0) onRefresh, (functions.Callback0) onRefresh, (functions.Callback3) titleContent,
@@ -41,5 +53,32 @@ public final class ScreenElementRenderer {
             Object titleContent, Object onLoaded, Composer composer, int changed, int defaults) {
         render(state, listState, nestedScroll, padding, clicks, impressions, itemContent, onRefresh, titleContent,
                 onLoaded, composer, changed, defaults);
+    }
+
+    /**
+     * One element of a page, as the lists draw it with the element renderer: a story card (a
+     * featured one too) shows its headline and opens its story (the link click with the card's
+     * url). The other arguments are the lists' own, handed to every element: the click and
+     * impression flow, the item action, the urls already shown, the current uuid's getter.
+     * Defaults mask bit 64: no modifier.
+     */
+    public void a(ScreenElement element, Object events, Y7.e_2 onAction, List urlBlacklist, Y7.c_2 onLinkClick,
+            Y7.a_2 currentUuid, W.m_2 modifier, K.o_2 composer, int changed, int defaults) {
+        composer.S(-1398209141);
+        Modifier resolved = (defaults & 64) != 0 || modifier == null ? Modifier.Companion : modifier;
+        StoryCard card = element instanceof StoryCardElement ? ((StoryCardElement) element).storyCard
+                : element instanceof FeaturedStoryCardElement ? ((FeaturedStoryCardElement) element).storyCard : null;
+        if (card != null) {
+            String url = card.getUrl();
+            Modifier clickable = resolved.then(composehost.Semantics.click(() -> {
+                onLinkClick.invoke(url);
+                return Unit.INSTANCE;
+            }));
+            SurfaceKt.container(clickable, (Function2<Composer, Integer, Unit>) (c, flags) -> {
+                TextKt.text(card.getHeadline(), null, c);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.s(false);
     }
 }

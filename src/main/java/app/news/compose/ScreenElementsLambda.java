@@ -24,7 +24,7 @@ import org.cytara.android.news.view.components.StaggeredVerticalGridScope;
 public final class ScreenElementsLambda extends Z7.l_2 implements Y7.f_2 {
     public final int mode;
     public final Object $elements;
-    public final r6.b_2 renderer;
+    public final app.news.compose.ScreenElementRenderer renderer;
     public final Object $screenState;
     public final Object $dispatcher;
     public final Object keys;
@@ -37,7 +37,7 @@ public final class ScreenElementsLambda extends Z7.l_2 implements Y7.f_2 {
      * Mode 1 reuses the fields: elements holds padding, screenState holds content, and dispatcher
      * holds a state.
      */
-    public ScreenElementsLambda(z.E_2 paddingValues, ScreenContent screenContent, K.W_2 state, r6.b_2 renderer, l8.a0_2 owner, Y7.e_2 keys, Y7.c_2 onClick, Y7.a_2 onLongClick, l8.a0_2 fallback) {
+    public ScreenElementsLambda(z.E_2 paddingValues, ScreenContent screenContent, K.W_2 state, app.news.compose.ScreenElementRenderer renderer, l8.a0_2 owner, Y7.e_2 keys, Y7.c_2 onClick, Y7.a_2 onLongClick, l8.a0_2 fallback) {
         super(3);
         this.mode = 1;
         this.$elements = paddingValues;
@@ -51,7 +51,7 @@ public final class ScreenElementsLambda extends Z7.l_2 implements Y7.f_2 {
         this.$fallback = fallback;
     }
 
-    public ScreenElementsLambda(ArrayList elements, r6.b_2 renderer, flow.internal.T_2 screenState, Y7.e_2 dispatcher, List keys, Y7.c_2 onClick, Y7.a_2 onLongClick, Y7.c_2 fallback, Y7.e_2 owner) {
+    public ScreenElementsLambda(ArrayList elements, app.news.compose.ScreenElementRenderer renderer, flow.internal.T_2 screenState, Y7.e_2 dispatcher, List keys, Y7.c_2 onClick, Y7.a_2 onLongClick, Y7.c_2 fallback, Y7.e_2 owner) {
         super(3);
         this.mode = 0;
         this.$elements = elements;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart closure that calls V4.g_2.e again with the captured click handler, modifier, count and
+ * Restart closure that calls TopBarAction again with the captured click handler, modifier, count and
  * selected index.
  */
 public final class SurfaceLambda extends Lambda implements Function2 {
@@ -36,7 +36,7 @@ public final class SurfaceLambda extends Lambda implements Function2 {
 		int flags = K.p_2.P(this.changed | 1);
 		Modifier modifier = this.modifier;
 		int defaults = this.defaults;
-		V4.g_2.e(this.onClick, modifier, this.count, this.selectedIndex, composer, flags, defaults);
+		ads.remote.TopBarShellKt.TopBarAction(this.onClick, modifier, this.count, this.selectedIndex, composer, flags, defaults);
 		return Unit.INSTANCE;
 	}
 }

@@ -62,7 +62,7 @@ public final class ComposeButtonLambda extends Z7.l_2 implements Y7.f_2 {
                     if ((((intValue & 0xe) == 0 ? intValue | (composer.f(darkMode) ? 4 : i) : intValue) & 0x5b) == 18 && composer.A()) {
                         composer.M();
                     } else {
-                        X2.b_2 systemUiDefault = X2.c_2.b;
+                        systemui.ColorTransform systemUiDefault = systemui.ColorTransforms.transformColorForLightContent;
                         composer.S(-715745933);
                         composer.S(1009281237);
                         K.S0_2 localView = androidx.compose.ui.platform.M_2.f;
@@ -110,11 +110,11 @@ public final class ComposeButtonLambda extends Z7.l_2 implements Y7.f_2 {
                         Object cachedController = composer.I();
                         K.Q_2 empty = K.k_2.a;
                         if (controllerInvalid || cachedController == empty) {
-                            cachedController = new X2.a_2(view, resolvedWindow);
+                            cachedController = new systemui.SystemUiController(view, resolvedWindow);
                             composer.e0(cachedController);
                         }
                         composer.s(false);
-                        X2.a_2 controller = (X2.a_2) cachedController;
+                        systemui.SystemUiController controller = (systemui.SystemUiController) cachedController;
                         composer.s(false);
                         long statusBar = q9.l_2.a(composer).v();
                         long navBar = q9.l_2.a(composer).y();

@@ -3,7 +3,7 @@ package org.cytara.android.news.view;
 /** Recomposition lambda for the page element screen. */
 public final class ElementRenderWithArgsLambda extends Z7.l_2 implements Y7.e_2 {
 
-    public final r6.b_2 storyRepo;
+    public final app.news.compose.ScreenElementRenderer storyRepo;
     public final PageElementFeatureDelegate$State state;
     public final A.E_2 menuState;
     public final l0.a_2 listState;
@@ -18,7 +18,7 @@ public final class ElementRenderWithArgsLambda extends Z7.l_2 implements Y7.e_2 
     public final int changed;
     public final int changedBits;
 
-    public ElementRenderWithArgsLambda(r6.b_2 storyRepo, PageElementFeatureDelegate$State state, A.E_2 animationHelper, l0.a_2 listState, z.E_2 modifier, l8.a0_2 clickEvents, l8.a0_2 miniPlayerEvents, Y7.e_2 content, Y7.a_2 onElementClick, Y7.a_2 onError, Y7.f_2 errorContent, Y7.c_2 retryAction, int changed, int changedBits) {
+    public ElementRenderWithArgsLambda(app.news.compose.ScreenElementRenderer storyRepo, PageElementFeatureDelegate$State state, A.E_2 animationHelper, l0.a_2 listState, z.E_2 modifier, l8.a0_2 clickEvents, l8.a0_2 miniPlayerEvents, Y7.e_2 content, Y7.a_2 onElementClick, Y7.a_2 onError, Y7.f_2 errorContent, Y7.c_2 retryAction, int changed, int changedBits) {
         super(2);
         this.storyRepo = storyRepo;
         this.state = state;

@@ -9,7 +9,7 @@ public final class NewsListContent extends Z7.l_2 implements Y7.e_2 {
     public final R0.m_2 contentScope;
     public final z.E_2 padding;
     public final LoadedPageData screenState;
-    public final r6.b_2 elementRenderer;
+    public final app.news.compose.ScreenElementRenderer elementRenderer;
     public final l8.a0_2 pageScope;
     public final Z7.l_2 actionHandler;
     public final Y7.c_2 onPageSelected;
@@ -17,7 +17,7 @@ public final class NewsListContent extends Z7.l_2 implements Y7.e_2 {
     public final K.W_2 currentUuidState;
     public final l8.a0_2 listScope;
 
-    public NewsListContent(R0.m_2 contentScope, Y7.a_2 uuidGetter, z.E_2 padding, LoadedPageData screenState, r6.b_2 elementRenderer, l8.a0_2 pageScope, Y7.e_2 actionHandler, Y7.c_2 onPageSelected, Y7.a_2 currentUuidGetter, int flags, K.W_2 currentUuidState, l8.a0_2 listScope) {
+    public NewsListContent(R0.m_2 contentScope, Y7.a_2 uuidGetter, z.E_2 padding, LoadedPageData screenState, app.news.compose.ScreenElementRenderer elementRenderer, l8.a0_2 pageScope, Y7.e_2 actionHandler, Y7.c_2 onPageSelected, Y7.a_2 currentUuidGetter, int flags, K.W_2 currentUuidState, l8.a0_2 listScope) {
         super(2);
         this.contentScope = contentScope;
         this.padding = padding;

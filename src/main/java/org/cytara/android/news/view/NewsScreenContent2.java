@@ -68,7 +68,7 @@ public final class NewsScreenContent2 extends Z7.l_2 implements Y7.g_2 {
                 if ((changed & 731) != 146 || !composer2.A()) {
                     // The index has to fall inside the owner list; an index past the end throws.
                     SectionCategory sectionCategory = (SectionCategory) ((List) this.owner).get(index);
-                    NewsScreensKt.SectionCategoryList(sectionCategory.name, sectionCategory.links, (SectionClickDispatcher) this.section, composer2, 64);
+                    NewsScreensKt.SectionCategoryList(sectionCategory.label, sectionCategory.sectionLinks, (SectionClickDispatcher) this.section, composer2, 64);
                 } else {
                     composer2.M();
                 }

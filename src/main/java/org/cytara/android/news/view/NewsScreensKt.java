@@ -406,7 +406,7 @@ public abstract class NewsScreensKt {
      * its own bounds so that children can use them.
      */
     public static final void LoadedContent(LoadedPageData loadedData, layout.Padding contentPadding,
-            pages.PageScope pageScope, flow.EventFlow clickEvents, flow.EventFlow secondaryEvents,
+            app.news.compose.ScreenElementRenderer pageScope, flow.EventFlow clickEvents, flow.EventFlow secondaryEvents,
             functions.Callback2 onItemClick, functions.Callback1 setCurrentUuid, functions.Callback0 getCurrentUuid,
             runtime.ComposeContext composer, int changed) {
         intrinsics.Checks.checkParameter("loadedData", loadedData);
@@ -1118,7 +1118,7 @@ public abstract class NewsScreensKt {
      * Saved stories screen with an edit mode for selecting bookmarks.
      */
     public static final void SavedStoriesScreen(flow.EventFlow clickEventStream, composehelp.ScreenHost screenHost,
-            P6.d_2 storyActions, navigation.NavControllerRef navController,
+            tracking.PlaybackTracker storyActions, navigation.NavControllerRef navController,
             flow.ReadOnlyState miniPlayerState, transitions.TransitionSpec enterTransition,
             transitions.TransitionSpec exitTransition, runtime.ComposeContext composer, int changed) {
         intrinsics.Checks.checkParameter("clickEventStream", clickEventStream);
@@ -1330,7 +1330,7 @@ public abstract class NewsScreensKt {
     }
 
     public static final void SectionsLoadedContent(LoadedPageData loadedData, lazylist.ListState listState,
-            layout.Padding contentPadding, pages.PageScope pageScope, flow.EventFlow clickEvents,
+            layout.Padding contentPadding, app.news.compose.ScreenElementRenderer pageScope, flow.EventFlow clickEvents,
             flow.EventFlow secondaryEvents, functions.Callback2 onItemClick, functions.Callback1 setCurrentUuid,
             functions.Callback0 getCurrentUuid, runtime.ComposeContext composer, int changed) {
         intrinsics.Checks.checkParameter("loadedData", loadedData);
@@ -1814,7 +1814,7 @@ public abstract class NewsScreensKt {
         }
     }
 
-    public static final void PageElementScreen(pages.PageScope pageScope, PageElementFeatureDelegate$State state,
+    public static final void PageElementScreen(app.news.compose.ScreenElementRenderer pageScope, PageElementFeatureDelegate$State state,
             lazylist.ListState listState, clip.ClipHolder clipHolder, layout.Padding contentPadding,
             flow.EventFlow clickEvents, flow.EventFlow secondaryEvents, functions.Callback2 onItemClick,
             functions.Callback0 onRetry, functions.Callback0 onRefresh, functions.Callback3 itemContent,

@@ -8,13 +8,13 @@ public final class PageElementScreen extends Z7.l_2 implements Y7.e_2 {
 	public final l0.a_2 nestedScrollConnection;
 	public final PageElementFeatureDelegate$State state;
 	public final z.E_2 contentPadding;
-	public final r6.b_2 callbacks;
+	public final app.news.compose.ScreenElementRenderer callbacks;
 	public final l8.a0_2 primaryAction;
 	public final l8.a0_2 secondaryAction;
 	public final Z7.l_2 onEvent;
 	public final A.E_2 insets;
 
-	public PageElementScreen(l0.a_2 nestedScrollConnection, PageElementFeatureDelegate$State state, z.E_2 contentPadding, r6.b_2 callbacks, l8.a0_2 primaryAction, l8.a0_2 secondaryAction, Y7.e_2 onEvent, A.E_2 insets) {
+	public PageElementScreen(l0.a_2 nestedScrollConnection, PageElementFeatureDelegate$State state, z.E_2 contentPadding, app.news.compose.ScreenElementRenderer callbacks, l8.a0_2 primaryAction, l8.a0_2 secondaryAction, Y7.e_2 onEvent, A.E_2 insets) {
 		// The 2 passed to the superclass is the lambda arity: composer plus changed flags.
 		super(2);
 		this.nestedScrollConnection = nestedScrollConnection;

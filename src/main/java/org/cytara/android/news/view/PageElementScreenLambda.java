@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Restarts PageElementScreen with the same page state, list and callbacks when its scope is invalidated.
  */
 public final class PageElementScreenLambda extends Lambda implements Function2 {
-    public final pages.PageScope pageScope;
+    public final app.news.compose.ScreenElementRenderer pageScope;
     public final PageElementFeatureDelegate$State state;
     public final lazylist.ListState listState;
     public final clip.ClipHolder clipHolder;
@@ -23,7 +23,7 @@ public final class PageElementScreenLambda extends Lambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public PageElementScreenLambda(pages.PageScope pageScope, PageElementFeatureDelegate$State state, lazylist.ListState listState, clip.ClipHolder clipHolder, layout.Padding contentPadding, flow.EventFlow clickEvents, flow.EventFlow secondaryEvents, functions.Callback2 onItemClick, functions.Callback0 onRetry, functions.Callback0 onRefresh, functions.Callback3 itemContent, functions.Callback1 onUuidChanged, int changed, int changed1) {
+    public PageElementScreenLambda(app.news.compose.ScreenElementRenderer pageScope, PageElementFeatureDelegate$State state, lazylist.ListState listState, clip.ClipHolder clipHolder, layout.Padding contentPadding, flow.EventFlow clickEvents, flow.EventFlow secondaryEvents, functions.Callback2 onItemClick, functions.Callback0 onRetry, functions.Callback0 onRefresh, functions.Callback3 itemContent, functions.Callback1 onUuidChanged, int changed, int changed1) {
         super(2);
         this.pageScope = pageScope;
         this.state = state;

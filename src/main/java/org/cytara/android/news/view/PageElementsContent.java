@@ -13,7 +13,7 @@ public final class PageElementsContent extends Z7.l_2 implements Y7.f_2 {
     public final Z7.l_2 onRefresh;
     public final Z7.i_2 onRetry;
     public final l0.a_2 listState;
-    public final r6.b_2 storyRepo;
+    public final app.news.compose.ScreenElementRenderer storyRepo;
     public final l8.a0_2 clickEvents;
     public final l8.a0_2 miniPlayerEvents;
     public final Z7.l_2 contentBuilder;
@@ -24,7 +24,7 @@ public final class PageElementsContent extends Z7.l_2 implements Y7.f_2 {
      * Function-typed parameters are narrowed to the lambda base type here and cast back where they
      * are passed on, so callers can hand in any lambda of the right arity.
      */
-    public PageElementsContent(PageElementFeatureDelegate$State state, z.E_2 modifier, Y7.f_2 textRenderer, Y7.a_2 onRefresh, Y7.c_2 onRetry, l0.a_2 listState, r6.b_2 storyRepo, l8.a0_2 clickEvents, l8.a0_2 miniPlayerEvents, Y7.e_2 contentBuilder, A.E_2 menuState, Y7.a_2 onErrorRetry) {
+    public PageElementsContent(PageElementFeatureDelegate$State state, z.E_2 modifier, Y7.f_2 textRenderer, Y7.a_2 onRefresh, Y7.c_2 onRetry, l0.a_2 listState, app.news.compose.ScreenElementRenderer storyRepo, l8.a0_2 clickEvents, l8.a0_2 miniPlayerEvents, Y7.e_2 contentBuilder, A.E_2 menuState, Y7.a_2 onErrorRetry) {
         super(3);
         this.state = state;
         this.modifier = modifier;
@@ -149,7 +149,7 @@ public final class PageElementsContent extends Z7.l_2 implements Y7.f_2 {
                 refreshState.c.setValue(isRefreshing);
                 composer.s(false);
                 Z7.l_2 builderFunction = this.contentBuilder;
-                r6.b_2 storyRepository = this.storyRepo;
+                app.news.compose.ScreenElementRenderer storyRepository = this.storyRepo;
                 l8.a0_2 eventFlow = this.clickEvents;
                 l8.a0_2 eventFlow2 = this.miniPlayerEvents;
                 l0.a_2 listStateValue = this.listState;

@@ -1,12 +1,12 @@
 package org.cytara.android.news.view;
 
 /**
- * One-shot coroutine body that releases the held resource as soon as it runs.
+ * One-shot coroutine body that starts the membership feature's load as soon as it runs.
  */
 public final class ReleaseEffect extends R7.i_2 implements Y7.e_2 {
-    public final m9.e_2 releasable;
+    public final app.membership.MembershipViewModel releasable;
 
-    public ReleaseEffect(m9.e_2 releasable, P7.d_2 continuation) {
+    public ReleaseEffect(app.membership.MembershipViewModel releasable, P7.d_2 continuation) {
         super(2, continuation);
         this.releasable = releasable;
     }
@@ -31,8 +31,8 @@ public final class ReleaseEffect extends R7.i_2 implements Y7.e_2 {
     public final Object o(Object result) {
         Object suspended = Q7.a_2.COROUTINE_SUSPENDED;
         A2.f_2.T(result);
-        // Called once per run; running it again would release a second time.
-        releasable.a();
+        // Called once per run; running it again would load a second time.
+        releasable.load();
         return L7.r_2.a;
     }
 }

@@ -7,10 +7,10 @@ public final class ScopedDispatcherHolder {
     public i8.u0_2 job;
     public final i8.B_2 scope;
     public final i8.x_2 dispatcher;
-    public final V8.a_2 resources;
+    public final app.feed.StoreHolder resources;
     public final l8.o0_2 emptyScope;
 
-    public ScopedDispatcherHolder(i8.B_2 scope, V8.a_2 resources) {
+    public ScopedDispatcherHolder(i8.B_2 scope, app.feed.StoreHolder resources) {
         p8.d_2 defaultDispatcher = i8.K_2.a;
         Z7.k_2.f("dispatcher", defaultDispatcher);
         this.scope = scope;

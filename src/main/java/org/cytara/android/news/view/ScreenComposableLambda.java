@@ -25,7 +25,7 @@ public final class ScreenComposableLambda extends Z7.l_2 implements Y7.e_2 {
         this.arg3 = arg3;
     }
 
-    public ScreenComposableLambda(final String target, final K.W_2 state, final P1.n_2 lambdaContent, final n8.e_2 arg1, final U.u_2 arg2, final P6.d_2 arg3) {
+    public ScreenComposableLambda(final String target, final K.W_2 state, final P1.n_2 lambdaContent, final n8.e_2 arg1, final U.u_2 arg2, final tracking.PlaybackTracker arg3) {
         super(2);
         this.caseIndex = 0;
         this.target = target;
@@ -44,7 +44,7 @@ public final class ScreenComposableLambda extends Z7.l_2 implements Y7.e_2 {
                 ((Number)o1).intValue();
                 // The same changed flags are passed to the forwarded call every time.
                 final int changed = K.p_2.P(521);
-                ((o2.q_2)this.target).m((l8.a0_2)this.state, (P1.n_2)this.lambdaContent, (flow.internal.W_2)this.arg1, (H.a0_2)this.arg2, (H.a0_2)this.arg3, composer, changed);
+                ((app.bridge.ObjectAdapter)this.target).renderClickStream((l8.a0_2)this.state, (P1.n_2)this.lambdaContent, (flow.internal.W_2)this.arg1, (H.a0_2)this.arg2, (H.a0_2)this.arg3, composer, changed);
                 return L7.r_2.a;
             }
             case 1: {
@@ -65,8 +65,8 @@ public final class ScreenComposableLambda extends Z7.l_2 implements Y7.e_2 {
                 final K.R0_2 state = (K.W_2)this.state;
                 // The icon and label switch together between the idle values and the editing
                 // values.
-                final int iconId = Z7.k_2.a(state.getValue(), EditIdleState.instance) ? 2131230940 : 2131230926;
-                final int labelId = Z7.k_2.a(state.getValue(), EditIdleState.instance) ? 2131886117 : 2131886136;
+                final int iconId = Z7.k_2.a(state.getValue(), EditIdleState.INSTANCE) ? 2131230940 : 2131230926;
+                final int labelId = Z7.k_2.a(state.getValue(), EditIdleState.INSTANCE) ? 2131886117 : 2131886136;
                 composer3.S(1681077588);
                 // Remembers the navigation action until the state or the content changes.
                 final boolean changed = composer3.f(state) | composer3.f(this.lambdaContent);
@@ -81,10 +81,10 @@ public final class ScreenComposableLambda extends Z7.l_2 implements Y7.e_2 {
                 composer3.s(false);
                 final n8.e_2 arg = (n8.e_2) this.arg1;
                 final U.u_2 arg2 = (U.u_2) this.arg2;
-                final P6.d_2 arg3 = (P6.d_2) this.arg3;
+                final tracking.PlaybackTracker arg3 = (tracking.PlaybackTracker) this.arg3;
                 // The content lambda is built with caseIndex 0, the top bar actions branch.
                 final S.b_2 content = S.g_2.b(composer3, 531714884, new ScreenContentLambda(state, arg, arg2, arg3, 0));
-                V4.g_2.q((String) this.target, lambda, null, iconId, labelId, content, composer3, 196608, 4);
+                ads.remote.TopBarShellKt.TopBarShell((String) this.target, lambda, null, iconId, labelId, content, composer3, 196608, 4);
                 return L7.r_2.a;
             }
         }

@@ -172,7 +172,7 @@ public final class ScreenContentLambda extends Z7.l_2 implements Y7.f_2 {
                 final org.cytara.android.news.view.my_opb.State state = (org.cytara.android.news.view.my_opb.State)captured1.getValue();
                 current = y7.r_2.p((W.m_2)current, new F.J0_2(14, state));
                 final org.cytara.android.news.view.my_opb.State currentState = (org.cytara.android.news.view.my_opb.State)captured1.getValue();
-                final m9.e_2 leftHistory = (m9.e_2) this.captured4;
+                final app.membership.MembershipViewModel leftHistory = (app.membership.MembershipViewModel) this.captured4;
                 final R8.c_2 right = new R8.c_2(27, leftHistory);
                 a.a_2.e((W.m_2)current, currentState, (l8.a0_2)this.captured3, right, composer, 512);
                 return L7.r_2.a;
@@ -188,8 +188,8 @@ public final class ScreenContentLambda extends Z7.l_2 implements Y7.f_2 {
                 }
                 // The edit action is only shown while editing is idle. In any other state the top
                 // bar actions are empty.
-                if (Z7.k_2.a(((K.W_2)this.captured1).getValue(), EditIdleState.instance)) {
-                    V4.g_2.e(new StoryEditLaunchAction((n8.e_2) this.captured2, (U.u_2) this.captured3, (P6.d_2) this.captured4, (K.W_2) this.captured1), null, 2131230941, 2131886116, composer, 0, 2);
+                if (Z7.k_2.a(((K.W_2)this.captured1).getValue(), EditIdleState.INSTANCE)) {
+                    ads.remote.TopBarShellKt.TopBarAction(new StoryEditLaunchAction((n8.e_2) this.captured2, (U.u_2) this.captured3, (tracking.PlaybackTracker) this.captured4, (K.W_2) this.captured1), null, 2131230941, 2131886116, composer, 0, 2);
                     return L7.r_2.a;
                 }
                 return L7.r_2.a;
@@ -212,7 +212,7 @@ public final class ScreenContentLambda extends Z7.l_2 implements Y7.f_2 {
     /**
      * Builds case 4, handled by the default branch.
      */
-    public ScreenContentLambda(final z.E_2 padding, final l8.a0_2 flow, final K.W_2 state, final m9.e_2 history) {
+    public ScreenContentLambda(final z.E_2 padding, final l8.a0_2 flow, final K.W_2 state, final app.membership.MembershipViewModel history) {
         super(3);
         this.caseIndex = 4;
         this.captured2 = padding;

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ScreenElementItemContent extends Z7.l_2 implements Y7.g_2 {
     public final ArrayList items;
-    public final r6.b_2 elementRenderer;
+    public final app.news.compose.ScreenElementRenderer elementRenderer;
     public final l8.a0_2 state;
     public final Z7.l_2 lambdaContent;
     public final LoadedPageData listState;
@@ -21,7 +21,7 @@ public final class ScreenElementItemContent extends Z7.l_2 implements Y7.g_2 {
     public final n8.e_2 store;
     public final l8.a0_2 navigator;
 
-    public ScreenElementItemContent(final ArrayList items, final r6.b_2 elementRenderer, final l8.a0_2 state, final Y7.e_2 lambdaContent, final LoadedPageData listState, final Y7.c_2 onItemClick, final Y7.a_2 onAction, final K.W_2 editStateFlow, final n8.e_2 store, final l8.a0_2 navigator) {
+    public ScreenElementItemContent(final ArrayList items, final app.news.compose.ScreenElementRenderer elementRenderer, final l8.a0_2 state, final Y7.e_2 lambdaContent, final LoadedPageData listState, final Y7.c_2 onItemClick, final Y7.a_2 onAction, final K.W_2 editStateFlow, final n8.e_2 store, final l8.a0_2 navigator) {
         super(4);
         this.items = items;
         this.elementRenderer = elementRenderer;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class ScreenElementsListBuilder extends Z7.l_2 implements Y7.c_2 {
     public final ArrayList items;
-    public final r6.b_2 elementRenderer;
+    public final app.news.compose.ScreenElementRenderer elementRenderer;
     public final l8.a0_2 state$paging_compose_release;
     public final Z7.l_2 lambdaContent;
     public final LoadedPageData listState;
@@ -16,7 +16,7 @@ public final class ScreenElementsListBuilder extends Z7.l_2 implements Y7.c_2 {
     public final n8.e_2 store;
     public final l8.a0_2 navigator;
 
-    public ScreenElementsListBuilder(final ArrayList items, final r6.b_2 elementRenderer, final l8.a0_2 state$paging_compose_release, final Y7.e_2 lambdaContent, final LoadedPageData listState, final Y7.c_2 onItemClick, final Y7.a_2 onAction, final K.W_2 editStateFlow, final n8.e_2 store, final l8.a0_2 navigator) {
+    public ScreenElementsListBuilder(final ArrayList items, final app.news.compose.ScreenElementRenderer elementRenderer, final l8.a0_2 state$paging_compose_release, final Y7.e_2 lambdaContent, final LoadedPageData listState, final Y7.c_2 onItemClick, final Y7.a_2 onAction, final K.W_2 editStateFlow, final n8.e_2 store, final l8.a0_2 navigator) {
         super(1);
         this.items = items;
         this.elementRenderer = elementRenderer;

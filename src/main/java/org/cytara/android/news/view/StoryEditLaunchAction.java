@@ -8,11 +8,11 @@ package org.cytara.android.news.view;
 public final class StoryEditLaunchAction extends Z7.l_2 implements Y7.a_2 {
     public final n8.e_2 store;
     public final U.u_2 api;
-    public final P6.d_2 navigator;
+    public final tracking.PlaybackTracker navigator;
     public final K.W_2 editState;
 
 
-    public StoryEditLaunchAction(n8.e_2 store, U.u_2 api, P6.d_2 navigator, K.W_2 editState) {
+    public StoryEditLaunchAction(n8.e_2 store, U.u_2 api, tracking.PlaybackTracker navigator, K.W_2 editState) {
         super(0);
         this.store = store;
         this.api = api;
@@ -23,7 +23,7 @@ public final class StoryEditLaunchAction extends Z7.l_2 implements Y7.a_2 {
     @Override
     public final Object invoke() {
         p8.d_2 dispatcher = i8.K_2.a;
-        P6.d_2 navigator = this.navigator;
+        tracking.PlaybackTracker navigator = this.navigator;
         K.W_2 editState = this.editState;
         U.u_2 storyApi = this.api;
 

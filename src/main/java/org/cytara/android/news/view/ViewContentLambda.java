@@ -46,7 +46,7 @@ public final class ViewContentLambda extends Z7.l_2 implements Y7.e_2 {
                         composerImpl.M();
                     } else {
                         MainActivity activity = (MainActivity) this.context;
-                        r7.d_2 topLevelScreenFactory = activity.topLevelScreenFactory;
+                        app.upload.MultiHolder topLevelScreenFactory = activity.topLevelScreenFactory;
                         // A missing injected factory fails fast, naming the field, instead of
                         // failing later inside composition.
                         if (topLevelScreenFactory == null) {
@@ -67,7 +67,7 @@ public final class ViewContentLambda extends Z7.l_2 implements Y7.e_2 {
                         }
                         // The last argument is a packed changed/stability bitmask for the
                         // composable call.
-                        topLevelScreenFactory.e(scope, screenEvents, analytics, playerState, toggle, hide,
+                        topLevelScreenFactory.renderContent(scope, screenEvents, analytics, playerState, toggle, hide,
                                 new F.w0_2(1, deepLinkHandler, DeepLinkHandler.class, "onTopLevelComposed",
                                 "onTopLevelComposed(Landroidx/navigation/NavController;)V", 0, 12), composerImpl, 16781384);
                     }

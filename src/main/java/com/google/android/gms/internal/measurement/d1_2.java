@@ -63,7 +63,7 @@ public final class d1_2 {
         Object events = screenEvents;
         Object back = onBack;
         Object miniPlayerState = playerState;
-        NewsScreensKt.SavedStoriesScreen((flow.EventFlow) events, (composehelp.ScreenHost) x, (actions.ScreenActions) y,
+        NewsScreensKt.SavedStoriesScreen((flow.EventFlow) events, (composehelp.ScreenHost) x, (tracking.PlaybackTracker) y,
                 (navigation.NavControllerRef) back, (flow.ReadOnlyState) miniPlayerState,
                 (transitions.TransitionSpec) togglePlayback, (transitions.TransitionSpec) hide, composer, changed);
     }
