@@ -3,7 +3,8 @@
  * composable$default (mask's bit 2 leaves out the arguments, bit 4 the deep links); w the link
  * style of a text style in a colour (its focused and pressed colours go unused: nothing here is
  * focused or pressed); M an AnnotatedString of an HTML text (android.text.Html), each link's range
- * in the link style (defaults bit 1: none) and annotated with its URL under the tag "URL"; u gives the app version as the Airship request session's configuration takes it.
+ * in the link style (defaults bit 1: none) and annotated with its URL under the tag "URL"; u gives the app version as the Airship request session's configuration takes it;
+ * d a line of text (the notification categories' prompt).
  */
 package M5;
 
@@ -48,5 +49,9 @@ public final class a_2 {
 
     public static Object u(long appVersion) {
         return appVersion;
+    }
+
+    public static void d(String text, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material.TextKt.text(text, null, composer);
     }
 }

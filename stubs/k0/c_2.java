@@ -1,15 +1,18 @@
 /**
- * Stand-in for R8's merged top-level functions under k0.c_2: K is foundation's rememberPagerState
- * (a saveable V2.q_2 at the initial page, saved as its page), b IntOffset(x, y) packed (x in the
- * high 32 bits), y Compose's KeyEvent.type of an Android key event (KeyDown 2, KeyUp 1, else 0).
- * S, L (a border and its stroke), J (Coil's painter) and s (a corner treatment) are other
- * libraries' and are not written here.
+ * Stand-in for R8's merged top-level functions under k0.c_2 (the class that scrollops.ScrollOps
+ * names): K is foundation's rememberPagerState (a saveable V2.q_2 at the initial page, saved as its
+ * page), L rememberScrollState and S verticalScroll (foundation's ScrollKt, handed on to
+ * scrollops.ScrollOps), b IntOffset(x, y) packed (x in the high 32 bits), y Compose's KeyEvent.type
+ * of an Android key event (KeyDown 2, KeyUp 1, else 0). J (Coil's painter) and s (a corner
+ * treatment) are other libraries' and are not written here.
  */
 package k0;
 
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     /** The pager state's saver: its current page. */
@@ -30,6 +33,14 @@ public final class c_2 {
 
     public static V2.q_2 K(int initialPage, int changed, Composer composer) {
         return (V2.q_2) K8.l_2.I(new Object[0], PAGER_SAVER, new A.G_2(initialPage, 1), composer, 0);
+    }
+
+    public static ScrollState L(Composer composer) {
+        return scrollops.ScrollOps.rememberScroll(composer);
+    }
+
+    public static W.m_2 S(Modifier modifier, ScrollState state) {
+        return scrollops.ScrollOps.verticalScroll(modifier, state);
     }
 
     public static long b(int x, int y) {

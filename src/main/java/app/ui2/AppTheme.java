@@ -319,6 +319,11 @@ public final class AppTheme {
             return DARK_BACKGROUND;
         }
 
+        /** divider under the name that the story rows read it by. */
+        public long getDivider() {
+            return DIVIDER;
+        }
+
         public long bottomDivider() {
             return DIVIDER;
         }
