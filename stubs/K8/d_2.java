@@ -1,7 +1,8 @@
 /**
  * Stand-in for R8's merged static helpers in K8.d_2: G and H are stringResource (without and with
  * format arguments), c is Dialog, w tells a blank string, o checks an offset and count against a size (okio's
- * checkOffsetAndCount).
+ * checkOffsetAndCount), f is foundation's LazyList as R8 left it (isVertical folded in: the app's lazy lists
+ * are columns), a LazyColumn (app.compose.BorderLambda restarts it).
  */
 package K8;
 
@@ -22,6 +23,26 @@ public final class d_2 extends StringResources_androidKt {
 
     public static void c(Object onDismissRequest, Object properties, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
+    /**
+     * LazyList: a LazyColumn of the content's items. The reverse layout, fling behaviour, scroll
+     * switch and a row's alignment and arrangement are taken and left unused, as nothing is
+     * measured or scrolled.
+     */
+    public static void f(W.m_2 modifier, app.compose.AnimationHelper state, z.E_2 contentPadding, boolean reverseLayout,
+            app.sync3.V_2 flingBehavior, boolean userScrollEnabled, W.b_2 horizontalAlignment, z.f_2 verticalArrangement,
+            W.c_2 verticalAlignment, z.d_2 horizontalArrangement, Y7.c_2 content, K.o_2 composer, int changed, int changed1,
+            int defaults) {
+        composer.T(620764179);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, (A.E_2) state, contentPadding,
+                (z.a_2) verticalArrangement, horizontalAlignment, content, composer);
+        K.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.compose.BorderLambda(modifier, state, contentPadding, reverseLayout, flingBehavior,
+                    userScrollEnabled, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement,
+                    content, changed, changed1, defaults);
+        }
     }
 
     /** Whether text is empty or only whitespace. */

@@ -1,6 +1,7 @@
 /**
  * Stand-in for text steps that R8 outlined into one class (app.core.TextSupport): showText is
- * BasicText (a node of its modifier that records its text), toInt is TextDelegate's ceilToIntPx,
+ * BasicText (a node of its modifier that records its text; of an annotated string with its inline
+ * content and colour, ComposableContentLambda restarts it), toInt is TextDelegate's ceilToIntPx,
  * attach starts a text field's input session on the input service (its value and IME options) and
  * detach stops the one that attach started for the same field's state.
  */
@@ -22,6 +23,17 @@ public final class TextSupport {
             int maxLines, int minLines, Object inlineContent, Object extra, Composer composer, Object uiSettings, Object fonts,
             Object defaultFontSize, int changed) {
         androidx.compose.material.TextKt.text(String.valueOf(text), (Modifier) modifier, composer);
+    }
+
+    public static void showText(y0.d_2 text, W.m_2 modifier, y0.w_2 style, Y7.c_2 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Map inlineContent, I.Q1_2 color, K.o_2 composer, int changed) {
+        composer.T(-1172553311);
+        androidx.compose.material.TextKt.text(text.w, (Modifier) modifier, composer);
+        K.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableContentLambda(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
+                    inlineContent, color, changed);
+        }
     }
 
     public static int toInt(float value) {

@@ -28,6 +28,27 @@ public final class AppHelpers {
     }
 
     /**
+     * A feed's section header: its title in the label style, which runs onClick when clicked if
+     * there is one (a title without a link is plain text).
+     */
+    public static void sectionHeader(String title, Y7.a_2 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        K.o_2 c = (K.o_2) composer;
+        c.T(-1926376302);
+        W.m_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 20, 24, 20, 8, 0);
+        W.m_2 header = onClick == null ? padded : androidx.compose.foundation.a_2.e(4, padded, onClick, null);
+        I.S1_2.b(title, header, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, app.ui2.AppTheme.typography(c).label(c), c, 0, 0,
+                61436);
+        K.l0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (updated, ignored) -> {
+                sectionHeader(title, onClick, modifier, (androidx.compose.runtime.Composer) updated, K.p_2.P(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * ConstraintLayout's VerticalAnchorable.linkTo with its default margins: links a start or end
      * edge of a constrainAs scope to a vertical anchor.
      */

@@ -100,9 +100,9 @@ public final class StoryCardFeedContent extends FunctionImpl implements Function
             }
             ComposerHelpers.startContent(0, content, new UpdaterWrapper(composer), composer, 2058660585);
             StoryCardFeedElement element = this.element;
-            String headline = element.feed.getHeadline();
+            String headline = element.storyCardFeed.getHeadline();
             composer.startGroup(-1388299576);
-            StoryCardFeed storyCardFeed = element.feed;
+            StoryCardFeed storyCardFeed = element.storyCardFeed;
             // The section header is shown only when the feed has a headline; it is clickable only
             // if a headline link also exists.
             if (headline != null) {
