@@ -1,6 +1,7 @@
 package org.cytara.android.news.view.onboarding
 
 import android.os.Looper
+import app.feed.SettingsSerializer
 import app.feed.SettingsStoreAccessor
 import app.notifications.HiddenState
 import app.notifications.VisibleState
@@ -22,6 +23,9 @@ class OnBoardingViewModelTest {
     @Test
     fun stateShowsTheStoredSectionUntilHidden() {
         val settings = SettingsStoreAccessor.getSettingsDataStore(RuntimeEnvironment.getApplication())
+        // The data store is one per process: start from the stored defaults, whatever an earlier test stored.
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (settings.settingsSource as androidx.datastore.core.DataStore<Any>).updateData { SettingsSerializer.INSTANCE.defaultValue } }
         // As ProviderSwitch builds it (case 8).
         val viewModel = OnBoardingViewModel(settings)
 

@@ -1,9 +1,11 @@
 package org.cytara.android.news.view.onboarding
 
 import android.os.Looper
+import app.feed.SettingsSerializer
 import app.feed.SettingsStoreAccessor
 import app.notifications.VisibleState
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.StateFlow
 import org.cytara.android.news.view.ScheduleClickHandler
 import org.junit.Assert.assertEquals
@@ -19,6 +21,10 @@ class SectionChangeTest {
     @Test
     fun sectionChangeIsStoredAndShown() {
         val settings = SettingsStoreAccessor.getSettingsDataStore(RuntimeEnvironment.getApplication())
+        // The data store is one per process: start from the stored defaults, whatever an earlier test stored.
+        @Suppress("UNCHECKED_CAST")
+        val store = settings.settingsSource as androidx.datastore.core.DataStore<Any>
+        runBlocking { store.updateData { SettingsSerializer.INSTANCE.defaultValue } }
         val factory = object : OnBoardingScreenFactory() {
             override fun Screen(miniPlayerState: Any?, content: Any?, composer: K.o_2?, changed: Int) {
             }
