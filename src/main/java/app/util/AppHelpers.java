@@ -63,4 +63,13 @@ public final class AppHelpers {
     public static void linkTo(constraints.ConstrainScope.Anchorable edge, constraints.HorizontalAnchor anchor) {
         edge.linkTo(anchor, 0.0f);
     }
+
+    /**
+     * navigation-compose's rememberNavController as the activity calls it: the composition's one
+     * controller, remembered (navops.NavOps).
+     */
+    public static navigation.NavControllerHandle rememberNavController(Object[] navigators,
+            androidx.compose.runtime.Composer composer) {
+        return (navigation.NavControllerHandle) (Object) navops.NavOps.rememberController(navigators, composer);
+    }
 }
