@@ -2,8 +2,8 @@
  * Stand-in for R8's merged top-level functions under k0.c_2 (the class that scrollops.ScrollOps
  * names): K is foundation's rememberPagerState (a saveable V2.q_2 at the initial page, saved as its
  * page), L rememberScrollState and S verticalScroll (foundation's ScrollKt, handed on to
- * scrollops.ScrollOps), b IntOffset(x, y) packed (x in the high 32 bits), y Compose's KeyEvent.type
- * of an Android key event (KeyDown 2, KeyUp 1, else 0). J (Coil's painter) and s (a corner
+ * scrollops.ScrollOps), b IntOffset(x, y) packed (geometry.LayoutHelper), y Compose's KeyEvent.type
+ * of an Android key event (keys.KeyUtils). J (Coil's painter) and s (a corner
  * treatment) are other libraries' and are not written here.
  */
 package k0;
@@ -44,11 +44,10 @@ public final class c_2 {
     }
 
     public static long b(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return geometry.LayoutHelper.pack(x, y);
     }
 
     public static int y(KeyEvent event) {
-        int action = event.getAction();
-        return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
+        return keys.KeyUtils.eventType(event);
     }
 }
