@@ -7,7 +7,7 @@
  * f and e, the app's filled and outlined buttons of a text
  * (Button and OutlinedButton of a Text label, one Button here: a node that records the click, the
  * text inside); merged in with them, d is the app's text panel (app.news.compose.TextPanel
- * restarts it).
+ * restarts it); a, activity-compose's BackHandler(enabled, onBack).
  */
 package N6;
 
@@ -57,5 +57,51 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material.ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, label, composer, 0, 2);
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while in the composition, a back callback on the activity's
+     * dispatcher, enabled as told, whose back press runs the latest onBack.
+     */
+    public static void a(boolean enabled, Y7.a_2 onBack, K.o_2 composer, int changed) {
+        Object remembered = composer.I();
+        if (remembered == K.k_2.a) {
+            remembered = new BackHandlerCallback(onBack,
+                    (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+            composer.e0(remembered);
+        }
+        BackHandlerCallback callback = (BackHandlerCallback) remembered;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+    }
+
+    private static final class BackHandlerCallback extends backhandler.BackCallback
+            implements androidx.compose.runtime.RememberObserver {
+        private final android.content.Context context;
+
+        BackHandlerCallback(kotlin.jvm.functions.Function0 onBack, android.content.Context context) {
+            super(false, onBack);
+            this.context = context;
+        }
+
+        @Override
+        public void onRemembered() {
+            android.content.Context c = context;
+            while (c instanceof android.content.ContextWrapper && !(c instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+                c = ((android.content.ContextWrapper) c).getBaseContext();
+            }
+            if (c instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                ((androidx.activity.OnBackPressedDispatcherOwner) c).getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 }

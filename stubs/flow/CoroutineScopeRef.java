@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.CoroutineScope under the code's name (see i8.B_2); every scope the stand-ins make (n8.e_2) is one. */
+/** Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under the name that the settings screen's support links give the screen's click events (flows.SharedEventFlow is one): a shared flow (l8.X_2), which OpenExternalLinkJob emits to. */
 package flow;
 
-public interface CoroutineScopeRef extends i8.B_2 {}
+public interface CoroutineScopeRef extends l8.X_2 {}

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl
-        implements Function0, Function1, Function2, Function3, Function4 {
+        implements Function0, Function1, Function2, Function3, Function4, core.StyleValue {
     public final int opcode;
     private Method target;
 

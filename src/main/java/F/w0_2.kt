@@ -3,15 +3,15 @@ package F
 import kotlin.coroutines.Continuation
 import org.cytara.android.api.models.PageMeta
 import org.cytara.android.news.analytics.Analytics
-import org.cytara.android.news.view.DeepLinkDelegate
+import org.cytara.android.news.view.DeepLinkHandler
 import org.cytara.android.news.view.NotificationCategoriesPresenter
 import org.cytara.android.news.view.PageStateProvider
 
 /**
  * Bound references to one-argument functions that R8 merged into one class, picked by kind:
  * subscribe (6, 20) and unsubscribe (7, 21) to a notification category, the page load of a page
- * state provider (9, a suspend function, whose one argument is its continuation), the screen-view
- * tracking of analytics (11) and the deep-link delegate's onTopLevelComposed (12).
+ * state provider (9, its fetchState, a suspend function whose one argument is its continuation), the screen-view
+ * tracking of analytics (11) and the deep-link handler's onTopLevelComposed (12).
  */
 class w0_2(
     arity: Int,
@@ -27,9 +27,13 @@ class w0_2(
         when (kind) {
             6, 20 -> (x as NotificationCategoriesPresenter).subscribe(p1 as String)
             7, 21 -> (x as NotificationCategoriesPresenter).unsubscribe(p1 as String)
-            9 -> return ((x as PageStateProvider)::getPage as (Continuation<Any?>) -> Any?)(p1 as Continuation<Any?>)
+            9 -> {
+                val provider = x as PageStateProvider
+                val getPage: suspend () -> Any? = { with(PageStateProvider) { provider.fetchState() } }
+                return (getPage as (Continuation<Any?>) -> Any?)(p1 as Continuation<Any?>)
+            }
             11 -> (x as Analytics).trackScreenView(p1 as PageMeta)
-            else -> (x as DeepLinkDelegate).onTopLevelComposed(p1 as androidx.navigation.NavController)
+            else -> (x as DeepLinkHandler).onTopLevelComposed(p1 as app.nav.AppNavController)
         }
         return L7.r_2.a
     }

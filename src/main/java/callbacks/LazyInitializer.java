@@ -17,9 +17,10 @@ import app.playback2.MediaEvent2;
  * No-argument lambdas that R8 merged into one class, picked by kind: 12 gives the media that a video
  * connection's player has now, 21 and 25 refresh the news view models' data (the kitchen sink's
  * and the plain one's store), 26 loads the sections list again in its own scope and dispatcher.
- * Its other names (lazyinit.LazyInitializer, initializers.LazyInitializer) extend it. Kind 22,
- * which the settings route gives its settings view model, has no body here: nothing in the code
- * tells what it does, so it does nothing.
+ * Its other names (actions.IndexedAction, lazyinit.LazyInitializer, initializers.LazyInitializer)
+ * extend it. Kind 22, which the settings route gives its settings view model, and kind 19, the
+ * settings screen's "send us a message" row over the activity's navigator, have no body here:
+ * nothing in the code tells what they do, so they do nothing.
  */
 public class LazyInitializer extends Lambda implements Function0, sectionscope.CoroutineScopeHolder {
     public final int kind;
@@ -39,6 +40,7 @@ public class LazyInitializer extends Lambda implements Function0, sectionscope.C
             case 21:
                 ((NewsViewModelKitchenSink) this.target).store.refresh();
                 return kotlin.Unit.INSTANCE;
+            case 19:
             case 22:
                 return kotlin.Unit.INSTANCE;
             case 25:

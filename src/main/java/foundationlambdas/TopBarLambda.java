@@ -3,6 +3,7 @@ package foundationlambdas;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,9 +12,10 @@ import org.cytara.android.news.R;
 /**
  * The screens' top bars that R8 merged into one composable lambda, picked by kind; 19 is the
  * notification categories screen's: a back button, which takes the screen off the back stack,
- * beside the screen's title.
+ * beside the screen's title; 18 the settings screen's, over the settings' navigation action (its
+ * controller's back stack). core.DispatchLambda is its other name.
  */
-public final class TopBarLambda extends Lambda implements Function2 {
+public class TopBarLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -30,11 +32,13 @@ public final class TopBarLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        navigation.NavControllerRef navController = (navigation.NavControllerRef) this.captured;
-        String title = K8.d_2.G(R.string.my_news_notifications_title, composer);
+        Function0<Boolean> popBackStack = this.kind == 18
+                ? ((P1.B_2) ((navigation.NavAction) this.captured).controller)::m
+                : ((navigation.NavControllerRef) this.captured)::popBackStack;
+        String title = K8.d_2.G(this.kind == 18 ? R.string.settings_title : R.string.my_news_notifications_title, composer);
         String back = K8.d_2.G(R.string.cd_back, composer);
         Function2<Composer, Integer, Unit> row = (rowComposer, rowChanged) -> {
-            androidx.compose.material.IconButtonKt.IconButton(navController::popBackStack, null, true, null,
+            androidx.compose.material.IconButtonKt.IconButton(popBackStack, null, true, null,
                     (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> {
                         androidx.compose.material.IconKt.Icon(new f0.b_2.Resource(R.drawable.ic_top_bar_back), back, null, 0L,
                                 iconComposer, 0, 12);

@@ -48,22 +48,18 @@ public final class SettingsScreen {
                 ? compositionscope.ScopeFactory.create(runtime.RuntimeHelpers.compositionContext(composer), composer)
                 : remembered;
         composer.endGroup(false);
-        Object scope = ((runtime.ScopeHolder) scopeHolder).scope;
+        coroutineinternal.ContextScope scope = ((runtime.ScopeHolder) scopeHolder).scope;
         composer.endGroup(false);
         NewsScreensKt.SettingsProvider(null, null, null, composelambda.Lambdas.composable(composer, -1380561744,
-                new SupportLinksScreenLambda(miniPlayerState, togglePlayback, hide, (actions.ActionHandler) scope,
-                        (flow.FlowState) (Object) settingsEvents, (links.LinkLoader) (Object) navAction, supportLinks,
-                        (links.LinkMenu) (Object) navigator, openSupportLink, linkRenderer, reload, fontScale,
-                        (core.StyleValue) (Object) updateFontScale, darkMode, (core.StyleValue) (Object) toggleSystemDefault,
-                        (core.StyleValue) (Object) setDarkMode, (core.StyleValue) (Object) setLightMode)),
+                new SupportLinksScreenLambda(miniPlayerState, togglePlayback, hide, scope, settingsEvents, navAction,
+                        supportLinks, (links.LinkMenu) navigator, openSupportLink, linkRenderer, reload, fontScale,
+                        updateFontScale, darkMode, toggleSystemDefault, setDarkMode, setLightMode)),
                 composer, 3072);
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SupportLinksSectionLambda(darkMode, (core.StyleValue) (Object) toggleSystemDefault,
-                    (core.StyleValue) (Object) setDarkMode, (core.StyleValue) (Object) setLightMode, fontScale,
-                    (core.StyleValue) (Object) updateFontScale, (links.LinkLoader) (Object) navAction,
-                    (flow.FlowState) (Object) settingsEvents, miniPlayerState, supportLinks, togglePlayback, hide,
-                    (links.LinkMenu) (Object) navigator, openSupportLink, linkRenderer, reload, changed);
+            restartScope.updateBlock = new SupportLinksSectionLambda(darkMode, toggleSystemDefault, setDarkMode,
+                    setLightMode, fontScale, updateFontScale, navAction, settingsEvents, miniPlayerState, supportLinks,
+                    togglePlayback, hide, (links.LinkMenu) navigator, openSupportLink, linkRenderer, reload, changed);
         }
     }
 }

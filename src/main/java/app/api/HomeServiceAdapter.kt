@@ -50,6 +50,11 @@ open class HomeServiceAdapter private constructor(
     suspend fun fetchCategories(): kotlin.Result<List<Category>> =
         (homeService as RequestHandler).fetchConfig().map { it.notifications.categories }
 
+    /** Makes the channel's category tags the given categories, through the config's request handler. */
+    suspend fun setCategories(categoryIds: Set<String>) {
+        (homeService as RequestHandler).applyCategories(categoryIds).getOrThrow()
+    }
+
     private val oldItems: List<*> get() = homeService as List<*>
     private val newItems: List<*> get() = second as List<*>
 

@@ -72,6 +72,13 @@ open class LauncherOverlayHandler(@JvmField val kind: Int) :
         editor.a()
     }
 
+    /** The counterpart of [subscribe]: the category's tag is added back, which opts the channel out of it. */
+    suspend fun unsubscribe(tag: String) {
+        val editor = ChannelProvider.awaitAirship().i.i()
+        editor.addTag(tag)
+        editor.a()
+    }
+
     override fun get(): Any? = UAirship.i()
 
     /**

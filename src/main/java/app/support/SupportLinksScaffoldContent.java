@@ -161,7 +161,7 @@ public final class SupportLinksScaffoldContent extends FunctionImpl implements A
             ComposerUpdater updater = new ComposerUpdater(composer);
             ComposeHelpers.applyMaterialized(0, materialized, updater, composer, 2058660585);
             // Idle and empty states both show an indeterminate-style progress bar.
-            if (Checks.areEqual(this.$paddingRight, IdleState.INSTANCE) ? true : Checks.areEqual(this.$paddingRight, SupportLinksEmptyState.INSTANCE)) {
+            if (Checks.areEqual(this.$paddingRight, IdleState.instance) ? true : Checks.areEqual(this.$paddingRight, SupportLinksEmptyState.instance)) {
                 composer.startReplaceableGroup(-1109392301);
                 // Track color is primary at half alpha.
                 ProgressIndicators.linear(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 4), Theme.colors(composer).primary(), ColorUtils.copyWithAlpha(0.5f, Theme.colors(composer).primary()), composer, 6, 8);

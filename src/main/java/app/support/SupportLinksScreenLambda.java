@@ -17,7 +17,7 @@ import composables.ComposableLambdaFactory;
 import core.DispatchLambda;
 import core.StyleValue;
 
-import flow.FlowState;
+import flow.CoroutineScopeRef;
 import flow.internal.StateFlowWrapper;
 
 import kotlin.jvm.functions.Function3;
@@ -55,12 +55,12 @@ public final class SupportLinksScreenLambda extends FunctionImpl implements Func
     public final StyleValue labelStyle;
     public final StyleValue titleStyle;
     public final StyleValue bodyStyle;
-    public final FlowState linkStyle;
+    public final CoroutineScopeRef linkStyle;
     public final ActionHandler linkActions;
     public final LinkLoader linkLoader;
     public final PlaybackCommandAction secondaryTheme;
 
-    public SupportLinksScreenLambda(StateFlowWrapper viewContext, PlaybackCommandAction primaryTheme, PlaybackCommandAction secondaryTheme, ActionHandler linkActions, FlowState linkStyle, LinkLoader linkLoader, SupportLinksFeature$State supportLinksState, LinkMenu linkMenu, NewsScreenCallback linkTracker, LazyInitializer linkRenderer, PlaybackCommandAction linkTheme, float elevation, StyleValue iconColor, DarkModeFeatureState dispatcher, StyleValue labelStyle, StyleValue titleStyle, StyleValue bodyStyle) {
+    public SupportLinksScreenLambda(StateFlowWrapper viewContext, PlaybackCommandAction primaryTheme, PlaybackCommandAction secondaryTheme, ActionHandler linkActions, CoroutineScopeRef linkStyle, LinkLoader linkLoader, SupportLinksFeature$State supportLinksState, LinkMenu linkMenu, NewsScreenCallback linkTracker, LazyInitializer linkRenderer, PlaybackCommandAction linkTheme, float elevation, StyleValue iconColor, DarkModeFeatureState dispatcher, StyleValue labelStyle, StyleValue titleStyle, StyleValue bodyStyle) {
         // Arity 3 matches invoke(scope, composer, changed).
         super(3);
         this.viewContext = viewContext;
@@ -94,7 +94,7 @@ public final class SupportLinksScreenLambda extends FunctionImpl implements Func
             composer.skipToGroupEnd();
         } else {
             ActionHandler linkActions2 = this.linkActions;
-            FlowState linkStyle2 = this.linkStyle;
+            CoroutineScopeRef linkStyle2 = this.linkStyle;
             // Both the scaffold action and the content lambda get the same linkActions and
             // linkStyle, so taps from either area go through one handler.
             NewsLambdas newsLambdas = new NewsLambdas(linkActions2, 13, linkStyle2);
@@ -104,7 +104,7 @@ public final class SupportLinksScreenLambda extends FunctionImpl implements Func
             ComposableLambda headerContent = ComposableLambdaFactory.create(composer, -1347902920, new DispatchLambda(18, this.linkLoader));
             // 390 and 0 are the changed and default flags passed to the scaffold; they must stay
             // consistent with its parameter order.
-            NewsScreensKt.NewsScreenScaffold(headerContent, screen, ComposableLambdaFactory.create(composer, 279380031, new SupportLinksContentLambda(this.supportLinksState, this.linkMenu, this.linkTracker, this.linkRenderer, this.linkTheme, this.elevation, this.iconColor, this.dispatcher, this.labelStyle, this.titleStyle, this.bodyStyle, linkActions2, linkStyle2)), composer, 390, 0);
+            NewsScreensKt.MiniPlayerContainer(headerContent, screen, ComposableLambdaFactory.create(composer, 279380031, new SupportLinksScreenContent(this.supportLinksState, this.linkMenu, this.linkTracker, this.linkRenderer, this.linkTheme, this.elevation, this.iconColor, this.dispatcher, this.labelStyle, this.titleStyle, this.bodyStyle, linkActions2, linkStyle2)), composer, 390, 0);
         }
         // Returns Unit because the function only emits UI.
         return Unit.INSTANCE;

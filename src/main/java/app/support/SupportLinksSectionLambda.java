@@ -8,7 +8,7 @@ import app.news.compose.DarkModeFeatureState;
 
 import core.StyleValue;
 
-import flow.FlowState;
+import flow.CoroutineScopeRef;
 import flow.internal.StateFlowWrapper;
 
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class SupportLinksSectionLambda extends FunctionImpl implements Fun
     public final PlaybackCommandAction menuState;
     public final StateFlowWrapper viewContext;
     public final LinkMenu labelStyle;
-    public final FlowState navigation;
+    public final CoroutineScopeRef navigation;
     public final DarkModeFeatureState linkSource;
     public final StyleValue headerStyle;
     public final StyleValue footerStyle;
@@ -50,7 +50,7 @@ public final class SupportLinksSectionLambda extends FunctionImpl implements Fun
     public final StyleValue borderStyle;
     public final LinkLoader linkCatalog;
 
-    public SupportLinksSectionLambda(DarkModeFeatureState linkSource, StyleValue headerStyle, StyleValue footerStyle, StyleValue dividerStyle, float spacing, StyleValue borderStyle, LinkLoader linkCatalog, FlowState navigation, StateFlowWrapper viewContext, SupportLinksFeature$State state, PlaybackCommandAction iconStyle, PlaybackCommandAction menuState, LinkMenu labelStyle, NewsScreenCallback linkTracker, LazyInitializer renderer, PlaybackCommandAction tintStyle, int flags) {
+    public SupportLinksSectionLambda(DarkModeFeatureState linkSource, StyleValue headerStyle, StyleValue footerStyle, StyleValue dividerStyle, float spacing, StyleValue borderStyle, LinkLoader linkCatalog, CoroutineScopeRef navigation, StateFlowWrapper viewContext, SupportLinksFeature$State state, PlaybackCommandAction iconStyle, PlaybackCommandAction menuState, LinkMenu labelStyle, NewsScreenCallback linkTracker, LazyInitializer renderer, PlaybackCommandAction tintStyle, int flags) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.linkSource = linkSource;

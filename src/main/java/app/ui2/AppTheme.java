@@ -319,6 +319,27 @@ public final class AppTheme {
             return DARK_BACKGROUND;
         }
 
+        /** The onboarding's names: its sheet's background, accent, surface, scrim and text. */
+        public long getBackground() {
+            return background;
+        }
+
+        public long getAccent() {
+            return accent;
+        }
+
+        public long getSurface() {
+            return surface();
+        }
+
+        public long getScrim() {
+            return DARK_BACKGROUND;
+        }
+
+        public long getOnBackground() {
+            return text;
+        }
+
         /** divider under the name that the story rows read it by. */
         public long getDivider() {
             return DIVIDER;
@@ -385,6 +406,15 @@ public final class AppTheme {
         }
 
         public y0.TextStyle bodyStyle(Composer composer) {
+            return body(composer);
+        }
+
+        /** The onboarding prompt's title and body, as it names them. */
+        public y0.TextStyle tertiaryDisplayBold(Composer composer) {
+            return h2(composer);
+        }
+
+        public y0.TextStyle secondaryPill(Composer composer) {
             return body(composer);
         }
 

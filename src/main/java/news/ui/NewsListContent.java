@@ -121,7 +121,7 @@ public final class NewsListContent extends l_2 implements g_2 {
         List items = this.items;
         ImageGalleryPageChangeLambda onPageChange = this.onPageChange;
         // Flag 196672 passes change info for the arguments to Gallery.
-        GalleryComposables.Gallery(count, items, showFooter, columnModifier, onToggle, setLoading, onPageChange, composer, 196672);
+        GalleryComposables.GalleryControls(count, items, showFooter, columnModifier, onToggle, setLoading, onPageChange, composer, 196672);
         // Closes the groups opened above; order must match.
         d6.c_2.u(composer, false, true, false, false);
         return r_2.a;

@@ -46,6 +46,17 @@ public final class DeepLinkHandler {
     }
 
     /**
+     * The top-level graph's controller, once that graph is composed: an intent parked until then
+     * is handled now.
+     */
+    public final void onTopLevelComposed(AppNavController navController) {
+        this.topLevelNavController = navController;
+        Intent intent = this.pendingIntent;
+        this.pendingIntent = null;
+        handleIntent(intent);
+    }
+
+    /**
      * An intent with no data URI is dropped when both controllers are set.
      */
     public final void handleIntent(Intent intent) {

@@ -17,17 +17,28 @@ class NotificationCategoriesSaver(
                 .map { it.id }
                 .toSet()
 
-            notificationSettings.api.setNotificationCategoriesDisabled(disabled, selected)
+            settings.experimentType.setNotificationCategoriesDisabled(disabled, selected)
 
             // When disabled, every category id is stored, not just the selected ones, and an
             // opt-out is tracked.
             if (disabled) {
-                categoriesApi.setCategories(categories.map { it.first.id }.toSet())
+                api.setCategories(categories.map { it.first.id }.toSet())
                 analytics.trackOptOut(subscriptionId)
             } else {
                 subscriptions.setSubscribed(selected)
                 analytics.trackOptIn(subscriptionId)
             }
         }
+    }
+}
+
+/** The settings' suspend setNotificationCategoriesDisabled, as the saver calls it. */
+internal suspend fun org.cytara.android.news.interactors.AppSettings.setNotificationCategoriesDisabled(
+    disabled: Boolean,
+    categories: Set<String>
+) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        setNotificationCategoriesDisabled(disabled, categories, P7.d_2.of(it) as P7.d_2<in L7.r_2>)
     }
 }

@@ -1,6 +1,5 @@
 package org.cytara.android.news.view
 
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import requests.RequestHandler
 
@@ -12,9 +11,8 @@ class PageStateProvider(
     /**
      * Each read wraps the store's state in a new read-only view of the same flow.
      */
-    override val state: StateFlow<Any?>
-        get() {
-            return store.mutableState.asStateFlow()
+    override fun getState(): flow.internal.ReadableState {
+            return l8.W_2(store.mutableState.asStateFlow())
         }
 
     companion object {

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import bars.BottomBarDefaults;
 
-import miniplayer.MiniPlayerDefaults;
+import app.miniplayer.MiniPlayerComposables2;
 import app.miniplayer.VisibleMiniPlayerState;
 
 import navigation.BackHandlerCallback;
@@ -24,7 +24,7 @@ import p0.Y_2;
 import app.notifications.ActionLambda;
 import app.notifications.HiddenState;
 import app.notifications.HideScreenAction;
-import setup.OnBoardingSections;
+import app.notifications.OnBoardingSections;
 import app.notifications.ScreenContentLambda;
 import app.notifications.VisibleState;
 
@@ -49,7 +49,7 @@ public abstract class OnBoardingFeatureKt {
         } else {
             // Back handling is off while hidden or on the first section
             boolean atFirstSection;
-            if (!onBoardingFeature$State.equals(HiddenState.instance)) {
+            if (!onBoardingFeature$State.equals(HiddenState.INSTANCE)) {
                 // Any non-hidden state is assumed to be a VisibleState; another subtype would
                 // throw a ClassCastException here.
                 VisibleState visibleState = (VisibleState) onBoardingFeature$State;
@@ -99,7 +99,7 @@ public abstract class OnBoardingFeatureKt {
                     composer.S(746990138);
                     // The notification step clears both the mini player and the bottom bar, but
                     // only while the mini player is visible; otherwise no bottom padding is added.
-                    float bottomPadding = MiniPlayerDefaults.height + BottomBarDefaults.height;
+                    float bottomPadding = MiniPlayerComposables2.DefaultHeight + BottomBarDefaults.height;
                     OnBoardingSectionsKt.OnBoardingSectionContent(androidx.compose.foundation.layout.a_2.l(emptyModifier, 0.0F, 0.0F, 0.0F,
                             !(miniPlayerState instanceof VisibleMiniPlayerState) ? 0 : bottomPadding, 7),
                             (OnBoardingSection.NotificationSection) section, actionLambda, actionLambda2,
@@ -107,7 +107,7 @@ public abstract class OnBoardingFeatureKt {
                     composer.s(false);
                 } else if (section instanceof OnBoardingSection.WalkthroughSection) {
                     composer.S(746990596);
-                    float miniPlayerHeight = MiniPlayerDefaults.height;
+                    float miniPlayerHeight = MiniPlayerComposables2.DefaultHeight;
                     // Walkthrough steps only clear the mini player height, not the bottom bar.
                     OnBoardingSectionsKt2.OnBoardingContent(androidx.compose.foundation.layout.a_2.l(emptyModifier, 0.0F, 0.0F, 0.0F,
                             !(miniPlayerState instanceof VisibleMiniPlayerState) ? 0 : miniPlayerHeight, 7),

@@ -125,7 +125,7 @@ public abstract class OnBoardingSectionsKt {
             W_2 viewModel2 = A2.f_2.X(NotificationCategoriesViewModel.class, viewModelStoreOwner2, factory2, extras2, composer);
             composer.s(false);
             composer.s(false);
-            NotificationCategoriesPresenter presenter = ((NotificationCategoriesViewModel) viewModel2).presenter;
+            NotificationCategoriesPresenter presenter = ((NotificationCategoriesViewModel) viewModel2).feature;
             // The presenter channel is collected as state with a null initial value, so the first
             // frame may see null and falls into the empty branch at the end of the chain.
             R0_2 state = p_2.u(presenter.actionChannel, null, composer, 1);
@@ -224,7 +224,7 @@ public abstract class OnBoardingSectionsKt {
                         new NotificationSettingsSaver(presenter, 0),
                         new w0_2(1, presenter, NotificationCategoriesPresenter.class, "subscribe", "subscribe(Ljava/lang/String;)V", 0, 6),
                         new w0_2(1, presenter, NotificationCategoriesPresenter.class, "unsubscribe", "unsubscribe(Ljava/lang/String;)V", 0, 7),
-                        NotificationsComposables.content,
+                        NotificationsComposables.lambda1,
                         composer, changed & 0x380 | 0x180046, 0);
                 d6.c_2.u(composer, false, true, false, false);
                 composer.s(false);
@@ -507,7 +507,7 @@ public abstract class OnBoardingSectionsKt {
         if ((n & 0xb) == 2 && composer.A()) {
             composer.M();
         } else {
-            K8.d_2.c(UnitLambda.instance, new P0.s_2(4), S.g_2.b(composer, -1727227657, new S_2(content)), composer, 438, 0);
+            K8.d_2.c(UnitLambda.INSTANCE, new P0.s_2(4), S.g_2.b(composer, -1727227657, new S_2(content)), composer, 438, 0);
         }
         l0_2 scope = composer.u();
         if (scope != null) {

@@ -36,7 +36,7 @@ public final class SettingsViewModel extends ViewModel {
         k_2.f("analytics", analytics);
         this.repository = applicationScope;
         this.syncSettings = new DarkModeTracker(ViewModelKt.getViewModelScope(this), settingsRepository, dispatchers, analytics);
-        this.analyticsSettings = new NewsRepository(ViewModelKt.getViewModelScope(this), settingsRepository, analytics);
+        this.analyticsSettings = new NewsRepository(androidx.lifecycle.P_2.j(this), settingsRepository, analytics);
         this.notificationSettings = new ViewStateStore(checkDarkModeUseCase, ViewModelKt.getViewModelScope(this));
     }
 }
