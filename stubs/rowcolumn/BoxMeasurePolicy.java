@@ -7,7 +7,7 @@ public final class BoxMeasurePolicy {
     private BoxMeasurePolicy() {
     }
 
-    public static p0.J_2 rememberBoxMeasurePolicy(W.d_2 alignment, boolean propagateMinConstraints, Composer composer) {
-        return z.m_2.c(alignment, propagateMinConstraints, composer);
+    public static p0.J_2 rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return z.m_2.c((W.d_2) alignment, propagateMinConstraints, composer);
     }
 }

@@ -7,7 +7,7 @@ public final class ColumnMeasurePolicy {
     private ColumnMeasurePolicy() {
     }
 
-    public static p0.J_2 columnMeasurePolicy(Object verticalArrangement, W.b_2 horizontalAlignment, Composer composer) {
-        return z.q_2.a((z.a_2) verticalArrangement, horizontalAlignment, composer);
+    public static p0.J_2 columnMeasurePolicy(Object verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return z.q_2.a((z.a_2) verticalArrangement, (W.b_2) horizontalAlignment, composer);
     }
 }

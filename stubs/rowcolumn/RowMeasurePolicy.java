@@ -7,7 +7,7 @@ public final class RowMeasurePolicy {
     private RowMeasurePolicy() {
     }
 
-    public static p0.J_2 rowMeasurePolicy(Object horizontalArrangement, W.c_2 verticalAlignment, Composer composer) {
-        return z.I_2.a((z.c_2) horizontalArrangement, verticalAlignment, composer);
+    public static p0.J_2 rowMeasurePolicy(Object horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, Composer composer) {
+        return z.I_2.a((z.c_2) horizontalArrangement, (W.c_2) verticalAlignment, composer);
     }
 }

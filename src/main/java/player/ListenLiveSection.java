@@ -21,6 +21,6 @@ public class ListenLiveSection extends ArticleHeaderScreen {
     public final void ListenLiveBar(Modifier modifier, State state, ListenLiveAction primaryAction,
             NavigationCallback navigationCallback, ListenLiveCallback handler, ListenLiveAction secondaryAction, Composer composer,
             int changed) {
-        ListenLiveBar((W.m_2) modifier, state, primaryAction, navigationCallback, handler, secondaryAction, (K.o_2) composer, changed);
+        super.ListenLiveBar((W.m_2) modifier, state, primaryAction, navigationCallback, handler, secondaryAction, (K.o_2) composer, changed);
     }
 }

@@ -117,7 +117,7 @@ public abstract class MiniPlayerComposables2 {
             // On a real run the plain companion modifier is used, and that is what the restart
             // block captures.
             modifierUsed = ModifierCompanion.INSTANCE;
-            NewsScreensKt.container(null, null, null, ComposableLambdas.composableLambda(composer, 2064322354,
+            NewsScreensKt.SettingsProvider(null, null, null, ComposableLambdas.composableLambda(composer, 2064322354,
                     new MiniPlayerVisibilityLambda(state, function0, changePopupState, z10, function1, function02, ads)), composer, 3072);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();

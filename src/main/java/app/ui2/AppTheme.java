@@ -362,6 +362,28 @@ public final class AppTheme {
         public long onTag() {
             return onPrimary;
         }
+
+        /** The listen-live screen's link while pressed, its "on air" label, secondary text and panel. */
+        public long linkPressed() {
+            return accent;
+        }
+
+        public long onAirLabel() {
+            return RED;
+        }
+
+        public long textSecondary() {
+            return muted;
+        }
+
+        public long surfaceVariant() {
+            return HIGHLIGHT;
+        }
+
+        /** Text and icons on the mini player's surface. */
+        public long onSurface() {
+            return text;
+        }
     }
 
     /** The colours of a switch's thumb, checked and unchecked. */
@@ -571,6 +593,23 @@ public final class AppTheme {
 
         public y0.TextStyle updated(Composer composer) {
             return style(12.0f, D0.u_2.B, 0.0f, 16.0f, composer);
+        }
+
+        /** The listen-live screen's styles: its "on air" label, programme title, times and section titles. */
+        public y0.TextStyle overline(Composer composer) {
+            return eyeBrowMedium(composer);
+        }
+
+        public y0.TextStyle headlineSmall(Composer composer) {
+            return h3(composer);
+        }
+
+        public y0.TextStyle labelMedium(Composer composer) {
+            return smallTextMedium(composer);
+        }
+
+        public y0.TextStyle titleMedium(Composer composer) {
+            return style(16.0f, D0.u_2.E, 0.0f, 22.0f, composer);
         }
 
         private static y0.TextStyle style(float size, D0.u_2 weight, float letterSpacing, float lineHeight,

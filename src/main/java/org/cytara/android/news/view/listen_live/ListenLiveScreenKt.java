@@ -242,7 +242,7 @@ public abstract class ListenLiveScreenKt {
                 onClick = (Function0) expandValue;
                 composer.end(false);
             } else {
-                onClick = NoOpCallback.INSTANCE;
+                onClick = NoOpCallback.instance;
             }
             Object sourceValue = RememberHelpers.endAndRemember(composer, false, 1919711974);
             // The same interaction source feeds both the clickable and the pressed-state reader
