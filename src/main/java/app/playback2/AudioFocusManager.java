@@ -4,14 +4,18 @@ import flow.internal.FlowSource;
 
 import Z7.k_2;
 
+import kotlinx.coroutines.flow.StateFlow;
+import state.StateStore;
+
 /**
  * Holds one flow, fixed at construction.
  */
-public final class AudioFocusManager {
+public final class AudioFocusManager extends StateStore {
     public final FlowSource flow;
 
     // The selector only decides which parameter name the null check reports.
     public AudioFocusManager(FlowSource flow, int i) {
+        super((StateFlow) flow);
         // Every branch stores the same flow; selectors other than 1 to 5 report the name "flow".
         switch (i) {
             case 1:

@@ -1,13 +1,15 @@
-/** Stand-in for a class that R8 merged from several two-field classes (R8 name): it holds x and y for the roles that the code reads (the promotion-link opener, the drag handle, the seek table, the playback stats reader); of the merged roles' methods only the stats reader's q is rebuilt here. */
+/** Stand-in for a class that R8 merged from several two-field classes (R8 name): it holds x and y for the roles that the code reads (the promotion-link opener, the drag handle, the seek table, the playback stats reader, the now-playing state of AdsHelper, its name in the audio playback manager, the audio service's notification); of the merged roles' methods only the stats reader's q is rebuilt here. */
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+import android.support.v4.media.session.MediaSessionCompat;
+
 import com.google.android.exoplayer2.analytics.PlaybackStats;
+import com.google.android.exoplayer2.ui.PlayerNotificationManager;
 import com.google.common.base.Supplier;
 
-public class th {
+public class th extends AdsHelper {
     public final int kind;
-    public Object x;
-    public Object y;
 
     public th(Object x) {
         this(x, 0, null);
@@ -20,6 +22,21 @@ public class th {
 
     public th(Object x, Object y) {
         this(x, 0, y);
+    }
+
+    /**
+     * The audio service's media notification: x the player, y the notification manager over the
+     * service that shows it with the session's token. The service's listener, loaded media and
+     * scope are not read: the manager's default description adapter reads the player's metadata.
+     */
+    public th(Context service, Object player, MediaSessionCompat.Token token, Object listener, Object media, Object scope) {
+        this(player, 0, notificationManager(service, token));
+    }
+
+    private static g4.i_2 notificationManager(Context service, MediaSessionCompat.Token token) {
+        PlayerNotificationManager manager = new PlayerNotificationManager.Builder(service, 1, "playback").build();
+        manager.setMediaSessionToken(token);
+        return new g4.i_2(manager);
     }
 
     public th(Object x, int kind, Object y) {

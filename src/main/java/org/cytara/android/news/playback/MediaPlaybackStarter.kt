@@ -1,7 +1,8 @@
 package org.cytara.android.news.playback
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -17,22 +18,23 @@ import app.analytics.tracking.MediaRepository
 class MediaPlaybackStarter(
     private val components: AudioPlaybackManager,
     private val media: Media,
-    private val eventSource: MediaRepository
-) {
+    private val eventSource: MediaRepository,
+    continuation: Any?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         with(components) {
             // Keeps the current player state but marks the new media as now playing before
             // stopping the player.
-            val currentPlayback = (nowPlaying.y as StateStore<*>).state.value as PlayerSnapshot
-            (nowPlaying.x as MutableStateFlow<AudioPlaybackStateHolder>).emit(
+            val currentPlayback = (adsManager.y as StateStore<*>).state.value as PlayerSnapshot
+            (adsManager.x as MutableStateFlow<AudioPlaybackStateHolder>).emit(
                 AudioPlaybackStateHolder(currentPlayback.playerState, media)
             )
 
-            mediaController().stop()
+            strategy.stop()
 
             // Wait until the player reports that playback has stopped
-            playerStatus.state.asStateFlow()
+            (adsManager.y as StateStore<PlayerSnapshot>).state
                 .map { it.isPlaying }
                 .filter { isPlaying -> !isPlaying }
                 .first()
@@ -41,7 +43,7 @@ class MediaPlaybackStarter(
             // new media; other media types load nothing.
             when (media) {
                 is Media.AudioMedia -> audioConnection.loadAudio(media, eventSource)
-                is OnDemandVideoMedia -> videoConnection.load(media, eventSource)
+                is OnDemandVideoMedia -> suspendCoroutineUninterceptedOrReturn { videoConnection.load(media, eventSource, P7.d_2.of(it) as P7.d_2<*>) }
                 else -> {}
             }
         }

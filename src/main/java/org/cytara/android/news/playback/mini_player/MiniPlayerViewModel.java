@@ -20,7 +20,7 @@ import p7.q_2;
 public final class MiniPlayerViewModel extends W_2 {
     public final LiveRadioViewModel stateHolder;
 
-    public MiniPlayerViewModel(q_2 miniPlayerController, PlaybackStateFlowAudio playbackStateFlowAudio, H5.i_2 requestHandler, AudioPlaybackManager audioPlaybackManager, AudioFocusManager audioFocusManager) {
+    public MiniPlayerViewModel(q_2 miniPlayerController, PlaybackStateFlowAudio playbackStateFlowAudio, requests.RequestHandler requestHandler, AudioPlaybackManager audioPlaybackManager, AudioFocusManager audioFocusManager) {
         // Only the media manager argument is checked for null here; the other arguments go to the
         // holder unchecked.
         k_2.f("mediaManager", audioPlaybackManager);
