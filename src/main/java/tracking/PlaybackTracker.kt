@@ -13,4 +13,14 @@ open class PlaybackTracker(
     @JvmField val primary: Any?,
     @JvmField val kind: Int,
     @JvmField val secondary: Any?,
-) : ChannelRegistrar()
+) : ChannelRegistrar(), app.tracker.MediaTracker {
+    /**
+     * The positions' role (8): the positions that [secondary] publishes, of the given media (the
+     * transforming flow's kind 4). That flow's class comes in with the playback classes that it
+     * serves, so it is built by name.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> trackMedia(media: Any?): T = Class.forName("app.analytics.tracking.TransformingFlow")
+        .getConstructor(Any::class.java, Int::class.javaPrimitiveType, Any::class.java)
+        .newInstance(secondary, 4, media) as T
+}

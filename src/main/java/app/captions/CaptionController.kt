@@ -15,7 +15,7 @@ class CaptionController(val controller: SettingsRepository, val config: HomeRepo
     /**
      * Saves the setting first, then notifies the home repository on the main dispatcher.
      */
-    suspend fun applyCaptions(enabled: Boolean) {
+    suspend operator fun invoke(enabled: Boolean) {
         suspendCoroutineUninterceptedOrReturn<Any?> { controller.setCaptionsEnabled(enabled, P7.d_2.of(it) as P7.d_2<in L7.r_2>) }
         // Runs only after the setting call returns; if that throws, no change notification is
         // sent.

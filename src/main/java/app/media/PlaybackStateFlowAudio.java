@@ -2,7 +2,6 @@ package app.media;
 
 import app.analytics.tracking.WrappingFlow;
 import app.stateflow.Flow;
-import flow.internal.StateFlowWrapper;
 
 import org.cytara.android.news.playback.AudioPlaybackConnection;
 import org.cytara.android.news.playback.GetPlaybackStateFlow;
@@ -26,7 +25,7 @@ public class PlaybackStateFlowAudio implements GetPlaybackStateFlow {
 
    @Override
    public Flow invoke() {
-      StateFlowWrapper playbackState = this.connection.playbackState;
+      l8.W_2 playbackState = this.connection.playbackStateFlow;
       // Mode 5 of the wrapping flow is used for both this and toPlaybackState.
       return new WrappingFlow(playbackState, 5);
    }

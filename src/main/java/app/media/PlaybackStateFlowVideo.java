@@ -2,7 +2,6 @@ package app.media;
 
 import app.analytics.tracking.WrappingFlow;
 import app.stateflow.Flow;
-import flow.internal.StateFlowWrapper;
 
 import org.cytara.android.news.playback.GetPlaybackStateFlow;
 import org.cytara.android.news.playback.video.VideoPlaybackConnection;
@@ -26,7 +25,7 @@ public class PlaybackStateFlowVideo implements GetPlaybackStateFlow {
 
    @Override
    public Flow invoke() {
-      StateFlowWrapper playbackState = this.connection.playbackState;
+      l8.W_2 playbackState = this.connection.playbackState;
       // Mode 5 of the wrapping flow is used for both this and toPlaybackState.
       return new WrappingFlow(playbackState, 5);
    }

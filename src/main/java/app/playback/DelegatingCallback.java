@@ -71,7 +71,7 @@ public final class DelegatingCallback extends FunctionReferenceImpl implements F
                 int index = ((Number) second).intValue();
                 y8.g_2 marker = (y8.g_2) this.receiver;
                 // A required element whose descriptor is nullable counts as a missing nullable value.
-                boolean nullableMissing = !descriptor.l(index) && descriptor.k(index).i();
+                boolean nullableMissing = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
                 // The flag is stored on the receiver and also returned, so callers can read it
                 // either way.
                 marker.b = nullableMissing;

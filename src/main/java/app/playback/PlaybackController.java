@@ -80,7 +80,7 @@ public final class PlaybackController {
         this.mediaItem = new OnDemandVideoMedia(mediaUri, initialPlaybackPosition, mediaHeaderName, positionOption);
         // Seeds the flow from the current media and session state with both flags false, so
         // collectors see a value before startCollecting runs.
-        this.playbackFlow = StateFlowFactory.createStateFlow(createState(((MediaEvent2) ((MutableStateFlow) captureMediaContentState.flow).getValue()).media, PlaybackStateMapper.map((PlaybackStateCompat) ((MutableStateFlow) listenerPlayState.session.playbackState.flow).getValue()), media.getStartPosition(this.mediaItem), false, false));
+        this.playbackFlow = StateFlowFactory.createStateFlow(createState(((MediaEvent2) ((MutableStateFlow) captureMediaContentState.flow).getValue()).media, PlaybackStateMapper.map((PlaybackStateCompat) ((MutableStateFlow) listenerPlayState.connection.playbackState.w).getValue()), media.getPosition(this.mediaItem), false, false));
         this.stateWrapper = new StateFlowWrapper(this.playbackFlow);
     }
 

@@ -51,7 +51,7 @@ public final class StreamClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((FlagHolder) holder.fullscreenState).enabled = false;
+        ((FlagHolder) holder.fullscreenState).isEnabled = false;
         Stream stream2 = stream;
         // The URL and size come from the stream at the time of the click, not at the time of
         // building.

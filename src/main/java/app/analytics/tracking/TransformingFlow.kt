@@ -20,7 +20,7 @@ class TransformingFlow(
     private val upstream: Any?,
     private val kind: Int,
     private val payload: Any?,
-) : Flow<Any?> {
+) : app.stateflow.Flow {
 
     /**
      * Kind 11 runs the action before the flow is collected.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class WrappingFlow(
     private val upstream: Flow<Any?>,
     private val kind: Int,
-) : Flow<Any?> {
+) : app.stateflow.Flow {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> upstream.collect(app.flow.FlowMapper(collector, 13))

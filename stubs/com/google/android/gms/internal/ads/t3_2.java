@@ -1,4 +1,4 @@
-/** Stand-in for a class that R8 merged from several many-field classes (R8 name): it holds the fields in the order its constructors take them; the merged roles' methods are not rebuilt here, but for the head of a layout node's chain (getHead, f) that Compose's NodeChain role reads. */
+/** Stand-in for a class that R8 merged from several many-field classes (R8 name): it holds the fields in the order its constructors take them; the merged roles' methods are not rebuilt here, but for the head of a layout node's chain (getHead, f) that Compose's NodeChain role reads and the playback controller factory's b. */
 package com.google.android.gms.internal.ads;
 
 public class t3_2 {
@@ -25,6 +25,26 @@ public class t3_2 {
     public t3_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
         this(a, b, c, d, e, f, g);
         this.h = h;
+    }
+
+    /**
+     * The video screen's playback controller factory (the activity component's a to h: positions,
+     * media manager, loaded media, player states, position tracker, session states, mini player
+     * controller, control events): b builds an app.playback.PlaybackController for one video over
+     * them. The controller is the app's own class, which no stand-in names, so it is built by name.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T b(String positionOption, Object uri, int index, int count, String category, long startPosition,
+            Object sink, String headline, String uuid, Object getCurrentUuid, Object scope) {
+        try {
+            return (T) Class.forName("app.playback.PlaybackController").getConstructors()[0].newInstance(positionOption,
+                    uri, index, count, category, startPosition, sink, headline, a, b, c, d, e, f, g, h, uuid,
+                    getCurrentUuid, scope);
+        } catch (java.lang.reflect.InvocationTargetException ex) {
+            throw ex.getCause() instanceof RuntimeException ? (RuntimeException) ex.getCause() : new IllegalStateException(ex.getCause());
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /** NodeChain.head: f. */

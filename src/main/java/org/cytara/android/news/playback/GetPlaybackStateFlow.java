@@ -6,5 +6,5 @@ package org.cytara.android.news.playback;
 public interface GetPlaybackStateFlow {
     l8.h_2 invoke();
 
-    l8.h_2 toPlaybackState(l8.h_2 sourceFlow);
+    l8.h_2 toPlaybackState(app.stateflow.Flow sourceFlow);
 }
