@@ -46,6 +46,10 @@ open class HomeServiceAdapter private constructor(
         return (suspend { get() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Page>)
     }
 
+    /** The home page's fetch, as its continuation (listen_live.DelegatingContinuation) enters it again. */
+    @Suppress("UNCHECKED_CAST")
+    fun fetch(continuation: Continuation<Page>): Any? = get(P7.d_2.of(continuation) as P7.d_2<in Page>)
+
     /** The notification categories that the config lists. */
     suspend fun fetchCategories(): kotlin.Result<List<Category>> =
         (homeService as RequestHandler).fetchConfig().map { it.notifications.categories }

@@ -54,6 +54,7 @@ open class ListenLiveRepository() : ListenLiveRepo, ListenLivePlayerState {
     /** The app's media manager, which plays the stream (the listen-live screen's play action reads it). */
     @JvmField var player: AudioPlaybackManager? = null
     private var playbackStates: PlaybackStateFlowAudio? = null
+    private var getAdvertisingId: GetAdvertisingId? = null
     private var requestBuilder: StreamRequestBuilder? = null
     private var sponsorAdFlow: MutableStateFlow<String?>? = null
 
@@ -82,6 +83,7 @@ open class ListenLiveRepository() : ListenLiveRepo, ListenLivePlayerState {
         this.sponsorAds = sponsorAds
         this.player = mediaManager
         this.playbackStates = playbackStates
+        this.getAdvertisingId = getAdvertisingId
         scope.launch(context) {
             (playbackStates.invoke() as Flow<*>).collect { dispatch(PlayerStateChangedAction(it as PlaybackState)) }
         }
@@ -129,13 +131,13 @@ open class ListenLiveRepository() : ListenLiveRepo, ListenLivePlayerState {
 
     private suspend fun load(autoPlay: Boolean) {
         states.value = PlaceholderState.secondary
-        val config = appRepository!!.getConfig().getOrElse {
+        val config = stepOne().getOrElse {
             states.value = PlaceholderState.primary
             return
         }
         val stream = LiveRadioMedia(Uri.parse(config.listenLive.icy))
         media = stream
-        runCatching { sponsorAds!!.refreshSponsorAd() }
+        stepTwo()
         val sponsorAd = sponsorAds!!.sponsorAd.value ?: ""
         val schedule = runCatching { schedule(config.listenLive.schedule) }
         val now = OffsetDateTime.now()
@@ -152,6 +154,26 @@ open class ListenLiveRepository() : ListenLiveRepo, ListenLivePlayerState {
         }
     }
 
+    /**
+     * The load's steps, as their continuations (Step*Continuation) enter them again: the config,
+     * the sponsor's ad, and the advertising id that ad requests carry (a result; its continuation
+     * takes it as a Serializable).
+     */
+    @JvmName("stepOne")
+    suspend fun stepOne(): Result<org.cytara.android.api.models.Config> = appRepository!!.getConfig()
+
+    @JvmName("stepTwo")
+    suspend fun stepTwo(): Result<Unit> = runCatching { sponsorAds!!.refreshSponsorAd() }
+
+    fun stepThree(continuation: Continuation<Any?>): java.io.Serializable {
+        val step: suspend () -> Result<String> = {
+            runCatching {
+                suspendCoroutineUninterceptedOrReturn<String> { getAdvertisingId!!.invoke(P7.d_2.of(it) as P7.d_2<in String>) }
+            }
+        }
+        return step.startCoroutineUninterceptedOrReturn(continuation) as java.io.Serializable
+    }
+
     private suspend fun schedule(page: String): List<Event> = suspendCoroutineUninterceptedOrReturn { continuation ->
         @Suppress("UNCHECKED_CAST")
         (adsProvider!!.w as ListenLiveRepo).get(page, P7.d_2.of(continuation) as P7.d_2<List<Event>>)
@@ -161,6 +183,12 @@ open class ListenLiveRepository() : ListenLiveRepo, ListenLivePlayerState {
         val block: suspend () -> List<Event> = { withContext(dispatcher!!) { service!!.getSchedule(id).schedule } }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<List<Event>>)
+    }
+
+    companion object {
+        /** The screen's load (not playing the stream), as its continuation enters it again. */
+        @JvmStatic
+        suspend fun loadFullData(repository: ListenLiveRepository) = repository.load(false)
     }
 
     override val sponsorAd: StateFlow<String?>
