@@ -10,4 +10,8 @@ public final class BoxKt {
     public static p0.J_2 rememberBoxMeasurePolicy(W.d_2 alignment, boolean propagateMinConstraints, Composer composer) {
         return z.m_2.c(alignment, propagateMinConstraints, composer);
     }
+
+    public static p0.J_2 rememberBoxMeasurePolicy(ui.BoxAlignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return rememberBoxMeasurePolicy((W.d_2) alignment, propagateMinConstraints, composer);
+    }
 }

@@ -10,4 +10,8 @@ public final class RowKt {
     public static p0.J_2 rowMeasurePolicy(Object horizontalArrangement, W.c_2 verticalAlignment, Composer composer) {
         return z.I_2.a((z.c_2) horizontalArrangement, verticalAlignment, composer);
     }
+
+    public static p0.J_2 rowMeasurePolicy(Object horizontalArrangement, ui.VerticalAlignment verticalAlignment, Composer composer) {
+        return rowMeasurePolicy(horizontalArrangement, (W.c_2) verticalAlignment, composer);
+    }
 }

@@ -40,7 +40,7 @@ public final class H_2 extends Z7.l_2 implements Y7.e_2 {
                 break;
             default:
                 GalleryComposables.GalleryFooter((V2.q_2) this.first, (java.util.List) this.second,
-                        (app.news.compose.e0_2) this.third, composer, updatedFlags);
+                        (app.news.compose.NewsLambdas) this.third, composer, updatedFlags);
                 break;
         }
         return L7.r_2.a;

@@ -46,7 +46,7 @@ public final class i_2 extends Z7.l_2 implements Y7.e_2 {
                 ArticleDetailScreenKt.ShareDetailsBar((ShareDetails) this.first, (f5.p0_2) this.second, composer, updatedFlags);
                 break;
             case 16:
-                ArticleDetailScreenKt.ShareButton((ShareDetails) this.first, (V8.N_2) this.second, composer, updatedFlags);
+                ArticleDetailScreenKt.ShareButton((ShareDetails) this.first, (feed.ShareController) this.second, composer, updatedFlags);
                 break;
             default:
                 GalleryComposables.ImageDetails((java.util.List) this.first, (V2.q_2) this.second, composer, updatedFlags);

@@ -28,10 +28,10 @@ public final class a0_2 extends Z7.i_2 implements Y7.a_2, transitions.Transition
                 ((NotificationCategoriesPresenter) this.x).reload();
                 break;
             case 11:
-                ((c9.r_2) this.x).togglePlayback();
+                ((LiveRadioViewModel) this.x).togglePlayback();
                 break;
             case 12:
-                ((c9.r_2) this.x).hide();
+                ((LiveRadioViewModel) this.x).hide();
                 break;
             case 13:
             case 15:

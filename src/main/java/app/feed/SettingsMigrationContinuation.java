@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import suspending.BaseContinuation;
 
 /**
- * Holds state while a migrate call is suspended.
+ * Holds state while a subscribe call is suspended.
  */
 public final class SettingsMigrationContinuation extends BaseContinuation {
     public Object result;
@@ -21,6 +21,6 @@ public final class SettingsMigrationContinuation extends BaseContinuation {
         this.result = obj;
         // The top bit flags a resumption.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.migrate(null, null, null, this);
+        return this.repository.subscribe(null, null, null, this);
     }
 }

@@ -74,7 +74,7 @@ public final class LiveRadioViewModel {
         }
     }
 
-    public final void playLiveRadio() {
+    public final void togglePlayback() {
         LiveRadioMedia liveRadioMedia = this.liveRadio;
         if (liveRadioMedia == null) {
             Intrinsics.throwUninitializedPropertyAccessException("liveRadio");

@@ -29,7 +29,7 @@ public final class SplitterIterator implements Iterator {
         this.matcherHolder = matcherHolder;
         this.state = 2;
         this.offset = 0;
-        this.omitEmpty = splitter.omitEmptyStrings;
+        this.omitEmpty = splitter.flag;
         this.limit = Integer.MAX_VALUE;
         this.toSplit = str;
     }

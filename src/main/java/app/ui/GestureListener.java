@@ -1,4 +1,5 @@
 package app.ui;
 
 public interface GestureListener {
+    void onGesture(touch.GestureEvent event);
 }

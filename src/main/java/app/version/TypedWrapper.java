@@ -183,6 +183,10 @@ public final class TypedWrapper implements GestureListener, Resettable, Disposab
     @Override
     public void onSeekEnd() {}
 
+    /** None of its kinds listens to a pager's gestures. */
+    @Override
+    public void onGesture(touch.GestureEvent event) {}
+
     @Override
     public boolean onSeek(long position, SeekCallback seekBar) {
         PlaybackController controller = (PlaybackController) this.target;

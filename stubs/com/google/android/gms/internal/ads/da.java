@@ -1,4 +1,4 @@
-/** Stand-in for a class that R8 merged from several two-field classes (R8 name): it holds w and x for the roles that the code reads (the network-task holder, the analytics tracker, the external-link opener, a text field's edit processor); of the merged roles' methods (k, l, t, a, f) the opener's k, the edit processor's f, the channel update client's t (no network: the update succeeds locally) and the audience overrides listener's a (it keeps what it is told) are rebuilt here. */
+/** Stand-in for a class that R8 merged from several two-field classes (R8 name): it holds w and x for the roles that the code reads (the network-task holder, the analytics tracker, the external-link opener, a text field's edit processor); of the merged roles' methods (k, l, t, a, f) the opener's k, the edit processor's f, the channel update client's t (no network: the update succeeds locally) and the audience overrides listener's a (it keeps what it is told) and the ads provider's l (it loads no ad) are rebuilt here. */
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -109,5 +109,10 @@ public class da implements ads.ExternalOpener {
     /** The audience overrides listener: records a channel's overrides. */
     public void a(Object channelOverrides) {
         recordedOverrides.add(channelOverrides);
+    }
+
+    /** The ads provider's ad load (AdsInitContinuation resumes it): ads load no ad here, so it gives a failed Result. */
+    public Object l(kotlin.coroutines.Continuation continuation) {
+        return kotlin.ResultKt.createFailure(new IllegalStateException("no ad"));
     }
 }
