@@ -4,7 +4,8 @@
  * style of a text style in a colour (its focused and pressed colours go unused: nothing here is
  * focused or pressed); M an AnnotatedString of an HTML text (android.text.Html), each link's range
  * in the link style (defaults bit 1: none) and annotated with its URL under the tag "URL"; u gives the app version as the Airship request session's configuration takes it;
- * d a line of text (the notification categories' prompt).
+ * d a line of text (the notification categories' prompt); H ConstraintLayout-compose's
+ * rememberConstraintLayoutMeasurePolicy as a kotlin.Pair (constraintops.ConstraintHelpers.measureRule).
  */
 package M5;
 
@@ -53,5 +54,11 @@ public final class a_2 {
 
     public static void d(String text, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material.TextKt.text(text, null, composer);
+    }
+
+    public static L7.j H(constraints.ConstraintScope scope, K.W_2 remeasureFlag, R0.q_2 measurer, androidx.compose.runtime.Composer composer) {
+        kotlinbase.ValuePair rule = constraintops.ConstraintHelpers.measureRule(scope, remeasureFlag, measurer, composer);
+        functions.Callback0 onHelpersChanged = (functions.Callback0) rule.second;
+        return new L7.j(rule.first, (Y7.a_2) onHelpersChanged::invoke);
     }
 }

@@ -3,8 +3,9 @@
  * names): K is foundation's rememberPagerState (a saveable V2.q_2 at the initial page, saved as its
  * page), L rememberScrollState and S verticalScroll (foundation's ScrollKt, handed on to
  * scrollops.ScrollOps), b IntOffset(x, y) packed (geometry.LayoutHelper), y Compose's KeyEvent.type
- * of an Android key event (keys.KeyUtils). J (Coil's painter) and s (a corner
- * treatment) are other libraries' and are not written here.
+ * of an Android key event (keys.KeyUtils). s is Material's createCornerTreatment
+ * (MaterialShapeUtils: D5.d_2 cut for family 1, else D5.i_2 rounded). J (Coil's painter) is another
+ * library's and is not written here.
  */
 package k0;
 
@@ -49,5 +50,9 @@ public final class c_2 {
 
     public static int y(KeyEvent event) {
         return keys.KeyUtils.eventType(event);
+    }
+
+    public static Object s(int cornerFamily) {
+        return cornerFamily == 1 ? new D5.d_2() : new D5.i_2();
     }
 }

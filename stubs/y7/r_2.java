@@ -57,6 +57,10 @@ public final class r_2 {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 
+    public static float q(Context context, int dp) {
+        return q(context, (float) dp);
+    }
+
     /** lazy(initializer). */
     public static L7.n_2 B(Function0 initializer) {
         Lazy lazy = LazyKt.lazy(initializer);

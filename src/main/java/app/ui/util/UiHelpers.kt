@@ -245,12 +245,12 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                     c.e0(rememberedDisplayedValue)
                 }
                 c.s(false)
-                val hasBeenVisible = rememberedDisplayedValue as K.W_2
+                val hasBeenVisible = rememberedDisplayedValue as K.W_2<Any?>
                 if (stateFnVisibility.invoke(transition.b()) as Boolean) {
-                    hasBeenVisible.setValue(true)
+                    hasBeenVisible.value = true
                 }
                 if (!(stateFnVisibility.invoke(target) as Boolean)) {
-                    if (hasBeenVisible.getValue() as Boolean) {
+                    if (hasBeenVisible.value as Boolean) {
                         result = postExit
                     }
                 } else {
@@ -383,7 +383,7 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                 composer.M()
             } else {
                 val targetStateHolder = transition.c
-                if ((stateFnVisibility.invoke(targetStateHolder.getValue()) as Boolean) ||
+                if ((stateFnVisibility.invoke(targetStateHolder.value) as Boolean) ||
                     (stateFnVisibility.invoke(transition.b()) as Boolean) ||
                     transition.d()
                 ) {
@@ -403,7 +403,7 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                     composer.S(-466616829)
                     val initialState = resolveTransitionState(transition, stateFnVisibility, rememberedInitialState, composer)
                     composer.s(false)
-                    val targetValue = targetStateHolder.getValue()
+                    val targetValue = targetStateHolder.value
                     composer.S(-466616829)
                     val targetState = resolveTransitionState(transition, stateFnVisibility, targetValue, composer)
                     composer.s(false)
@@ -440,14 +440,14 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                         childTransition.g(initialState, targetState)
                     } else {
                         childTransition.h(targetState, composer, 0)
-                        childTransition.j.setValue(false)
+                        childTransition.j.value = false
                     }
                     composer.s(false)
                     composer.s(false)
                     val shouldDisposeState = K.p_2.J(shouldDisposeBlock, composer)
                     val currentChildState = childTransition.b()
                     val childTargetHolder = childTransition.c
-                    val initialDisposed = shouldDisposeBlock.i(currentChildState, childTargetHolder.getValue())
+                    val initialDisposed = shouldDisposeBlock.i(currentChildState, childTargetHolder.value)
                     composer.S(1276593483)
                     val invalid4 = composer.f(childTransition) or composer.f(shouldDisposeState)
                     var producerValue = composer.I()
@@ -467,14 +467,14 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                         composer.e0(disposedValue)
                     }
                     composer.s(false)
-                    val isDisposed = disposedValue as K.W_2
+                    val isDisposed = disposedValue as K.W_2<Any?>
                     K.p_2.d(composer, K.J0_2(producer, isDisposed, null), L7.r_2.a)
                     composer.s(false)
                     val latestChildState = childTransition.b()
                     val postExit = u.s_2.PostExit
                     // Content stays composed until the child's current and target values are both
                     // PostExit and isDisposed is true. All three are needed to drop it.
-                    if (latestChildState !== postExit || childTargetHolder.getValue() !== postExit || !(isDisposed.getValue() as Boolean)) {
+                    if (latestChildState !== postExit || childTargetHolder.value !== postExit || !(isDisposed.value as Boolean)) {
                         composer.S(1157296644)
                         val invalid5 = composer.f(transition)
                         var scopeValue = composer.I()
@@ -571,7 +571,7 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                 }
                 composer.s(false)
                 val transition = transitionValue as v.f0_2
-                transition.a((visibleState.z as K.d0_2).getValue(), composer, 0)
+                transition.a((visibleState.z as K.d0_2<*>).value, composer, 0)
                 composer.S(-561041970)
                 val invalid2 = composer.f(transition)
                 var disposeEffectValue = composer.I()
@@ -821,7 +821,7 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                     composer.e0(remeasureValue)
                 }
                 composer.s(false)
-                val policyPair = M5.a_2.H(constraintScope, remeasureValue as K.W_2, measurer, composer)
+                val policyPair = M5.a_2.H(constraintScope, remeasureValue as K.W_2<Any?>, measurer, composer)
                 val measurePolicy = policyPair.w as p0.J_2
                 val onHelpersChanged = policyPair.x as Y7.a_2
                 p0.Y_2.a(

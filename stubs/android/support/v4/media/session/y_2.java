@@ -1,4 +1,4 @@
-/** Stand-in for MediaSessionCompat (R8 name, a class that R8 merged with others, so x is untyped): (context, tag) makes a real session, whose implementation x is a t_2 and controller its controller; A sets it active; z and y, a scroll's scope and priority that its block is run with (app.sync3.sessionSyncJob), in the role of a scroll's captures; (owner) is a ViewModelProvider over the owner, whose l gets a view model of the class; the static g makes the DRM session manager of a media item's DRM configuration (DefaultDrmSessionManagerProvider). */
+/** Stand-in for MediaSessionCompat (R8 name, a class that R8 merged with others, so x is untyped): (context, tag) makes a real session, whose implementation x is a t_2 and controller its controller; A sets it active; z and y, a scroll's scope and priority that its block is run with (app.sync3.sessionSyncJob), in the role of a scroll's captures; (owner) is a ViewModelProvider over the owner, whose l gets a view model of the class; (initialState) is compose animation's MutableTransitionState, whose target state is z (snapshot state; a transition jumps to it); the static g makes the DRM session manager of a media item's DRM configuration (DefaultDrmSessionManagerProvider). */
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -17,6 +17,17 @@ public class y_2 {
 
     public y_2(androidx.lifecycle.ViewModelStoreOwner owner) {
         this.x = new androidx.lifecycle.ViewModelProvider(owner);
+    }
+
+    public y_2(Object initialState) {
+        this.z = new TargetState(initialState);
+    }
+
+    /** A MutableTransitionState's target state, in the field that the scroll role types as its scope. */
+    static final class TargetState extends K.MutableState implements app.sync3.SyncState {
+        TargetState(Object initialState) {
+            super(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialState, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        }
     }
 
     public final <T extends androidx.lifecycle.ViewModel> T l(Class<T> modelClass) {

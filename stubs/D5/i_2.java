@@ -1,0 +1,5 @@
+/** Stand-in for Material's RoundedCornerTreatment (R8 name D5.i_2): corners drawn as arcs of their corner size. */
+package D5;
+
+public class i_2 {
+}
