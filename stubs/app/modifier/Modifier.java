@@ -1,5 +1,5 @@
-/** Stand-in for androidx.compose.ui.Modifier under the name app.modifier.Modifier (W.m_2 extends it). */
+/** Stand-in for androidx.compose.ui.Modifier under the name app.modifier.Modifier (W.m_2 extends it; it is also ui.Modifier). */
 package app.modifier;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier, ui.Modifier {
 }

@@ -120,7 +120,7 @@ public final class ComposableContentLambda extends FunctionImpl implements Funct
       case 5:
          composer = (Composer)first;
          ((Number)second).intValue();
-         MiniPlayerComposables2.renderPlaybackButton((Modifier)this.delegate, (PlaybackState)this.animationSpecWrapper, (Function0)(FunctionRef)this.extra, composer, ComposerKt.updateChangedFlags(this.selectorCount | 1));
+         MiniPlayerComposables2.renderPlaybackButton((Modifier)this.delegate, (PlaybackState)this.animationSpecWrapper, (Function0)(FunctionRef)this.extra, (runtime.Composer)composer, ComposerKt.updateChangedFlags(this.selectorCount | 1));
          return Unit.INSTANCE;
       case 6:
          composer = (Composer)first;
@@ -181,7 +181,7 @@ public final class ComposableContentLambda extends FunctionImpl implements Funct
             // becomes a 20-high spacer on secondRef, so the bottom spacing stays the same.
             if (((String)this.extra).length() > 0) {
                composer.startReplaceGroup(416900060);
-               Modifier bodyModifier = PaddingKt.padding(ContentHolder.constrainAs(empty, secondRef, ScreenActions.belowTitle), 0.0F, 8, 0.0F, 20, 5);
+               Modifier bodyModifier = PaddingKt.padding(ContentHolder.constrainAs(empty, secondRef, ScreenActions.constrainedAlignStart), 0.0F, 8, 0.0F, 20, 5);
                TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle(composer);
                long bodyColor = AppTheme.colors(composer).textColor();
                // Body argument flags: flags 896 gives (896 >> 6) & 14 = 14.
@@ -189,7 +189,7 @@ public final class ComposableContentLambda extends FunctionImpl implements Funct
                composer.end(false);
             } else {
                composer.startReplaceGroup(416900576);
-               PadderKt.spacer(composer, SizeKt.height(ContentHolder.constrainAs(empty, secondRef, ScreenActions.belowText), 20));
+               PadderKt.spacer(composer, SizeKt.height(ContentHolder.constrainAs(empty, secondRef, ScreenActions.constrainedAlignEnd), 20));
                composer.end(false);
             }
          } else {
@@ -226,7 +226,7 @@ public final class ComposableContentLambda extends FunctionImpl implements Funct
       case 12:
          composer = (Composer)first;
          ((Number)second).intValue();
-         ((DelegateHolder)this.delegate).content((Function1)(FunctionImpl)this.animationSpecWrapper, (String)this.extra, composer, ComposerKt.updateChangedFlags(this.selectorCount | 1));
+         ((DelegateHolder)this.delegate).AdUnitSponsor((Function1)(FunctionImpl)this.animationSpecWrapper, (String)this.extra, (runtime.ComposeContext)composer, ComposerKt.updateChangedFlags(this.selectorCount | 1));
          return Unit.INSTANCE;
       case 13:
          composer = (Composer)first;
@@ -265,7 +265,7 @@ public final class ComposableContentLambda extends FunctionImpl implements Funct
       case 19:
          composer = (Composer)first;
          ((Number)second).intValue();
-         ContentListComposables.RenderContentList((Modifier)this.delegate, (ContentElementList)this.animationSpecWrapper, (EntryBlock)this.extra, composer, ComposerKt.updateChangedFlags(this.selectorCount | 1));
+         ContentListComposables.RenderContentList((W.m_2)this.delegate, (ContentElementList)this.animationSpecWrapper, (EntryBlock)this.extra, (K.o_2)composer, ComposerKt.updateChangedFlags(this.selectorCount | 1));
          return Unit.INSTANCE;
       case 20:
          composer = (Composer)first;
@@ -280,12 +280,12 @@ public final class ComposableContentLambda extends FunctionImpl implements Funct
       case 22:
          composer = (Composer)first;
          ((Number)second).intValue();
-         NewsScreensKt.sectionList((String)this.delegate, (ArrayList)this.animationSpecWrapper, (SectionClickDispatcher)this.extra, composer, ComposerKt.updateChangedFlags(this.selectorCount | 1));
+         NewsScreensKt.SectionCategoryList((String)this.delegate, (ArrayList)this.animationSpecWrapper, (SectionClickDispatcher)this.extra, (runtime.ComposeContext)composer, ComposerKt.updateChangedFlags(this.selectorCount | 1));
          return Unit.INSTANCE;
       case 23:
          composer = (Composer)first;
          ((Number)second).intValue();
-         ListenLiveScreenKt.listenLiveContent((String)this.delegate, (String)this.animationSpecWrapper, (SectionClickDispatcher)this.extra, composer, ComposerKt.updateChangedFlags(this.selectorCount | 1));
+         ListenLiveScreenKt.SponsorBanner((String)this.delegate, (String)this.animationSpecWrapper, (SectionClickDispatcher)this.extra, (runtime.Composer)composer, ComposerKt.updateChangedFlags(this.selectorCount | 1));
          return Unit.INSTANCE;
       // Every kind above 23 falls through to the pager call.
       default:

@@ -72,4 +72,17 @@ public final class AppHelpers {
             androidx.compose.runtime.Composer composer) {
         return (navigation.NavControllerHandle) (Object) navops.NavOps.rememberController(navigators, composer);
     }
+
+    /** A link's label as a text that runs onClick when clicked. */
+    public static void linkButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material.TextKt.text(label, androidx.compose.foundation.a_2.e(4, modifier, onClick, null), composer);
+    }
+
+    /** A page's interstitial link: its text, which hands its URL to the link handler when clicked. */
+    public static void interstitialLink(androidx.compose.ui.Modifier modifier,
+            org.cytara.android.api.models.pageelements.InterstitialLink link, kotlin.jvm.functions.Function1 onLink,
+            androidx.compose.runtime.Composer composer, int changed) {
+        linkButton(link.getContent(), () -> onLink.invoke(link.getUrl()), modifier, composer, changed);
+    }
 }
