@@ -159,7 +159,7 @@ public final class RecomposeCallback extends FunctionImpl implements Function2 {
                     int defaults = this.secondaryInt;
                     // Here second is cast to NewsScreensKt. The caller must store an object of
                     // that type or the cast throws.
-                    NewsScreensKt.NewsScreen(header, (NewsScreensKt) this.second, content, composer, changed, defaults);
+                    NewsScreensKt.MiniPlayerContainer(header, (NewsScreensKt) this.second, content, composer, changed, defaults);
                     return Unit.INSTANCE;
                 }
             // Every caseId without its own branch lands here, including values above 7.

@@ -60,12 +60,12 @@ import org.cytara.android.news.playback.PlaybackState;
 import org.cytara.android.news.view.ScreenActions;
 import org.cytara.android.news.view.my_opb.State;
 
-import playbackstates.Idle;
-import playbackstates.Paused;
-import playbackstates.Playing;
+import app.media.IdlePlaybackState;
+import playerstates.PausedPlaybackState;
+import playerstates.PlayingPlaybackState;
 
 import app.playback.SeekOffsetAction;
-import playercontrols.PlaybackControlsSingletons;
+import app.playback.PlayerComposables;
 
 import prefetch.PrefetchState;
 
@@ -289,7 +289,7 @@ public final class SharedLambda extends FunctionImpl implements Function2 {
                             }
                             Function0 onLeadingClick = (Function0) leadingClick;
                             composer.end(false);
-                            IconButtonKt.IconButton(onLeadingClick, null, false, null, PlaybackControlsSingletons.leadingButtonContent, composer, 24576, 14);
+                            IconButtonKt.IconButton(onLeadingClick, null, false, null, PlayerComposables.rewindButton, composer, 24576, 14);
                             BoxAlignment center = AlignmentHolder.Center;
                             Modifier buttonModifier = ClipKt.clip(SizeKt.size(PaddingKt.paddingDefault(ModifierCompanion.INSTANCE,
                                     52, 0.0F, 2), 50), RoundedCornerShapeKt.CircleShape);
@@ -320,17 +320,17 @@ public final class SharedLambda extends FunctionImpl implements Function2 {
                             }
                             ComposerHelpers.invokeMaterializer(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                             composer.startReplaceableGroup(-1264417182);
-                            Idle idle = Idle.INSTANCE;
+                            IdlePlaybackState idle = IdlePlaybackState.INSTANCE;
                             PlaybackState state = (PlaybackState) fourth;
                             // No toggle icon is shown while idle.
                             if (!Intrinsics.areEqual(state, idle)) {
                                 int iconRes;
                                 // Any state that is not Idle or Playing takes the second icon. The
                                 // comparison with Paused has no effect on the choice.
-                                if (Intrinsics.areEqual(state, Playing.INSTANCE)) {
+                                if (Intrinsics.areEqual(state, PlayingPlaybackState.INSTANCE)) {
                                     iconRes = 2131230969;
                                 } else {
-                                    Intrinsics.areEqual(state, Paused.INSTANCE);
+                                    Intrinsics.areEqual(state, PausedPlaybackState.INSTANCE);
                                     iconRes = 2131230971;
                                 }
                                 FillElement fillModifier = SizeKt.FillWholeMaxSize;
@@ -349,7 +349,7 @@ public final class SharedLambda extends FunctionImpl implements Function2 {
                             }
                             Function0 onTrailingClick = (Function0) trailingClick;
                             composer.end(false);
-                            IconButtonKt.IconButton(onTrailingClick, null, false, null, PlaybackControlsSingletons.trailingButtonContent, composer, 24576, 14);
+                            IconButtonKt.IconButton(onTrailingClick, null, false, null, PlayerComposables.forwardButton, composer, 24576, 14);
                             // Closes the row node and its groups opened at the start of this case.
                             ComposerHelpers.endNodeGroups(composer, false, true, false, false);
                         }
