@@ -1,7 +1,7 @@
 /**
  * Stand-in for R8's merged helper class m6.g_2 (text-unit part): J packs a TextUnit
  * (TextUnitKt.TextUnit), q multiplies a TextUnit by the reader's text size; M makes an
- * AnnotatedString of plain text.
+ * AnnotatedString of plain text; B picks the stream that a video plays (app.media.MediaUtils).
  */
 package m6;
 
@@ -27,5 +27,11 @@ public final class g_2 {
     /** AnnotatedString(text): the text with no styles or annotations. */
     public static y0.d_2 M(String text) {
         return new y0.d_2(text);
+    }
+
+    /** The stream that a video of these streams plays, or null (app.media.MediaUtils.pickStream). */
+    public static org.cytara.android.api.models.pageelements.Stream B(
+            java.util.List<org.cytara.android.api.models.pageelements.Stream> streams) {
+        return app.media.MediaUtils.pickStream(streams);
     }
 }

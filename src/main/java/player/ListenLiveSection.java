@@ -14,8 +14,8 @@ import org.cytara.android.news.view.listen_live.State;
  * The article header screen as the onboarding's screen content draws its listen-live bar with it.
  */
 public class ListenLiveSection extends ArticleHeaderScreen {
-    public ListenLiveSection(o2.q_2 navigator) {
-        super(navigator);
+    public ListenLiveSection(app.bridge.ObjectAdapter dateFormatter) {
+        super(dateFormatter);
     }
 
     public final void ListenLiveBar(Modifier modifier, State state, ListenLiveAction primaryAction,

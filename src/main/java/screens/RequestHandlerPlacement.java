@@ -4,7 +4,7 @@ package screens;
  * The article header screen under the name that the component graph gives it.
  */
 public class RequestHandlerPlacement extends player.ListenLiveSection {
-    public RequestHandlerPlacement(o2.q_2 navigator) {
-        super(navigator);
+    public RequestHandlerPlacement(app.bridge.ObjectAdapter dateFormatter) {
+        super(dateFormatter);
     }
 }

@@ -11,13 +11,13 @@ import org.cytara.android.news.view.listen_live.State;
 
 /**
  * Screen entry points for an article header and a listen-live bar, both holding the same
- * navigator.
+ * date formatter.
  */
 public class ArticleHeaderScreen {
-    public final o2.q_2 navigator;
+    public final app.bridge.ObjectAdapter dateFormatter;
 
-    public ArticleHeaderScreen(o2.q_2 navigator) {
-        this.navigator = navigator;
+    public ArticleHeaderScreen(app.bridge.ObjectAdapter dateFormatter) {
+        this.dateFormatter = dateFormatter;
     }
 
     public void Header(W.m_2 modifier, KickerMeta kickerMeta, String headline, String subheadline, List authors, Dateline dateline, app.compose.EntryBlock style, K.o_2 composer, int i) {
@@ -47,10 +47,10 @@ public class ArticleHeaderScreen {
         // Skip only when no argument changed and the composer allows skipping
         if ((2995931 & changed) != 599186 || !composer.A()) {
             int shifted = changed << 3;
-            // Shifting by three leaves room for the navigator, which is inserted as the third
+            // Shifting by three leaves room for the date formatter, which is inserted as the third
             // argument, so every flag after state moves one slot up.
             int forwarded = (shifted & 3670016) | ((changed & 126) | (shifted & 7168) | (shifted & 57344) | (shifted & 458752));
-            org.cytara.android.news.view.listen_live.ListenLiveScreenKt.ListenLiveScreen(modifier, state, this.navigator, primaryAction, navigationCallback, handler, secondaryAction, composer, forwarded);
+            org.cytara.android.news.view.listen_live.ListenLiveScreenKt.ListenLiveScreen(modifier, state, this.dateFormatter, primaryAction, navigationCallback, handler, secondaryAction, composer, forwarded);
         } else {
             composer.M();
         }

@@ -342,7 +342,7 @@ public abstract class CardComponents {
 
   public static final void storyCard(
       StoryCard card,
-      o2.q_2 layout,
+      app.bridge.ObjectAdapter layout,
       Y7.c_2 onCardInBody,
       Y7.e_2 onAction,
       S.b_2 leadingContent,

@@ -21,7 +21,7 @@ public final class IndexedLambda extends Z7.l_2 implements Y7.c_2 {
             case 0: {
                 int index = ((Number) obj).intValue();
                 // Each entry must be an AnimatedItem holding a StorySummary, or the cast fails.
-                StorySummary storySummary = (StorySummary) ((AnimatedItem) this.$values.get(index)).item;
+                StorySummary storySummary = (StorySummary) ((AnimatedItem) this.$values.get(index)).getItem();
                 Z7.k_2.f("storySummary", storySummary);
                 return storySummary.getUrl();
             }

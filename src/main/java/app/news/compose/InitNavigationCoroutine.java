@@ -33,7 +33,7 @@ public final class InitNavigationCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         InitNavigationCoroutine initNavigationCoroutine = new InitNavigationCoroutine(this.$state, this.$navController, continuation);
         initNavigationCoroutine.L$0 = value;
         return initNavigationCoroutine;
@@ -44,7 +44,7 @@ public final class InitNavigationCoroutine extends SuspendLambda implements Func
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         // Runs once to completion without suspending, so the launch result always returns as Unit
         // at once.
-        InitNavigationCoroutine initNavigationCoroutine = (InitNavigationCoroutine) a((Continuation) p2, coroutineScope);
+        InitNavigationCoroutine initNavigationCoroutine = (InitNavigationCoroutine) create((Continuation) p2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         initNavigationCoroutine.invokeSuspend(unit);
         return unit;

@@ -55,12 +55,12 @@ public final class LeadMediaContent extends Lambda implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         String url = this.StoryCard.getUrl();
         Lambda footer = this.$footer;
-        float spacing = CardComponents.cardSpacing;
+        float spacing = CardComponents.contentPadding;
         // The clickable wraps the footer callback and the card URL into one click action.
         Modifier clickableModifier = SafeClickable.robolectricSafeClickable(companion, new UrlClickAction((Function1) footer, url));
         // The fixed changed flags tell the renderer nothing is known about its arguments, so it
         // compares them itself.
-        renderer.AudioCard(this.$title, it, (Function4) this.$mediaSlot, this.$overlay, (Function1) this.$content, this.$caption, this.$badge, this.$action, clickableModifier, $composer, 1073741888, 0);
+        renderer.AudioCard(this.$title, it, (functions.FourArgLambda) this.$mediaSlot, this.$overlay, (Function1) this.$content, this.$caption, this.$badge, this.$action, clickableModifier, $composer, 1073741888, 0);
         return Unit.INSTANCE;
     }
 }

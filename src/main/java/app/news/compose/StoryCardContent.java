@@ -8,7 +8,7 @@ import org.cytara.android.api.models.pageelements.StoryCard;
 public final class StoryCardContent extends Z7.l_2 implements Y7.e_2 {
 
   public final StoryCard card;
-  public final o2.q_2 layout;
+  public final app.bridge.ObjectAdapter layout;
   public final Z7.l_2 onSelect;
   public final Z7.l_2 onAction;
   public final S.b_2 leadingContent;
@@ -19,7 +19,7 @@ public final class StoryCardContent extends Z7.l_2 implements Y7.e_2 {
   public final boolean compact;
   public final int changedBits;
 
-  public StoryCardContent(StoryCard card, o2.q_2 layout, Y7.c_2 onSelect,
+  public StoryCardContent(StoryCard card, app.bridge.ObjectAdapter layout, Y7.c_2 onSelect,
       Y7.e_2 onAction, S.b_2 leadingContent, W.m_2 modifier,
       boolean expanded, S.b_2 trailingContent, S.b_2 footerContent,
       boolean compact, int changedBits) {

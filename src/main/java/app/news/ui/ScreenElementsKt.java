@@ -9,7 +9,6 @@ import Z7.v_2;
 import app.compose.EntryBlock;
 import app.composer.ComposerHelpers;
 import app.content.GestureUtils;
-import app.content.HtmlComposables;
 import app.embed.EmbedComposables;
 import app.util.AppHelpers;
 import app.image.ImageComposables;
@@ -35,18 +34,18 @@ import org.cytara.android.api.models.pageelements.ResizedUrls;
 import org.cytara.android.api.models.pageelements.Stream;
 import org.cytara.android.api.models.pageelements.Text;
 import org.cytara.android.api.models.pageelements.Video;
-import org.cytara.android.news.view.BoxedSlotElement;
-import org.cytara.android.news.view.CardElement;
-import org.cytara.android.news.view.CenteredSlotElement;
+import org.cytara.android.news.view.AudioScreenElement;
 import org.cytara.android.news.view.DividerElement;
 import org.cytara.android.news.view.EmbedElement;
 import org.cytara.android.news.view.GalleryElement;
-import org.cytara.android.news.view.HeadingElement;
-import org.cytara.android.news.view.HtmlElement;
-import org.cytara.android.news.view.ImageElement;
-import org.cytara.android.news.view.PanelElement;
+import org.cytara.android.news.view.HeaderElement;
+import org.cytara.android.news.view.HtmlScreenElement;
+import org.cytara.android.news.view.ImageScreenElement;
+import org.cytara.android.news.view.InterstitialLinkElement;
+import org.cytara.android.news.view.ListElement;
 import org.cytara.android.news.view.QuoteElement;
 import org.cytara.android.news.view.ScreenElement;
+import org.cytara.android.news.view.SponsorElement;
 import org.cytara.android.news.view.TableElement;
 import org.cytara.android.news.view.TextElement;
 import org.cytara.android.news.view.VideoElement;
@@ -116,9 +115,9 @@ public abstract class ScreenElementsKt {
                 composer.s(false);
                 continue;
             }
-            if (element instanceof ImageElement) {
+            if (element instanceof ImageScreenElement) {
                 composer.S(1688783060);
-                Image image = ((ImageElement) element).image;
+                Image image = ((ImageScreenElement) element).image;
                 ResizedUrls resizedUrls = image.getResizedUrls();
                 composer.S(1688783126);
                 // An image without resized URLs is skipped silently, but its groups are still
@@ -132,7 +131,7 @@ public abstract class ScreenElementsKt {
                 composer.s(false);
                 continue;
             }
-            if (element instanceof CenteredSlotElement) {
+            if (element instanceof AudioScreenElement) {
                 composer.S(1688783715);
                 W.d_2 slotAlignment = W.a_2.A;
                 float verticalPadding = 7;
@@ -159,20 +158,20 @@ public abstract class ScreenElementsKt {
                     ComposerHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, boxHashSetter);
                 }
                 ComposerHelpers.wrapContent(0, boxContent, new x0_2(composer), composer, 2058660585);
-                slotContent.f(((CenteredSlotElement) element).content, composer, changed >> 3 & 0x70 | 8);
+                slotContent.f(((AudioScreenElement) element).audio, composer, changed >> 3 & 0x70 | 8);
                 composer.s(false);
                 // The boolean pattern passed here differs from the video and panel boxes; each
                 // matches how its box was opened.
                 ComposerHelpers.endNodeLayout(composer, true, false, false, false);
                 continue;
             }
-            if (element instanceof HeadingElement) {
+            if (element instanceof HeaderElement) {
                 composer.S(1688784229);
                 W.m_2 headingModifier = androidx.compose.foundation.layout.a_2.l(y7.r_2.p(companion,
                         expandedPadding), 0.0F, 28, 0.0F, 0.0F, 13);
-                HeadingElement headingElement = (HeadingElement) element;
-                GestureUtils.RenderHeader(headingElement.heading.getLevel(), 0, composer, headingModifier,
-                        headingElement.heading.getContent());
+                HeaderElement headingElement = (HeaderElement) element;
+                GestureUtils.RenderHeader(headingElement.header.getLevel(), 0, composer, headingModifier,
+                        headingElement.header.getContent());
                 composer.s(false);
                 continue;
             }
@@ -206,25 +205,25 @@ public abstract class ScreenElementsKt {
                         androidx.compose.foundation.layout.d_2.a, expandedPadding), 0.0F, 32, 0.0F, 0.0F, 13);
                 Gallery gallery = ((GalleryElement) element).gallery;
                 int shifted = changed >> 9;
-                GalleryComposables.renderGallery(galleryModifier, gallery, navigation, onGalleryImageChanged,
+                GalleryComposables.GalleryView(galleryModifier, gallery, navigation, onGalleryImageChanged,
                         composer, shifted & 0x1c00 | (0x40 | shifted & 0x380), 0);
                 composer.s(false);
                 continue;
             }
-            if (element instanceof HtmlElement) {
+            if (element instanceof HtmlScreenElement) {
                 composer.S(1688785736);
                 W.m_2 htmlModifier = androidx.compose.foundation.layout.a_2.l(y7.r_2.p(companion, expandedPadding),
                         0.0F, 32, 0.0F, 0.0F, 13);
-                Html html = ((HtmlElement) element).html;
+                Html html = ((HtmlScreenElement) element).html;
                 // Inline HTML is preferred over the URL; when both are empty, an empty group is
                 // still emitted so the group structure stays stable.
                 if (html.getHtml().length() > 0) {
                     composer.S(-781488036);
-                    HtmlComposables.renderHtml(0, 0, composer, htmlModifier, html.getHtml());
+                    K8.l_2.a(0, 0, composer, htmlModifier, html.getHtml());
                     composer.s(false);
                 } else if (html.getUrl().length() > 0) {
                     composer.S(-781487799);
-                    HtmlComposables.renderUrl(0, 0, composer, htmlModifier, html.getUrl());
+                    K8.l_2.c(0, 0, composer, htmlModifier, html.getUrl());
                     composer.s(false);
                 } else {
                     composer.S(-781487623);
@@ -291,15 +290,15 @@ public abstract class ScreenElementsKt {
                 composer.s(false);
                 continue;
             }
-            if (element instanceof CardElement) {
+            if (element instanceof InterstitialLinkElement) {
                 composer.S(1688787606);
                 CardBlock.render(androidx.compose.foundation.layout.a_2.l(y7.r_2.p(companion, expandedPadding), 0.0F,
-                        32, 0.0F, 0.0F, 13), ((CardElement) element).card, linkHandler, composer,
+                        32, 0.0F, 0.0F, 13), ((InterstitialLinkElement) element).interstitialLink, linkHandler, composer,
                         changed >> 15 & 0x380 | 0x40);
                 composer.s(false);
                 continue;
             }
-            if (element instanceof PanelElement) {
+            if (element instanceof ListElement) {
                 composer.S(1688787945);
                 // The panel's box has no horizontal padding of its own; the expanded padding goes
                 // on the inner panel instead.
@@ -325,7 +324,7 @@ public abstract class ScreenElementsKt {
                     ComposerHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, boxHashSetter);
                 }
                 ComposerHelpers.wrapContent(0, boxContent, new x0_2(composer), composer, 2058660585);
-                AppHelpers.renderPanel(y7.r_2.p(companion, expandedPadding), ((PanelElement) element).panel,
+                ContentListComposables.RenderContentList(y7.r_2.p(companion, expandedPadding), ((ListElement) element).list,
                         linkHandler, composer, changed >> 15 & 0x380 | 0x40);
                 ComposerHelpers.endNodeLayout(composer, false, true, false, false);
                 composer.s(false);
@@ -339,7 +338,7 @@ public abstract class ScreenElementsKt {
                 composer.s(false);
                 continue;
             }
-            if (element instanceof BoxedSlotElement) {
+            if (element instanceof SponsorElement) {
                 composer.S(1688788605);
                 W.m_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a,
                         0.0F, 32, 0.0F, 0.0F, 13);
@@ -364,7 +363,7 @@ public abstract class ScreenElementsKt {
                     ComposerHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, boxHashSetter);
                 }
                 ComposerHelpers.wrapContent(0, boxContent, new x0_2(composer), composer, 2058660585);
-                footerContent.f(((BoxedSlotElement) element).content, composer, changed >> 9 & 0x70);
+                footerContent.f(((SponsorElement) element).adUnit, composer, changed >> 9 & 0x70);
                 composer.s(false);
                 ComposerHelpers.endNodeLayout(composer, true, false, false, false);
                 continue;

@@ -50,7 +50,7 @@ import ui.VerticalAlignment;
 
 import units.IntSizeValue;
 
-public final class ImageGalleryPageChangeLambda extends Lambda implements Function1 {
+public final class ImageGalleryPageChangeLambda extends Lambda implements Y7.c_2 {
     // 0: gallery page changed; otherwise: content of the saved stories list
     public final int variant;
     public final Object $activity;
