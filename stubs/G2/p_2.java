@@ -13,8 +13,8 @@ import coil.request.ImageRequest;
 import coil.request.SuccessResult;
 
 public final class p_2 extends f0.b_2 {
-    public final K.MutableState N;
-    public final K.MutableState O;
+    public final K.MutableState<Object> N;
+    public final K.MutableState<Object> O;
     public final K.MutableState M = runtime.ComposerKt.mutableStateOf(e_2.a, null);
     public Y7.c_2 I;
     public p0.j J;

@@ -2,7 +2,8 @@
  * Stand-in for R8's merged Material functions under I.J_2: b is Divider (androidx.compose.material
  * .DividerKt), c OutlinedButton (a Button, androidx.compose.material.ButtonKt), d Surface
  * (androidx.compose.material.SurfaceKt), k SliderDefaults.colors (the ten colours, as a
- * SliderColors), m ContentAlpha.disabled (0.38) and p Modifier.swipeable (material.Swipeable).
+ * SliderColors), m ContentAlpha.disabled (0.38), n ContentAlpha.high and o ContentAlpha.medium (on a
+ * light background, as m) and p Modifier.swipeable (material.Swipeable).
  */
 package I;
 
@@ -48,6 +49,14 @@ public final class J_2 {
 
     public static float m(int changed, Composer composer) {
         return 0.38f;
+    }
+
+    public static float n(Composer composer) {
+        return 1.0f;
+    }
+
+    public static float o(Composer composer) {
+        return 0.74f;
     }
 
     public static W.m_2 p(Modifier modifier, o1_2 state, Map anchors, boolean enabled, boolean reverseDirection,

@@ -1,7 +1,7 @@
 /**
  * Stand-in for R8's merged top-level functions under k0.c_2 (the class that scrollops.ScrollOps
- * names): K is foundation's rememberPagerState (a saveable V2.q_2 at the initial page, saved as its
- * page), L rememberScrollState and S verticalScroll (foundation's ScrollKt, handed on to
+ * names): K is foundation's rememberPagerState (a saveable V2.q_2 at the initial page, saved by its
+ * saver V2.q_2.h), L rememberScrollState and S verticalScroll (foundation's ScrollKt, handed on to
  * scrollops.ScrollOps), b IntOffset(x, y) packed (geometry.LayoutHelper), y Compose's KeyEvent.type
  * of an Android key event (keys.KeyUtils). J (Coil's painter) and s (a corner
  * treatment) are other libraries' and are not written here.
@@ -15,24 +15,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
-    /** The pager state's saver: its current page. */
-    private static final T.n_2 PAGER_SAVER = new T.n_2() {
-        @Override
-        public Object d(T.b_2 scope, Object value) {
-            return ((V2.q_2) value).j();
-        }
-
-        @Override
-        public Object n(Object value) {
-            return new V2.q_2(((Number) value).intValue());
-        }
-    };
-
     private c_2() {
     }
 
     public static V2.q_2 K(int initialPage, int changed, Composer composer) {
-        return (V2.q_2) K8.l_2.I(new Object[0], PAGER_SAVER, new A.G_2(initialPage, 1), composer, 0);
+        return (V2.q_2) K8.l_2.I(new Object[0], V2.q_2.h, new A.G_2(initialPage, 1), composer, 0);
     }
 
     public static ScrollState L(Composer composer) {

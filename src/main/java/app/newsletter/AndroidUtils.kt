@@ -49,11 +49,11 @@ import flow.internal.T_2
 import n.s1_2
 import n.u1_2
 import newsletter.NewsletterCardContent
-import newsletter.NewsletterSubscribeCallback
+import app.news.compose.NewsletterSubscribeAction as NewsletterSubscribeCallback
 import newsletter.NewsletterTextFieldContent
 import newsletter.SubmitEmailAction
 import org.cytara.android.api.models.pageelements.Newsletter
-import org.cytara.android.news.view.NewsCardContainer
+import org.cytara.android.news.view.NewsScreensKt
 import p0.Y_2
 import p0.j
 import p1.I_2
@@ -448,7 +448,7 @@ abstract class AndroidUtils {
             // Bit 4 of defaults replaces modifier with W.j.a. The restart lambda passes the
             // resolved cardModifier.
             val cardModifier = if ((defaults and 4) != 0) W.j.a else modifier
-            NewsCardContainer.render(null, null, null,
+            NewsScreensKt.SettingsProvider(null, null, null,
                     S.g_2.b(composer, -418527364, NewsletterCardContent(cardModifier, newsletter, clickEventStream, 2)), composer, 3072)
             val scope = composer.u()
             if (scope != null) {
@@ -478,7 +478,7 @@ abstract class AndroidUtils {
             val context = composer.k(M_2.b) as Context
             val submitHandler = app.core.ActionLambda(context, submitted, onSubmit, newsletter)
             val base = W.j.a
-            val background = androidx.compose.foundation.a_2.b(base, q9.l_2.a(composer).x(), E.f_2.a(3))
+            val background = androidx.compose.foundation.a_2.b(base, q9.l_2.a(composer).x(), E.f_2.a(3f))
             composer.S(765908257)
             val focusChanged = composer.f(focused)
             var borderFactory = composer.I()

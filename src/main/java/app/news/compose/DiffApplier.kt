@@ -8,7 +8,7 @@ import app.api.ListUpdater
 import kotlinx.coroutines.coroutineScope
 
 suspend fun DiffApplier(
-    state: MutableState<List<AnimatedItem>>,
+    state: MutableState<List<AnimatedItem<*>>>,
     target: List<Any?>
 ) = coroutineScope {
     if (state.value == target) return@coroutineScope // Quick check
@@ -32,9 +32,9 @@ suspend fun DiffApplier(
     // Run a short animation, then drop the items that are no longer visible
     Animatable(1.0f).animateTo(0.0f)
     // After the animation, keep only items whose visibility settled to shown.
-    val filtered = mutableListOf<AnimatedItem>()
+    val filtered = mutableListOf<AnimatedItem<*>>()
     for (i in state.value) {
-        if (i.visibleState.currentState) {
+        if (i.visibility.current as Boolean) {
             filtered.add(i)
         }
     }

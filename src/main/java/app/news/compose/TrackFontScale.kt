@@ -1,5 +1,6 @@
 package app.news.compose
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.cytara.android.news.FontScaleMode
 
 /**
@@ -17,7 +18,7 @@ suspend fun trackFontScale(
         else -> FontScaleMode.DEFAULT
     }
 
-    owner.dataSource.setFontScaleMode(fontScale)
+    suspendCoroutineUninterceptedOrReturn<Any?> { owner.dataSource.setFontScaleMode(fontScale, P7.d_2.of(it) as P7.d_2<*>) }
     // Analytics gets an offset from default, -1 for SMALL up to 2 for LARGEST, after the mode is
     // stored.
     val analyticsFontSize =
