@@ -5,7 +5,7 @@
  * PoolingContainer: a its listeners, made for the view when it has none), a and c a web view
  * (interop.AndroidViewKt's AndroidView of an android.webkit.WebView) that shows an HTML text or
  * loads a page's URL; the arguments stand as R8 left them (changed, defaults, composer, modifier,
- * text), defaults bit 0 the modifier.
+ * text), defaults bit 0 the modifier; B whether the Play Store is there (playservices.PlayStoreUtils).
  */
 package K8;
 
@@ -44,6 +44,10 @@ public final class l_2 extends saveable.SaveableRemember {
         synchronized (HOLDERS) {
             return HOLDERS.computeIfAbsent(view, key -> new ListenerHolder());
         }
+    }
+
+    public static boolean B(android.content.Context context) {
+        return playservices.PlayStoreUtils.isPlayStoreAvailable(context);
     }
 
     /** A web view of the HTML text html. */

@@ -16,6 +16,8 @@ public class AirshipConfigOptions {
     public final String a;
     /** The builder's flag o. */
     public final boolean o;
+    /** The app store's URI (appStoreUri), which a rating prompt opens; not set by the builder. */
+    public android.net.Uri f;
     /** The flag that chooses the request handler of LauncherOverlayHandler.apply; not set by the builder. */
     public final boolean h;
 

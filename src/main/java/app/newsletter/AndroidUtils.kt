@@ -256,8 +256,8 @@ abstract class AndroidUtils {
             painter.J = contentScale
             painter.K_3 = 1
             painter.L = composer.k(n0_2.a) as Boolean
-            painter.O.setValue(imageLoader)
-            painter.N.setValue(request)
+            painter.O.value = imageLoader
+            painter.N.value = request
             painter.a()
             composer.s(false)
             return painter

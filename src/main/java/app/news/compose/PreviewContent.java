@@ -45,7 +45,7 @@ public final class PreviewContent extends Z7.l_2 implements Y7.e_2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
                     // Fills the size and then bounds the height by the app bar height; the sizeDp
                     // value sets the elevation used by the background shape below.
-                    W.m_2 heightIn = androidx.compose.foundation.layout.d_2.c(((W.m_2) this.subject).j(fillMaxSize), Dimens2.appBarHeight);
+                    W.m_2 heightIn = androidx.compose.foundation.layout.d_2.c(((W.m_2) this.subject).j(fillMaxSize), Dimens2.SIZE);
                     long surfaceColor = AppTheme.current(composer).surfaceColor();
                     float f10 = this.sizeDp;
                     W.m_2 background = androidx.compose.foundation.a_2.b(heightIn, c0.r_2.b(f10, surfaceColor), c0.n_2.a_3);
