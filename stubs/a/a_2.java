@@ -2,8 +2,8 @@
  * Stand-in for R8's merged top-level functions under a.a_2: f packs an Offset (x's float bits high,
  * y's low), L tells a specified Offset, b builds packed Constraints, s and r constrain a width and a
  * height to them, h is Spacer, R adds two coroutine contexts, v is hilt-navigation-compose's
- * createHiltViewModelFactory (F7.e_2.forOwner). (The app's composables that R8 merged here, c, e, j
- * and l, are not among them.)
+ * createHiltViewModelFactory (F7.e_2.forOwner), c foundation's HorizontalPager as R8 left it (only the
+ * current page is composed, as nothing is measured). (The app's composables that R8 merged here, e, j and l, are not among them.)
  */
 package a;
 
@@ -31,12 +31,34 @@ public final class a_2 {
         }
     };
     private static final Function2<Composer, Integer, Unit> NO_CONTENT = (composer, changed) -> Unit.INSTANCE;
+    /** The receiver of a pager's page content. */
+    private static final pager.PagerScope PAGER_SCOPE = new pager.PagerScope() {
+    };
 
     private a_2() {
     }
 
     public static F7.e_2 v(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         return F7.e_2.forOwner(owner);
+    }
+
+    /**
+     * HorizontalPager: a node of the modifier that holds the page content of the state's current
+     * page (read as state, so a scroll recomposes it), in a group keyed by the page; the spacing,
+     * padding, size and fling arguments and the layout direction only place pages, which nothing
+     * does here.
+     */
+    public static void c(Modifier modifier, V2.q_2 state, float pageSpacing, Object contentPadding, Object pageSize,
+            Object flingBehavior, boolean reverseLayout, S.b_2 pageContent, Composer composer, int changed, int defaults) {
+        Modifier pagerModifier = modifier == null ? Modifier.Companion : modifier;
+        androidx.compose.ui.layout.LayoutKt.layout(pagerModifier, (Function2) (inner, innerChanged) -> {
+            Composer pageComposer = (Composer) inner;
+            int page = state.j();
+            pageComposer.startReplaceableGroup(page);
+            pageContent.l(PAGER_SCOPE, page, pageComposer, 0);
+            pageComposer.endReplaceableGroup();
+            return Unit.INSTANCE;
+        }, z.m_2.c(W.a_2.w, false, composer), composer, 0);
     }
 
     /** Spacer(modifier): a node of the modifier with nothing in it. */

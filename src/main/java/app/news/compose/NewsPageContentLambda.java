@@ -14,7 +14,7 @@ import org.cytara.android.api.models.pageelements.Newsletter;
 import org.cytara.android.news.view.components.ContributeButtonFeature$State;
 import org.cytara.android.news.view.components.ContributeButtonViewModel;
 
-import newsletter.NewsletterSignupViews;
+import app.newsletter.AndroidUtils;
 import player.PlaybackState;
 import player.PlaybackSubscriber;
 import theme.ContentScope;
@@ -404,11 +404,11 @@ public final class NewsPageContentLambda extends Z7.l_2 implements Y7.f_2 {
                             // The last integer argument differs, 0 for expanded and 1 for compact,
                             // so the subscribe action can tell the two layouts apart while posting
                             // to the same flow.
-                            NewsletterSignupViews.expanded(newsletter, signupState, new NewsletterSubscribeAction(coroutineScope, signupFlow, 0), composer, 56);
+                            AndroidUtils.newsletterRow(newsletter, signupState, new NewsletterSubscribeAction(coroutineScope, signupFlow, 0), composer, 56);
                             composer.s(false);
                         } else {
                             composer.S(2140558426);
-                            NewsletterSignupViews.compact(newsletter, signupState, new NewsletterSubscribeAction(coroutineScope, signupFlow, 1), composer, 56);
+                            AndroidUtils.newsletterColumn(newsletter, signupState, new NewsletterSubscribeAction(coroutineScope, signupFlow, 1), composer, 56);
                             composer.s(false);
                         }
                         d6.c_2.u(composer, false, true, false, false);

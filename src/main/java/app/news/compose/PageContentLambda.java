@@ -188,7 +188,7 @@ public final class PageContentLambda extends Lambda implements Function2 {
                 l8.a0_2 firstFlow = (l8.a0_2) this.state;
                 l8.a0_2 secondFlow = (l8.a0_2) this.handler;
                 Lambda onItem = (Lambda) this.extra;
-                NewsScreensKt.SectionsLoadedContent((LoadedPageData) this.receiver, (AnimationHelper) this.primary, (z.E_2) this.secondary, model, firstFlow, secondFlow, (Function2) onItem, (Function1) this.callback, (Function0) this.completion, composer, flags);
+                NewsScreensKt.SectionsLoadedContent((LoadedPageData) this.receiver, (AnimationHelper) this.primary, (z.E_2) this.secondary, model, firstFlow, secondFlow, (functions.Callback2) onItem, (functions.Callback1) this.callback, (functions.Callback0) this.completion, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
