@@ -1,5 +1,6 @@
 /**
- * Stand-in for R8's merged Material functions under I.J_2: b is Divider (androidx.compose.material
+ * Stand-in for R8's merged Material functions under I.J_2: a is Button (androidx.compose.material
+ * .ButtonKt), b is Divider (androidx.compose.material
  * .DividerKt), c OutlinedButton (a Button, androidx.compose.material.ButtonKt), d Surface
  * (androidx.compose.material.SurfaceKt), k SliderDefaults.colors (the ten colours, as a
  * SliderColors), m ContentAlpha.disabled (0.38), n ContentAlpha.high and o ContentAlpha.medium (on a
@@ -25,6 +26,13 @@ public final class J_2 {
     public static void b(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed,
             int defaults) {
         DividerKt.Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, Composer composer,
+            int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+                content, composer, changed, defaults);
     }
 
     /** OutlinedButton, enabled and without elevation (R8 left out both). */

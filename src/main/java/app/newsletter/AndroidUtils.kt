@@ -48,7 +48,7 @@ import i4.q_2
 import flow.internal.T_2
 import n.s1_2
 import n.u1_2
-import newsletter.NewsletterCardContent
+import app.news.compose.NewsPageContentLambda as NewsletterCardContent
 import app.news.compose.NewsletterSubscribeAction as NewsletterSubscribeCallback
 import newsletter.NewsletterTextFieldContent
 import newsletter.SubmitEmailAction

@@ -40,7 +40,7 @@ public final class PlaybackSyncCoroutine extends R7.i_2 implements Y7.e_2 {
         l8.h_2 playerStates = model.infoSource.invoke();
         org.cytara.android.news.playback.OnDemandAudioMedia media = model.media;
         T8.b_2 progress = model.infoHolder.p(media);
-        flow.internal.U_2 connectionState = model.focusManager.a;
+        flow.internal.U_2 connectionState = (flow.internal.U_2) model.focusManager.flow;
         flow.internal.W_2 readOnlyState = new flow.internal.W_2(connectionState);
         Q6.r_2 mappedState = new Q6.r_2(readOnlyState, 8);
         PlaybackStateMapper combiner = new PlaybackStateMapper(model, null);
