@@ -5,7 +5,8 @@
  * PoolingContainer: a its listeners, made for the view when it has none), a and c a web view
  * (interop.AndroidViewKt's AndroidView of an android.webkit.WebView) that shows an HTML text or
  * loads a page's URL; the arguments stand as R8 left them (changed, defaults, composer, modifier,
- * text), defaults bit 0 the modifier; B whether the Play Store is there (playservices.PlayStoreUtils).
+ * text), defaults bit 0 the modifier; B whether the Play Store is there (playservices.PlayStoreUtils); L
+ * the colour of a two-way toggle's label (the app's).
  */
 package K8;
 
@@ -44,6 +45,16 @@ public final class l_2 extends saveable.SaveableRemember {
         synchronized (HOLDERS) {
             return HOLDERS.computeIfAbsent(view, key -> new ListenerHolder());
         }
+    }
+
+    /**
+     * A toggle label's colour: on the thumb (selected) the button text's, else the text's; at the
+     * disabled alpha (0.38) while the toggle is off.
+     */
+    public static long L(boolean selected, boolean disabled, Composer composer) {
+        app.ui2.AppTheme.Colors colors = app.ui2.AppTheme.colors(composer);
+        long color = selected ? colors.buttonTextColor() : colors.textColor();
+        return disabled ? c0.r_2.b(0.38f, color) : color;
     }
 
     public static boolean B(android.content.Context context) {

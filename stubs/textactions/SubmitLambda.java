@@ -1,16 +1,7 @@
-/** Stand-in for the Airship layout's text-input submit action (invented name textactions.SubmitLambda): invoke hands the entered text to the action. */
+/** Stand-in for kotlin.jvm.functions.Function1 under an invented name, as the newsletter form's submit handler is typed where its email is handed to it: the real interface (raw); every Y7.c_2 is one. */
 package textactions;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SubmitLambda {
-    public final Function1<String, ?> action;
-
-    public SubmitLambda(Function1<String, ?> action) {
-        this.action = action;
-    }
-
-    public Object invoke(String text) {
-        return action.invoke(text);
-    }
+public interface SubmitLambda extends Function1 {
 }

@@ -14,10 +14,22 @@ import org.cytara.android.news.view.components.ContributeButtonFeature$State;
 
 /**
  * The top bar's views: the contribute button, which shows the config's contribute label once it is
- * loaded and, when clicked, hands the contribute link to onEvent; before that it shows nothing.
+ * loaded and, when clicked, hands the contribute link to onEvent; before that it shows nothing. The
+ * title: its text, which runs onClick when clicked (if given).
  */
 public final class TopBarViews {
     private TopBarViews() {
+    }
+
+    /**
+     * The two ints only lay out the text (R8 left them; defaults bits 3 and 4 give them their
+     * defaults), which nothing does here.
+     */
+    public static void title(String title, Modifier modifier, kotlin.jvm.functions.Function0 onClick, int lines, int align,
+            Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        TextKt.text(title, onClick == null ? base : ClickableKt.clickableDefault(base, null, null, true, null, null, onClick, 28),
+                composer);
     }
 
     public static void contributeButton(Function1 onEvent, Modifier modifier, ContributeButtonFeature$State state,

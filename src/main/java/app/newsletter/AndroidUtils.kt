@@ -51,7 +51,7 @@ import n.u1_2
 import app.news.compose.NewsPageContentLambda as NewsletterCardContent
 import app.news.compose.NewsletterSubscribeAction as NewsletterSubscribeCallback
 import newsletter.NewsletterTextFieldContent
-import newsletter.SubmitEmailAction
+import app.news.compose.NewsLambdas as SubmitEmailAction
 import org.cytara.android.api.models.pageelements.Newsletter
 import org.cytara.android.news.view.NewsScreensKt
 import p0.Y_2

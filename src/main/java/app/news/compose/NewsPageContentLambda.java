@@ -325,7 +325,7 @@ public final class NewsPageContentLambda extends Z7.l_2 implements Y7.f_2 {
                         List items = (List) capturedY;
                         // The list content is built from the captured items and list state. An
                         // empty list yields no rows and no error.
-                        A2.f_2.n(listModifier, null, null, null, null, null, false, new ContentLambdas(items, 0, listState), composer, 0, 254);
+                        A2.f_2.n(listModifier, null, null, null, null, null, false, new NewsLambdas(items, 0, listState), composer, 0, 254);
                     }
                     return unit;
                 }
@@ -361,7 +361,7 @@ public final class NewsPageContentLambda extends Z7.l_2 implements Y7.f_2 {
                         // padding cover.
                         W.m_2 boxModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(((W.m_2) capturedX)
                                 .j(fill), NewsTheme.colors(composer).surface(), c0.n_2.a_3), 20, 32), NewsTheme.colors(composer).border(), E.f_2.a(3)), 28), bringIntoViewRequester),
-                                new ContentLambdas(coroutineScope, 1, bringIntoViewRequester));
+                                new NewsLambdas(coroutineScope, 1, bringIntoViewRequester));
                         composer.S(733328855);
                         p0.J_2 boxPolicy = z.m_2.c(W.a_2.w, false, composer);
                         composer.S(-1323940314);
@@ -615,11 +615,11 @@ public final class NewsPageContentLambda extends Z7.l_2 implements Y7.f_2 {
                         androidx.lifecycle.ViewModel viewModel = A2.f_2.X(ContributeButtonViewModel.class, storeOwner, factory, extras, composer);
                         composer.s(false);
                         composer.s(false);
-                        h6.n_2 feature = ((ContributeButtonViewModel) viewModel).feature;
+                        app.state2.SharedState feature = ((ContributeButtonViewModel) viewModel).feature;
                         // The feature is started before its state flow is read, so the first
                         // collected value comes from a started feature.
-                        feature.p();
-                        l8.o0_2 stateFlow = (l8.o0_2) feature.z;
+                        feature.start();
+                        l8.o0_2 stateFlow = (l8.o0_2) feature.lock;
                         // The button state is collected from the flow with null as the initial
                         // value until the first emission arrives.
                         ContributeButtonFeature$State buttonState = (ContributeButtonFeature$State) K.p_2.u(new flow.internal.W_2(stateFlow),
