@@ -5,7 +5,7 @@ package app.news.compose
  */
 class PlaybackStateSync(
     private val repository: m0.D_2,
-    private val playbackState: K.W_2,
+    private val playbackState: K.W_2<Boolean>,
     private val scheduledNavigation: y.l_2,
 ) : suspend (i8.B_2) -> Unit {
 

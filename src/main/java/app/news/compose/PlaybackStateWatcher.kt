@@ -4,7 +4,7 @@ package app.news.compose
  * Opens a coroutine scope inside the pointer input scope and runs [PlaybackStateSync] in it.
  */
 class PlaybackStateWatcher(
-    private val playbackState: K.W_2,
+    private val playbackState: K.W_2<Boolean>,
     private val scheduledNavigation: y.l_2,
 ) : suspend (m0.D_2) -> Unit {
 

@@ -5,11 +5,20 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 @Suppress("KotlinConstantConditions")
 private suspend fun ProcessNewsBatch(
     scope: PointerInputScope,
-    state: K.W_2<DarkModeFeatureState>,
-    list: K.W_2<NewsFeatureState>
+    state: K.W_2<Transformation>,
+    list: K.W_2<Boolean>
 ) {
     // Each detected batch gesture hands both current states to the handler.
     scope.detectBatchGesture {
         handleBatchGesture(state, list)
     }
+}
+
+/** The gallery image's drag and pinch handler as a pointerInput block, as the gallery's page makes it. */
+class ProcessNewsBatch(
+    private val state: K.W_2<Transformation>,
+    private val list: K.W_2<Boolean>,
+    completion: P7.d_2<*>?
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) = ProcessNewsBatch(scope, state, list)
 }

@@ -6,7 +6,7 @@ import app.sync3.j
 @Suppress("KotlinConstantConditions")
 private suspend fun ThemeObserverContinuation(
     scope: PointerInputScope,
-    currentState: K.W_2<DarkModeFeatureState>,
+    currentState: K.W_2<Boolean>,
     source: y.l_2
 ) {
 
