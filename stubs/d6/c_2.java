@@ -3,7 +3,7 @@
  * node's key hash, t runs the materialized modifier and opens the content group, u ends a run of
  * four groups; and the outlines merged with them: d and e are hashCode steps with a long and with
  * an object field, o ends a toString (helpers.ComposerHelpers); q is the body of remember of a
- * new interaction source.
+ * new interaction source; g is the app component's outlined provider set-up.
  */
 package d6;
 
@@ -39,5 +39,21 @@ public final class c_2 extends helpers.ComposerHelpers {
 
     public static String o(StringBuilder builder, boolean value, char end) {
         return appendAndBuild(builder, value, end);
+    }
+
+    /**
+     * Hilt's DoubleCheck.provider(new SwitchingProvider(component, id)) as the app component
+     * outlines it: its switching provider is the ComponentProvider beside it (a class that this
+     * stand-in, compiled apart from the app, finds by name), asked once and then kept.
+     */
+    public static I7.b_2 g(Object component, int id) {
+        try {
+            Class<?> type = Class.forName(component.getClass().getPackage().getName() + ".ComponentProvider");
+            I7.b_2<?> provider = (I7.b_2<?>) type.getConstructor(component.getClass(), int.class).newInstance(component, id);
+            dagger.internal.Provider<?> cached = dagger.internal.DoubleCheck.provider(provider);
+            return cached::get;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for ExoPlayer's ListenerSet as ExoPlayerImpl keeps it (the code reaches it only as the player's field I): a (add, its invented name) adds a listener to the player, e sends an event to the listeners added through a, d removes them from the player. */
+/** Stand-in for ExoPlayer's ListenerSet as ExoPlayerImpl keeps it (the code reaches it only as the player's field I): a (add, its invented name) adds a listener to the player, e sends an event to the listeners added through a, d removes them from the player. One with com.google.android.gms.internal.ads.Jn, the code's other name of a ListenerSet. */
 package m3;
 
 import com.google.android.exoplayer2.Player;
@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.util.ListenerSet;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class PlayerListeners {
+public class PlayerListeners extends com.google.android.gms.internal.ads.Jn {
     private final Player player;
     private final CopyOnWriteArrayList<Player.Listener> listeners = new CopyOnWriteArrayList<>();
     private boolean released;
@@ -15,6 +15,7 @@ public class PlayerListeners {
         this.player = player;
     }
 
+    @Override
     public final void a(Object listener) {
         if (!released) {
             player.addListener((Player.Listener) listener);

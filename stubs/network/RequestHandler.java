@@ -1,12 +1,10 @@
-/** Stand-in for the analytics helper that publishes the media source now playing: mediaSources replays the latest one. */
+/** Stand-in for the analytics helper that publishes the media source now playing: getMediaSources replays the latest one (the app's request handler made over that flow, H5.i_2, is one). */
 package network;
 
 import app.analytics.tracking.MediaRepository;
 
-import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class RequestHandler {
-    public final MutableSharedFlow<MediaRepository> mediaSources = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
+public interface RequestHandler {
+    MutableSharedFlow<MediaRepository> getMediaSources();
 }

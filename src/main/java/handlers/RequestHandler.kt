@@ -2,8 +2,8 @@ package handlers
 
 import org.cytara.android.news.stores.ConfigRepo
 
-/** The app's request handler under the name that the view-model component gives it: see [requests.RequestHandler]. */
-class RequestHandler : requests.RequestHandler {
+/** The app's request handler under the name that the view-model component gives it: see [requests.RequestHandler] (R8 names it [H5.i_2]). */
+class RequestHandler : H5.i_2 {
     constructor(configRepo: ConfigRepo) : super(configRepo)
 
     constructor(kind: Int, value: Any?) : super(kind, value)

@@ -230,12 +230,12 @@ public final class ComponentProvider implements I7.b_2 {
                 Z7.k_2.f("positionPublisher", positionPublisher);
                 Z7.k_2.f("scope", scope);
                 // Holder fields are set before the ticker is made, because the ticker source
-                // (S6.y_2 with tag 11) takes the holder itself and may read a or b.
-                r7.d_2 positionHolder = new r7.d_2();
-                positionHolder.a = positionPublisher;
-                positionHolder.b = scope;
+                // (S6.y_2 with tag 11) takes the holder itself and may read first or second.
+                app.upload.MultiHolder positionHolder = new app.upload.MultiHolder();
+                positionHolder.first = positionPublisher;
+                positionHolder.second = scope;
                 S6.y_2 tickerSource = new S6.y_2(11, positionHolder);
-                positionHolder.c = new PositionTicker(tickerSource);
+                positionHolder.third = new PositionTicker(tickerSource);
                 return new PositionState(positionHolder);
             }
 

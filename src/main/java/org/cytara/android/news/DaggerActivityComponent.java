@@ -234,7 +234,7 @@ public final class DaggerActivityComponent extends ContextHolder implements Acti
         CaptionController captionController = new CaptionController(settings, homeRepository);
         SettingsRepository secondSettings = AppSingletonComponent.createSettings(appComponent);
         MiniPlayerController miniPlayerController = new MiniPlayerController(contextWrapper, captionController, secondSettings);
-        StateStore adCache = (StateStore) appComponent.dfpAdCache.get();
+        StateStore adCache = (StateStore) appComponent.booleanFlagProvider.get();
         AudioFocusManager adFocusManager = new AudioFocusManager(adCache, 4);
         // Argument order is positional; swapping the two VideoConnectionAdapter arguments swaps
         // their modes 0 and 1.

@@ -123,7 +123,7 @@ public final class ProviderSwitch implements I7.b_2 {
                     KitchenSinkArticleSource kitchenSinkSource = new KitchenSinkArticleSource(kitchenSinkService);
                     ArticleRepository repository = new ArticleRepository(remoteSource, kitchenSinkSource);
                     RequestHandler handler = owner.createViewModelHandle();
-                    StoryDatabase database = (StoryDatabase) owner.component.storyDatabaseProvider.get();
+                    StoryDatabase database = (StoryDatabase) owner.component.savedStoryDaoProvider.get();
                     // The second argument selects the StoryStoreUseCase variant; case 13 builds
                     // the same type with 2 for story history.
                     StoreHolder savedStoryStore = new StoreHolder(database, 0);
@@ -242,7 +242,7 @@ public final class ProviderSwitch implements I7.b_2 {
                     RequestHandler handler2 = owner.createViewModelHandle();
                     SettingsRepository settingsStore2 = AppSingletonComponent.createSettings(singleton);
                     CategorySyncer categorySyncHelper = new CategorySyncer(handler2, settingsStore2);
-                    Context context = singleton.applicationContextModule.applicationContext;
+                    Context context = singleton.appContextModule.applicationContext;
                     // r2.s_2.q is called with the application context before PlatformHelper is
                     // built from it.
                     r2.s_2.q(context);
@@ -279,7 +279,7 @@ public final class ProviderSwitch implements I7.b_2 {
             case 12:
                 {
                     SettingsRepository settingsStore = AppSingletonComponent.createSettings(component);
-                    Context context = owner.component.applicationContextModule.applicationContext;
+                    Context context = owner.component.appContextModule.applicationContext;
                     r2.s_2.q(context);
                     SettingsPreferenceStore preferenceStore = new SettingsPreferenceStore(context, 0);
                     // 6 and 11 select the SettingsAction variant for the preference store and for
@@ -287,13 +287,13 @@ public final class ProviderSwitch implements I7.b_2 {
                     SettingsAction settingsActions = new SettingsAction(6, preferenceStore);
                     RequestHandler handler = owner.createViewModelHandle();
                     FirebaseAnalyticsTracker tracker = AppSingletonComponent.createAnalyticsTracker(component);
-                    HomeRepository homeRepository = component.createHomeRepository();
+                    HomeRepository homeRepository = component.createAdvertisingRepo();
                     SettingsAction advertisingSection = new SettingsAction(11, homeRepository);
                     return new SettingsViewModel(settingsStore, settingsActions, handler, tracker, advertisingSection);
                 }
             case 13:
                 {
-                    StoryDatabase database = (StoryDatabase) owner.component.storyDatabaseProvider.get();
+                    StoryDatabase database = (StoryDatabase) owner.component.savedStoryDaoProvider.get();
                     StoreHolder storyHistoryDataSource = new StoreHolder(database, 2);
                     return new StoryHistoryViewModel(storyHistoryDataSource);
                 }

@@ -106,6 +106,11 @@ public class da implements ads.ExternalOpener {
         return new app.sync2.RequestResult(200, null, null, null, null);
     }
 
+    /** The same update in its suspending form (resumed through airship.DaCallContinuation): it never suspends, so it answers at once. */
+    public Object t(String channelId, Object addTags, Object removeTags, Object attributes, Object additionalUpdates, Object continuation) {
+        return t(channelId, addTags, removeTags, attributes, additionalUpdates);
+    }
+
     /** The audience overrides listener: records a channel's overrides. */
     public void a(Object channelOverrides) {
         recordedOverrides.add(channelOverrides);

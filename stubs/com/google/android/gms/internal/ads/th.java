@@ -1,10 +1,10 @@
-/** Stand-in for a class that R8 merged from several two-field classes (R8 name): it holds x and y for the roles that the code reads (the promotion-link opener, the drag handle, the seek table, the playback stats reader); of the merged roles' methods only the stats reader's q is rebuilt here. */
+/** Stand-in for a class that R8 merged from several two-field classes (R8 name): it holds x and y for the roles that the code reads (the promotion-link opener, the drag handle, the seek table, the playback stats reader); of the merged roles' methods only the stats reader's q is rebuilt here. Made over the video state flow and the playback source it is the audio playback manager's ads helper. */
 package com.google.android.gms.internal.ads;
 
 import com.google.android.exoplayer2.analytics.PlaybackStats;
 import com.google.common.base.Supplier;
 
-public class th {
+public class th extends AdsHelper {
     public final int kind;
     public Object x;
     public Object y;
