@@ -47,7 +47,7 @@ open class RequestHandler private constructor(
     override suspend fun applyCategories(categoryIds: Set<String>): Result<Unit> = fetchConfig().mapCatching { config ->
         val editor = ChannelProvider.awaitAirship().i.i()
         for (category in config.notifications.categories) {
-            if (categoryIds.contains(category.id)) editor.addTag(category.id) else editor.c(category.id)
+            if (categoryIds.contains(category.id)) editor.addTag(category.id) else editor.removeTag(category.id)
         }
         editor.a()
     }

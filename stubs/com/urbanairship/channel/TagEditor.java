@@ -1,4 +1,4 @@
-/** Stand-in for com.urbanairship.channel.TagEditor: stages tag changes; c(tag) removes one, a() applies them to the channel. */
+/** Stand-in for com.urbanairship.channel.TagEditor: stages tag changes; c(tag) adds one (as subscribing to a tag calls it), a() applies them to the channel. */
 package com.urbanairship.channel;
 
 import java.util.LinkedHashSet;
@@ -20,8 +20,12 @@ public class TagEditor {
         return this;
     }
 
-    /** removeTag. */
+    /** addTag. */
     public TagEditor c(String tag) {
+        return addTag(tag);
+    }
+
+    public TagEditor removeTag(String tag) {
         toAdd.remove(tag);
         toRemove.add(tag);
         return this;

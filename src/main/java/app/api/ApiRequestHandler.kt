@@ -85,12 +85,14 @@ import java.util.Collections
 import java.util.HashMap
 import json.JsonMap
 import json.JsonValue
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import looper.MainHandlers
 import media.MediaManager
+import media.VideoConnectionHolder
 import com.google.android.exoplayer2.util.ParsableByteArray as ByteReader
 import mediautil.Checks
 import app.playerutil.FlagSet
@@ -104,6 +106,7 @@ import operation.FailureState
 import operation.Operation
 import operation.OperationState
 import operation.SuccessState
+import org.cytara.android.api.models.Event
 import org.cytara.android.api.models.ListenLiveResponse
 import org.cytara.android.news.stores.ListenLiveRepo
 import parsing.ParserEntry
@@ -127,7 +130,7 @@ import tasks.TaskContinuation
 import tracks.TrackIds
 import util.UriBuilder
 
-class ApiRequestHandler : DisplayListener, ValueFunction, TaskContinuation, TimedEvents, kc, Gt, ip, v_2, ListenLiveRepo, Converter, Operation, app.flow.LayoutListener {
+class ApiRequestHandler : modules.AudioModule, DisplayListener, ValueFunction, TaskContinuation, TimedEvents, kc, Gt, ip, v_2, ListenLiveRepo, Converter, Operation, app.flow.LayoutListener {
     @JvmField
     var primary: Any? = null
     @JvmField
@@ -229,7 +232,10 @@ class ApiRequestHandler : DisplayListener, ValueFunction, TaskContinuation, Time
         return if (k2 < l_1.size) k2 else -1
     }
 
-    override suspend fun get(stationId: String) = run {
+    override fun get(id: String, continuation: P7.d_2<in List<Event>>?): Any? =
+        (suspend { get(id) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<List<Event>>)
+
+    suspend fun get(stationId: String) = run {
         val response: ListenLiveResponse = withContext(this.secondary as CoroutineDispatcher) {
             (primary as MediaManager).getListenLive(stationId)
         }
@@ -303,7 +309,7 @@ class ApiRequestHandler : DisplayListener, ValueFunction, TaskContinuation, Time
                 var modifierNode: ModifierNode? = node.S.head as ModifierNode
                 // Bit 0x100 marks position-aware modifiers. The aggregate bit lets the whole chain
                 // be skipped when no node below carries it.
-                if ((modifierNode.aggregateKinds and 0x100) != 0) {
+                if ((modifierNode!!.aggregateKinds and 0x100) != 0) {
                     while (modifierNode != null) {
                         if ((modifierNode.kinds and 0x100) != 0) {
                             var current: ModifierNode? = modifierNode
@@ -439,7 +445,7 @@ class ApiRequestHandler : DisplayListener, ValueFunction, TaskContinuation, Time
         }
     }
 
-    constructor(mediaManager: MediaManager, x: AudioFocusManager) {
+    constructor(mediaManager: VideoConnectionHolder, x: AudioFocusManager) : super(mediaManager, x, null, null, null) {
         this.primary = mediaManager
         this.secondary = x
     }

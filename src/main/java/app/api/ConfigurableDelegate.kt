@@ -76,10 +76,12 @@ import java.lang.reflect.Constructor
 import java.util.ArrayDeque
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import layout.InsetsAwareLayout
 import media.CollectResult
+import androidx.work.impl.model.WorkGenerationalId
 import model.Margins
 import org.cytara.android.api.models.Page
 import org.cytara.android.api.models.PageElementListResponse
@@ -90,7 +92,7 @@ import playlist.Playlist
 import pointerevents.EventBatch
 import recycler.BoundFlags
 import recycler.BoundsCallback
-import room.Database
+import androidx.room.RoomDatabase as Database
 import room.RoomQuery
 import runnables.DelegateRunnable
 import sparse.LongSparseMap
@@ -386,7 +388,10 @@ public class ConfigurableDelegate : OnApplyInsets, ScheduleCallback, androidx.em
         }
     }
 
-    override suspend fun get(url: String): Page {
+    override fun get(url: String, continuation: P7.d_2<in Page>?): Any? =
+        (suspend { get(url) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Page>)
+
+    suspend fun get(url: String): Page {
         // The service call runs on the context held in secondary, which is Dispatchers.IO when
         // built from the service constructor.
         val pageElementListResponse = withContext(secondary as CoroutineContext) {

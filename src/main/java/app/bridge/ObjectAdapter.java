@@ -13,14 +13,14 @@ import org.cytara.android.news.view.NewsScreensKt;
  * kind says which part target is: 8 the date formatter's strings (formatDate and formatTime need
  * none), 9 the section screen's renderer (renderPlayer, and render as its restart calls it, draw a section), 10 the reading history's
  * store (renderClickStream draws the history); a system bars controller's insets controller is
- * read from target as it is.
+ * read from target as it is. The code also gives it as an o2.q_2 (the article header's date
+ * formatter), so it is one.
  */
-public final class ObjectAdapter {
-    public final int kind;
+public final class ObjectAdapter extends o2.q_2 {
     public final Object target;
 
     public ObjectAdapter(int kind, Object target) {
-        this.kind = kind;
+        super(kind, target);
         this.target = target;
     }
 

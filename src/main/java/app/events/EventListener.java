@@ -1,10 +1,10 @@
 package app.events;
 
-import schedule.ScheduleDispatcher;
+import adsapi.AdFailure;
 
 /**
- * Callback that receives the dispatcher when an ad fails to load.
+ * Callback that receives the error when an ad fails to load.
  */
 public interface EventListener {
-    void onAdFailedToLoad(ScheduleDispatcher scheduleDispatcher);
+    void onAdFailedToLoad(AdFailure scheduleDispatcher);
 }

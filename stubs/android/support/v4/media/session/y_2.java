@@ -1,4 +1,4 @@
-/** Stand-in for MediaSessionCompat (R8 name, a class that R8 merged with others, so x is untyped): (context, tag) makes a real session, whose implementation x is a t_2 and controller its controller; A sets it active; z and y, a scroll's scope and priority that its block is run with (app.sync3.sessionSyncJob), in the role of a scroll's captures; (owner) is a ViewModelProvider over the owner, whose l gets a view model of the class; the static g makes the DRM session manager of a media item's DRM configuration (DefaultDrmSessionManagerProvider). */
+/** Stand-in for MediaSessionCompat (R8 name, a class that R8 merged with others, so x is untyped): (context, tag) makes a real session, whose implementation x is a t_2 and controller its controller; A sets it active; z and y, a scroll's scope and priority that its block is run with (app.sync3.sessionSyncJob), in the role of a scroll's captures; (owner) is a ViewModelProvider over the owner, whose l gets a view model of the class; the static g makes the DRM session manager of a media item's DRM configuration (DefaultDrmSessionManagerProvider); (store, holder, tracker, 9) is a story card's saved-story part, as the activity component makes it: the saved stories' store x, its holder y and the analytics tracker; (context, kind) keeps the context in x; as the Message Center's user, r and t give its id and password: none, as no user is registered from this machine. */
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -8,11 +8,30 @@ public class y_2 {
     public app.compat.SessionController controller;
     public app.sync3.SyncState z;
     public Object y;
+    public Object tracker;
 
     public y_2(Context context, String tag) {
         MediaSessionCompat session = new MediaSessionCompat(context, tag);
         this.x = new t_2(session);
         this.controller = new A2.c_2(session.getController());
+    }
+
+    public y_2(Context context, int kind) {
+        this.x = context;
+    }
+
+    public final String r() {
+        return null;
+    }
+
+    public final String t() {
+        return null;
+    }
+
+    public y_2(Object store, Object holder, Object tracker, int kind) {
+        this.x = store;
+        this.y = holder;
+        this.tracker = tracker;
     }
 
     public y_2(androidx.lifecycle.ViewModelStoreOwner owner) {

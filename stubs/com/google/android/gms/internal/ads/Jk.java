@@ -6,7 +6,7 @@ import java.util.Map;
 public class Jk {
     public String a;
     public int b;
-    public Map c;
+    public Map<String, String> c;
     public byte[] d = new byte[0];
     public String e;
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a class that R8 merged from several two-field classes (R8 name): it holds w and x for the roles that the code reads (the network-task holder, the analytics tracker, the external-link opener, a text field's edit processor); of the merged roles' methods (k, l, t, a, f) the opener's k, the edit processor's f, the channel update client's t (no network: the update succeeds locally) and the audience overrides listener's a (it keeps what it is told) are rebuilt here. */
+/** Stand-in for a class that R8 merged from several two-field classes (R8 name): it holds w and x for the roles that the code reads (the network-task holder, the analytics tracker, the external-link opener, a text field's edit processor); of the merged roles' methods (k, l, t, a, f) the opener's k, the edit processor's f, the channel update client's t (no network: the update succeeds locally) and the audience overrides listener's a (it keeps what it is told) are rebuilt here; made over an Airship observable and a handler, it is the subscribe function that gives the observer each value on that handler. */
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import org.cytara.android.news.analytics.Analytics;
 
-public class da implements ads.ExternalOpener {
+public class da implements ads.ExternalOpener, reactive.ValueFunction {
     public Object w;
     public Object x;
 
@@ -17,6 +17,24 @@ public class da implements ads.ExternalOpener {
     public da(Object w, Object x) {
         this.w = w;
         this.x = x;
+    }
+
+    public da(Object observable, Object handler, boolean flag) {
+        this(observable, handler);
+    }
+
+    /** Subscribes to the observable w; each value goes to the observer on the handler x (at once where there is none). */
+    @Override
+    public Object apply(Object observer) {
+        reactive.ValueFunction target = (reactive.ValueFunction) observer;
+        return ((reactive.ValueFunction) ((reactive.Observable) w).onSubscribe).apply((reactive.ValueFunction) value -> {
+            if (x == null) {
+                target.apply(value);
+            } else {
+                ((android.os.Handler) x).post(() -> target.apply(value));
+            }
+            return null;
+        });
     }
 
     /**

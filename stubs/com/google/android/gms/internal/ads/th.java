@@ -1,10 +1,10 @@
-/** Stand-in for a class that R8 merged from several two-field classes (R8 name): it holds x and y for the roles that the code reads (the promotion-link opener, the drag handle, the seek table, the playback stats reader); of the merged roles' methods only the stats reader's q is rebuilt here. Made over the video state flow and the playback source it is the audio playback manager's ads helper. */
+/** Stand-in for a class that R8 merged from several two-field classes (R8 name): it holds x and y for the roles that the code reads (the promotion-link opener, the drag handle, the seek table, the playback stats reader); of the merged roles' methods only the stats reader's q is rebuilt here. Made over the video state flow and the playback source it is the audio playback manager's ads helper; kind 28 (an Airship observable x subscribed on handler y) is a subscribe function. */
 package com.google.android.gms.internal.ads;
 
 import com.google.android.exoplayer2.analytics.PlaybackStats;
 import com.google.common.base.Supplier;
 
-public class th extends AdsHelper {
+public class th extends AdsHelper implements reactive.ValueFunction {
     public final int kind;
     public Object x;
     public Object y;
@@ -20,6 +20,17 @@ public class th extends AdsHelper {
 
     public th(Object x, Object y) {
         this(x, 0, y);
+    }
+
+    public th(int kind, Object x, Object y, boolean flag) {
+        this(x, kind, y);
+    }
+
+    /** Kind 28: subscribes the observer to the observable x on the handler y's thread. */
+    @Override
+    public Object apply(Object observer) {
+        ((android.os.Handler) y).post(() -> ((reactive.ValueFunction) ((reactive.Observable) x).onSubscribe).apply(observer));
+        return null;
     }
 
     public th(Object x, int kind, Object y) {
