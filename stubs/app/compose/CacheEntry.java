@@ -4,10 +4,10 @@ package app.compose;
 import java.util.List;
 
 public final class CacheEntry {
-    public final List recordings;
+    public final List<LayoutItem> recordings;
     public final int scrollY;
 
-    public CacheEntry(List recordings, int scrollY) {
+    public CacheEntry(List<LayoutItem> recordings, int scrollY) {
         this.recordings = recordings;
         this.scrollY = scrollY;
     }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -34,8 +35,9 @@ public final class SettingsStateHolder {
         // move the upstream settings flow onto the dispatcher
         if (!dispatcher.equals(EmptyCoroutineContext.INSTANCE)) {
             // Fusible flows take on the dispatcher without adding a channel; other flows are
-            // wrapped in a channel operator.
-            wrappingFlow = wrappingFlow instanceof FusibleFlow ? FusibleFlow.DefaultImpls.fuse$default((FusibleFlow) wrappingFlow, dispatcher, 0, 0, 6) : new ChannelFlowOperatorImpl(wrappingFlow, dispatcher, 0, 0, 12);
+            // wrapped in a channel operator (both with flowOn's defaults: an optional channel, -3,
+            // that suspends when full).
+            wrappingFlow = wrappingFlow instanceof FusibleFlow ? ((FusibleFlow) wrappingFlow).fuse(dispatcher, -3, BufferOverflow.SUSPEND) : new ChannelFlowOperatorImpl(wrappingFlow, dispatcher, -3, BufferOverflow.SUSPEND);
         }
         // Eager sharing starts collecting right away, so the state stays current even with no
         // subscribers.

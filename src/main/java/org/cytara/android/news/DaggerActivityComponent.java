@@ -31,6 +31,7 @@ import app.feed.HomeRepository;
 import app.feed.SettingsRepository;
 import feed.ShareController;
 import app.feed.StoreHolder;
+import app.filter.DelegateHolder;
 import generated.ViewModelLifecycle;
 import app.upload.MultiHolder;
 import inject.Provider;
@@ -269,7 +270,7 @@ public final class DaggerActivityComponent extends ContextHolder implements Acti
         AppSingletonComponent.createSettings(appComponent);
         mainActivity.audioConnectionLifecycleObserver = (AudioPlaybackConnection) appComponent.audioPlaybackConnectionProvider.get();
         mainActivity.videoConnectionLifecycleObserver = (VideoPlaybackConnection) appComponent.videoPlaybackConnectionProvider.get();
-        mainActivity.onDemandMediaLaunchedEffect = new ProviderWrapper(new ApiRequestHandler((VideoConnectionHolder) appComponent.videoPlaybackConnectionHolderProvider.get(), appComponent.createPlaybackSource()));
+        mainActivity.onDemandMediaLaunchedEffect = new DelegateHolder(new ApiRequestHandler((VideoConnectionHolder) appComponent.videoPlaybackConnectionHolderProvider.get(), appComponent.createPlaybackSource()));
         mainActivity.newsScreenFactory = createDataSourceSet();
         ScreenElementRenderer sharedRenderer = createDataSourceSet();
         FirebaseAnalyticsTracker sharedAnalytics = AppSingletonComponent.createAnalyticsTracker(appComponent);

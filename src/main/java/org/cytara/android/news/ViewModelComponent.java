@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Holds one ProviderSwitch per view model, each bound to this component and a fixed id.
  */
-public final class ViewModelComponent implements C7.f_2, F7.d_2, H7.a_2 {
+public final class ViewModelComponent implements C7.f_2, app.viewmodel.ViewModelScope, H7.a_2 {
     public final AppSingletonComponent component;
 
     public final ProviderSwitch articleDetailProvider;

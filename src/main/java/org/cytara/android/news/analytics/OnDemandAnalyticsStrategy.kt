@@ -17,8 +17,8 @@ import ui.MiniPlayerController
  */
 class OnDemandAnalyticsStrategy(
     internal val media: Media.OnDemandMedia,
-    internal val mediaEventSource: MediaRepository,
-    internal val mediaState: AnalyticsClient,
+    @JvmField internal val mediaEventSource: MediaRepository,
+    @JvmField internal val mediaState: AnalyticsClient,
     channelRegistrar: ChannelRegistrar,
     stateHolder: MiniPlayerController,
     private val eventSender: ValueFetcher,

@@ -66,7 +66,7 @@ public final class PlaybackEventMapper extends R7.i_2 implements Y7.f_2 {
                     OnDemandVideoMedia videoMedia = (OnDemandVideoMedia)  onDemandMedia;
                     long eventDuration = onDemandMedia.getDuration();
                     String id = videoMedia.id;
-                    ReportOnDemandVideoPlay playEvent = new ReportOnDemandVideoPlay(analyticsClient, url, onDemandAnalyticsStrategy.eventSource, id, videoMedia.type, eventDuration);
+                    ReportOnDemandVideoPlay playEvent = new ReportOnDemandVideoPlay(analyticsClient, url, onDemandAnalyticsStrategy.mediaEventSource, id, videoMedia.headline, eventDuration);
                     return new L7.j(playEvent, new Integer(lastMilestone));
                 }
                 // Only video and audio on-demand media are handled; any other subtype throws.
@@ -77,7 +77,7 @@ public final class PlaybackEventMapper extends R7.i_2 implements Y7.f_2 {
                 String url = onDemandMedia.getUrl().toString();
                 Z7.k_2.e("toString(...)", url);
                 OnDemandAudioMedia audioMedia = (OnDemandAudioMedia)  onDemandMedia;
-                ReportOnDemandAudioPlay playEvent = new ReportOnDemandAudioPlay(analyticsClient, url, onDemandAnalyticsStrategy.eventSource, audioMedia.type, onDemandMedia.getDuration());
+                ReportOnDemandAudioPlay playEvent = new ReportOnDemandAudioPlay(analyticsClient, url, onDemandAnalyticsStrategy.mediaEventSource, audioMedia.origin, onDemandMedia.getDuration());
                 return new L7.j(playEvent, new Integer(lastMilestone));
             }
             // Report the lowest of the 25/50/75 percent milestones reached but not yet reported.
@@ -107,9 +107,9 @@ public final class PlaybackEventMapper extends R7.i_2 implements Y7.f_2 {
                 ReportVideoProgress progressEvent = new ReportVideoProgress(
                         analyticsClient,
                         url,
-                        onDemandAnalyticsStrategy.eventSource,
+                        onDemandAnalyticsStrategy.mediaEventSource,
                         id,
-                        videoMedia.type,
+                        videoMedia.headline,
                         eventDuration,
                         milestone
                 );
@@ -124,11 +124,11 @@ public final class PlaybackEventMapper extends R7.i_2 implements Y7.f_2 {
             Z7.k_2.e("toString(...)", url);
             OnDemandAudioMedia audioMedia = (OnDemandAudioMedia)  onDemandMedia;
             long eventDuration = onDemandMedia.getDuration();
-            String type = audioMedia.type;
+            String type = audioMedia.origin;
             ReportOnDemandAudioProgress progressEvent = new ReportOnDemandAudioProgress(
                     analyticsClient,
                     url,
-                    onDemandAnalyticsStrategy.eventSource,
+                    onDemandAnalyticsStrategy.mediaEventSource,
                     type,
                     eventDuration,
                     milestone
@@ -148,7 +148,7 @@ public final class PlaybackEventMapper extends R7.i_2 implements Y7.f_2 {
                 Z7.k_2.e("toString(...)", url);
                 OnDemandAudioMedia audioMedia = (OnDemandAudioMedia)  onDemandMedia;
                 // The pause event carries the position at which playback stopped.
-                ReportOnDemandAudioPause pauseEvent = new ReportOnDemandAudioPause(analyticsClient, url, onDemandAnalyticsStrategy.eventSource, audioMedia.type, audioMedia.duration, position);
+                ReportOnDemandAudioPause pauseEvent = new ReportOnDemandAudioPause(analyticsClient, url, onDemandAnalyticsStrategy.mediaEventSource, audioMedia.origin, audioMedia.duration, position);
                 return new L7.j(pauseEvent, new Integer(lastMilestone));
             }
             if (!(onDemandMedia instanceof OnDemandVideoMedia)) {
@@ -160,7 +160,7 @@ public final class PlaybackEventMapper extends R7.i_2 implements Y7.f_2 {
             OnDemandVideoMedia videoMedia = (OnDemandVideoMedia)  onDemandMedia;
             String id = videoMedia.id;
             OnDemandVideoMedia pausedVideoMedia = (OnDemandVideoMedia)  onDemandMedia;
-            VideoPause pauseEvent = new VideoPause(analyticsClient, url, onDemandAnalyticsStrategy.eventSource, id, pausedVideoMedia.type, pausedVideoMedia.duration, position);
+            VideoPause pauseEvent = new VideoPause(analyticsClient, url, onDemandAnalyticsStrategy.mediaEventSource, id, pausedVideoMedia.headline, pausedVideoMedia.duration, position);
             return new L7.j(pauseEvent, new Integer(lastMilestone));
         }
         return new L7.j(mediaEvent, new Integer(lastMilestone));
