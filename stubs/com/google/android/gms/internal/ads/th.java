@@ -1,4 +1,4 @@
-/** Stand-in for a class that R8 merged from several two-field classes (R8 name): it holds x and y for the roles that the code reads (the promotion-link opener, the drag handle, the seek table, the playback stats reader, the now-playing state of AdsHelper, its name in the audio playback manager, the audio service's notification); of the merged roles' methods only the stats reader's q is rebuilt here. */
+/** Stand-in for a class that R8 merged from several two-field classes (R8 name): it holds x and y for the roles that the code reads (the promotion-link opener, the drag handle, the seek table, the playback stats reader, the now-playing state of AdsHelper, its name in the audio playback manager, the audio service's notification); of the merged roles' methods only the stats reader's q is rebuilt here. Kind 28 (an Airship observable x subscribed on handler y) is a subscribe function. */
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.analytics.PlaybackStats;
 import com.google.android.exoplayer2.ui.PlayerNotificationManager;
 import com.google.common.base.Supplier;
 
-public class th extends AdsHelper {
+public class th extends AdsHelper implements reactive.ValueFunction {
     public final int kind;
 
     public th(Object x) {
@@ -37,6 +37,17 @@ public class th extends AdsHelper {
         PlayerNotificationManager manager = new PlayerNotificationManager.Builder(service, 1, "playback").build();
         manager.setMediaSessionToken(token);
         return new g4.i_2(manager);
+    }
+
+    public th(int kind, Object x, Object y, boolean flag) {
+        this(x, kind, y);
+    }
+
+    /** Kind 28: subscribes the observer to the observable x on the handler y's thread. */
+    @Override
+    public Object apply(Object observer) {
+        ((android.os.Handler) y).post(() -> ((reactive.ValueFunction) ((reactive.Observable) x).onSubscribe).apply(observer));
+        return null;
     }
 
     public th(Object x, int kind, Object y) {
