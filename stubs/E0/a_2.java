@@ -10,6 +10,11 @@ public class a_2 implements textinput.EditCommand {
         this.newCursorPosition = newCursorPosition;
     }
 
+    /** CommitTextCommand(text: String, newCursorPosition). */
+    public a_2(String text, int newCursorPosition) {
+        this(new y0.d_2(text), newCursorPosition);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof a_2 && ((a_2) other).text.equals(text) && ((a_2) other).newCursorPosition == newCursorPosition;

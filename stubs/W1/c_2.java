@@ -1,22 +1,10 @@
-/** Stand-in for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback (R8 name W1.c_2): keeps the diagnostics and the last result of a profile install; j is the diagnostic that the profile in the assets is compressed, b a result. */
+/** Stand-in for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback (R8 name W1.c_2), an interface: j is told that the profile in the assets is compressed, b a result (code and data); the app's callback (app.util2.ArgumentHolder) keeps neither, so both do nothing unless overridden. */
 package W1;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class c_2 {
-    public static final int DIAGNOSTIC_PROFILE_IS_COMPRESSED = 5;
-
-    public final List<Integer> diagnostics = new ArrayList<>();
-    public int resultCode;
-    public Object resultData;
-
-    public void j() {
-        diagnostics.add(DIAGNOSTIC_PROFILE_IS_COMPRESSED);
+public interface c_2 {
+    default void j() {
     }
 
-    public void b(int code, Object data) {
-        resultCode = code;
-        resultData = data;
+    default void b(int code, Object data) {
     }
 }

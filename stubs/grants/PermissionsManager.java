@@ -28,14 +28,14 @@ public class PermissionsManager implements Q6.t_2 {
         return requested.contains(permission) ? PermissionStatus.DENIED : PermissionStatus.NOT_DETERMINED;
     }
 
-    public ResultFuture getStatus(Permission permission) {
-        ResultFuture result = new ResultFuture();
+    public ResultFuture<PermissionStatus> getStatus(Permission permission) {
+        ResultFuture<PermissionStatus> result = new ResultFuture<>();
         result.setResult(status(permission));
         return result;
     }
 
     /** Records the request and gives the status that follows it. */
-    public synchronized ResultFuture requestPermission(Permission permission) {
+    public synchronized ResultFuture<PermissionStatus> requestPermission(Permission permission) {
         requested.add(permission);
         return getStatus(permission);
     }

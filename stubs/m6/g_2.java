@@ -1,7 +1,7 @@
 /**
  * Stand-in for R8's merged helper class m6.g_2 (text-unit part): J packs a TextUnit
  * (TextUnitKt.TextUnit), q multiplies a TextUnit by the reader's text size; M makes an
- * AnnotatedString of plain text.
+ * AnnotatedString of plain text; x is Room's CursorUtil.getColumnIndexOrThrow, which R8 merged in.
  */
 package m6;
 
@@ -22,6 +22,11 @@ public final class g_2 {
             return textUnit;
         }
         return L0.n_2.a(L0.n_2.c(textUnit) * fontScale.scale, textUnit & L0.n_2.TYPE_MASK);
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow(cursor, name): the column's index; a missing column throws. */
+    public static int x(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     /** AnnotatedString(text): the text with no styles or annotations. */

@@ -8,9 +8,7 @@ public class NavOptionsBuilder {
     public int popUpToId = -1;
     public boolean saveState;
 
-    /** androidx.navigation.AnimBuilder: the enter and exit animation resources. */
-    public static class Anim {
-        public int enter = -1;
-        public int exit = -1;
+    /** androidx.navigation.AnimBuilder: the enter and exit animation resources (textfield.PopOptions, its other name). */
+    public static class Anim extends textfield.PopOptions {
     }
 }

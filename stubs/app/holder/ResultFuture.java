@@ -3,11 +3,11 @@ package app.holder;
 
 import java.util.concurrent.CountDownLatch;
 
-public class ResultFuture {
+public class ResultFuture<T> {
     private final CountDownLatch done = new CountDownLatch(1);
-    private volatile Object result;
+    private volatile T result;
 
-    public synchronized void setResult(Object value) {
+    public synchronized void setResult(T value) {
         if (done.getCount() == 0) {
             return;
         }
@@ -15,12 +15,12 @@ public class ResultFuture {
         done.countDown();
     }
 
-    public void set(Object value) {
+    public void set(T value) {
         setResult(value);
     }
 
     /** Blocks until the result is set. */
-    public Object await() {
+    public T await() {
         try {
             done.await();
         } catch (InterruptedException e) {
@@ -29,7 +29,7 @@ public class ResultFuture {
         return result;
     }
 
-    public Object getResult() {
+    public T getResult() {
         return result;
     }
 }

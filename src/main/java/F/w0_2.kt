@@ -1,17 +1,10 @@
 package F
 
-import kotlin.coroutines.Continuation
-import org.cytara.android.api.models.PageMeta
-import org.cytara.android.news.analytics.Analytics
-import org.cytara.android.news.view.DeepLinkDelegate
-import org.cytara.android.news.view.NotificationCategoriesPresenter
-import org.cytara.android.news.view.PageStateProvider
-
 /**
- * Bound references to one-argument functions that R8 merged into one class, picked by kind:
- * subscribe (6, 20) and unsubscribe (7, 21) to a notification category, the page load of a page
- * state provider (9, a suspend function, whose one argument is its continuation), the screen-view
- * tracking of analytics (11) and the deep-link delegate's onTopLevelComposed (12).
+ * The code's R8 name of app.core.DispatchLambda, the bound references to one-argument functions
+ * that R8 merged into one class: the screens build subscribe (6, 20) and unsubscribe (7, 21) to a
+ * notification category, the page load of a page state provider (9) and the deep-link handler's
+ * onTopLevelComposed (12) under this name.
  */
 class w0_2(
     arity: Int,
@@ -20,17 +13,5 @@ class w0_2(
     name: String,
     signature: String,
     flags: Int,
-    @JvmField val kind: Int,
-) : Z7.i_2(arity, flags, owner, receiver, name, signature), Y7.c_2, app.core.ContentPadding {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? {
-        when (kind) {
-            6, 20 -> (x as NotificationCategoriesPresenter).subscribe(p1 as String)
-            7, 21 -> (x as NotificationCategoriesPresenter).unsubscribe(p1 as String)
-            9 -> return ((x as PageStateProvider)::getPage as (Continuation<Any?>) -> Any?)(p1 as Continuation<Any?>)
-            11 -> (x as Analytics).trackScreenView(p1 as PageMeta)
-            else -> (x as DeepLinkDelegate).onTopLevelComposed(p1 as androidx.navigation.NavController)
-        }
-        return L7.r_2.a
-    }
-}
+    kind: Int,
+) : app.core.DispatchLambda(arity, receiver, owner, name, signature, flags, kind), app.core.ContentPadding

@@ -12,4 +12,7 @@ class d_2(@JvmField val source: Flow<*>, @JvmField val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect { settings -> collector.emit((settings as Settings).fontScale.scaleMode) }
     }
+
+    /** collect under its R8 name (l8.x_2 is its frame). */
+    suspend fun c(collector: FlowCollector<Any?>) = collect(collector)
 }

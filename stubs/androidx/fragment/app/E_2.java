@@ -1,4 +1,4 @@
-/** Stand-in for androidx.fragment.app.FragmentManager (R8 name; fragment is not on the class path, and the app shows no fragments): H is isLoggingEnabled, y is execPendingActions, which finds no pending action. */
+/** Stand-in for androidx.fragment.app.FragmentManager (R8 name; fragment is not on the class path, and the app shows no fragments): H is isLoggingEnabled, y is execPendingActions, which finds no pending action, o dispatchOptionsItemSelected, which no fragment handles. */
 package androidx.fragment.app;
 
 import android.util.Log;
@@ -9,6 +9,10 @@ public class E_2 {
     }
 
     public boolean y(boolean allowStateLoss) {
+        return false;
+    }
+
+    public boolean o() {
         return false;
     }
 }

@@ -15,7 +15,7 @@ import org.cytara.android.news.playback.AudioPlaybackConnection;
 import org.cytara.android.news.playback.AudioPlaybackService;
 import org.cytara.android.news.playback.OnDemandAudioMedia;
 import org.cytara.android.news.view.SupportLinksEmptyState;
-import org.cytara.android.news.view.ConfigLinksEmitter;
+import org.cytara.android.news.view.RefreshAction;
 import org.cytara.android.news.view.ViewStateStore;
 import org.cytara.android.news.view.NotificationCategoriesPresenter;
 import org.cytara.android.news.view.NotificationCategoryActions;
@@ -24,14 +24,14 @@ import org.cytara.android.news.view.EmptyState;
 import org.cytara.android.news.view.StoryHistoryIdle;
 import org.cytara.android.news.view.LoadNewsCoroutine;
 import org.cytara.android.news.view.ScopedStateHolder;
-import org.cytara.android.news.view.ScopedDispatcherHolder;
-import org.cytara.android.news.view.StoryHistoryCoroutine;
+import org.cytara.android.news.view.StoryHistoryReloadRef;
+import org.cytara.android.news.view.RefreshHistoryCoroutine;
 
 /**
  * One class backs many no-argument function references; the opcode passed at construction picks
  * the body run by invoke, and the receiver is read back as x.
  */
-public final class PlaybackCommandAction extends Z7.FunctionReferenceImpl implements Y7.a_2, transitions.TransitionSpec {
+public class PlaybackCommandAction extends Z7.FunctionReferenceImpl implements Y7.a_2, transitions.TransitionSpec {
     public final int opcode;
 
     public PlaybackCommandAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int opcode) {
@@ -74,7 +74,7 @@ public final class PlaybackCommandAction extends Z7.FunctionReferenceImpl implem
                         // stays null when the framework browser has no session token yet.
                         if (browserImpl.h == null) {
                             MediaSession.Token sessionToken = browserImpl.b.getSessionToken();
-                            browserImpl.h = sessionToken != null ? new MediaSessionCompat.Token(sessionToken, null) : token;
+                            browserImpl.h = sessionToken != null ? MediaSessionCompat.Token.fromToken(sessionToken, null) : token;
                         }
                         MediaSessionCompat.Token compatToken = browserImpl.h;
                         Context context = connection.context;
@@ -122,19 +122,19 @@ public final class PlaybackCommandAction extends Z7.FunctionReferenceImpl implem
                 return L7.r_2.a;
             case 7:
                 {
-                    // The model's repository and sessionTracker are passed to play as the media
+                    // The model's media and shortcut location are passed to playMedia as the media
                     // and location, in that order.
                     AudioPlaybackModel model = (AudioPlaybackModel) x;
-                    OnDemandAudioMedia media = model.repository;
-                    ShortCutLocation location = model.sessionTracker;
-                    model.mediaManager.play(media, location);
+                    OnDemandAudioMedia media = model.media;
+                    ShortCutLocation location = model.shortcutLocation;
+                    model.mediaManager.playMedia(media, location);
                     return L7.r_2.a;
                 }
             case 8:
                 {
                     PlaybackController controller = (PlaybackController) x;
                     MediaRepository sink = controller.sink;
-                    controller.mediaManager.play(controller.mediaItem, sink);
+                    controller.mediaManager.playMedia(controller.mediaItem, sink);
                     return L7.r_2.a;
                 }
             case 9:
@@ -144,31 +144,31 @@ public final class PlaybackCommandAction extends Z7.FunctionReferenceImpl implem
                 ((NotificationCategoriesPresenter) x).dispatch(NotificationCategoryActions.second);
                 return L7.r_2.a;
             case 11:
-                ((LiveRadioViewModel) x).startListening();
+                ((LiveRadioViewModel) x).playLiveRadio();
                 return L7.r_2.a;
             case 12:
-                ((LiveRadioViewModel) x).stopListening();
+                ((LiveRadioViewModel) x).hide();
                 return L7.r_2.a;
-            // Opcodes 11 through 25 alternate between start and stop for each function reference
-            // that was bound with that opcode; even and odd do not mean the same thing across the
-            // whole range.
+            // Opcodes 11 through 25 alternate between play-or-pause and hide for each function
+            // reference that was bound with that opcode; even and odd do not mean the same thing
+            // across the whole range.
             case 13:
-                ((LiveRadioViewModel) x).startListening();
+                ((LiveRadioViewModel) x).playLiveRadio();
                 return L7.r_2.a;
             case 14:
-                ((LiveRadioViewModel) x).stopListening();
+                ((LiveRadioViewModel) x).hide();
                 return L7.r_2.a;
             case 15:
-                ((LiveRadioViewModel) x).startListening();
+                ((LiveRadioViewModel) x).playLiveRadio();
                 return L7.r_2.a;
             case 16:
-                ((LiveRadioViewModel) x).stopListening();
+                ((LiveRadioViewModel) x).hide();
                 return L7.r_2.a;
             case 17:
-                ((LiveRadioViewModel) x).startListening();
+                ((LiveRadioViewModel) x).playLiveRadio();
                 return L7.r_2.a;
             case 18:
-                ((LiveRadioViewModel) x).stopListening();
+                ((LiveRadioViewModel) x).hide();
                 return L7.r_2.a;
             case 19:
                 {
@@ -177,29 +177,29 @@ public final class PlaybackCommandAction extends Z7.FunctionReferenceImpl implem
                     // Nothing here keeps a handle to the launched job, so repeated calls can leave
                     // several emitters running.
                     if (!(((l8.o0_2) store.readOnlyState.w).getValue() instanceof SupportLinksEmptyState)) {
-                        ConfigLinksEmitter emitter = new ConfigLinksEmitter(store, null);
-                        i8.x_2 dispatcher = store.dispatcher;
+                        RefreshAction emitter = new RefreshAction(store, null);
+                        i8.CoroutineDispatcher dispatcher = store.dispatcher;
                         i8.C_2.t(store.scope, dispatcher, emitter, 2);
                     }
                     return L7.r_2.a;
                 }
             case 20:
-                ((LiveRadioViewModel) x).startListening();
+                ((LiveRadioViewModel) x).playLiveRadio();
                 return L7.r_2.a;
             case 21:
-                ((LiveRadioViewModel) x).stopListening();
+                ((LiveRadioViewModel) x).hide();
                 return L7.r_2.a;
             case 22:
-                ((LiveRadioViewModel) x).startListening();
+                ((LiveRadioViewModel) x).playLiveRadio();
                 return L7.r_2.a;
             case 23:
-                ((LiveRadioViewModel) x).stopListening();
+                ((LiveRadioViewModel) x).hide();
                 return L7.r_2.a;
             case 24:
-                ((LiveRadioViewModel) x).startListening();
+                ((LiveRadioViewModel) x).playLiveRadio();
                 return L7.r_2.a;
             case 25:
-                ((LiveRadioViewModel) x).stopListening();
+                ((LiveRadioViewModel) x).hide();
                 return L7.r_2.a;
             case 26:
                 ((NotificationCategoriesPresenter) x).dispatch(NotificationCategoryActions.second);
@@ -216,26 +216,26 @@ public final class PlaybackCommandAction extends Z7.FunctionReferenceImpl implem
                             previousJob.d(null);
                         }
                         LoadNewsCoroutine loader = new LoadNewsCoroutine(holder, null);
-                        i8.x_2 disposables = holder.disposables;
+                        i8.x_2 disposables = holder.dispatcher;
                         holder.job = i8.C_2.t(holder.scope, disposables, loader, 2);
                     }
                     return L7.r_2.a;
                 }
             // Every opcode not listed above, including negatives and values over 27, lands here
-            // and casts x to ScopedDispatcherHolder; any other receiver throws ClassCastException.
+            // and casts x to StoryHistoryReloadRef; any other receiver throws ClassCastException.
             default:
                 {
-                    ScopedDispatcherHolder holder = (ScopedDispatcherHolder) x;
+                    StoryHistoryReloadRef holder = (StoryHistoryReloadRef) x;
                     // Same cancel-then-relaunch rule as case 27, but keyed on StoryHistoryIdle and
-                    // running StoryHistoryCoroutine.
+                    // running RefreshHistoryCoroutine.
                     if (!(holder.emptyScope.getValue() instanceof StoryHistoryIdle)) {
                         i8.o0_2 previousJob = holder.job;
                         if (previousJob != null) {
                             previousJob.d(null);
                         }
-                        StoryHistoryCoroutine loader = new StoryHistoryCoroutine(holder, null);
-                        i8.x_2 disposables = holder.disposables;
-                        holder.job = i8.C_2.t(holder.scope, disposables, loader, 2);
+                        RefreshHistoryCoroutine loader = new RefreshHistoryCoroutine(holder, null);
+                        i8.x_2 disposables = holder.dispatcher;
+                        holder.job = i8.C_2.t(holder.highKey, disposables, loader, 2);
                     }
                     return L7.r_2.a;
                 }

@@ -15,17 +15,17 @@ import app.news.compose.TrackFontScale;
 import app.playback.PlaybackController;
 import org.cytara.android.api.models.PageMeta;
 import org.cytara.android.news.analytics.Analytics;
+import org.cytara.android.news.interactors.GetNewsPage;
 import org.cytara.android.news.playback.OnDemandAudioMedia;
 import org.cytara.android.news.view.DeepLinkHandler;
 import org.cytara.android.news.view.NotificationCategoriesPresenter;
-import org.cytara.android.news.view.PageLoader;
 import org.cytara.android.news.view.PageStateProvider;
 
 /**
  * Each instance runs one branch of invoke, chosen by kind. The receiver this.x is cast to whatever
  * type that branch needs. Any kind above 22 falls into the default screen-view branch.
  */
-public final class DispatchLambda extends Z7.i_2 implements Y7.c_2 {
+public class DispatchLambda extends Z7.i_2 implements Y7.c_2 {
     public final int kind;
 
     public DispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -200,7 +200,7 @@ public final class DispatchLambda extends Z7.i_2 implements Y7.c_2 {
                 return ((x.q0_2) this.x).a(((Number) obj).floatValue());
             case 3:
                 AudioPlaybackModel audioPlaybackModel = (AudioPlaybackModel) this.x;
-                OnDemandAudioMedia onDemandAudioMedia = audioPlaybackModel.mediaSource;
+                OnDemandAudioMedia onDemandAudioMedia = audioPlaybackModel.media;
                 // The float position is truncated toward zero before seeking, so 1234.9 becomes
                 // 1234.
                 audioPlaybackModel.mediaManager.seekTo(onDemandAudioMedia, (long) ((Number) obj).floatValue());
@@ -302,15 +302,15 @@ public final class DispatchLambda extends Z7.i_2 implements Y7.c_2 {
                 i8.C_2.t(newsRepository2.api, dispatcher2, trackFontScale2, 2);
                 return L7.r_2.a;
             case 18:
-                PageLoader pageLoader = (PageLoader) this.x;
-                Object fetchPage = PageLoader.fetchPage(pageLoader, (P7.d_2) obj);
+                GetNewsPage pageLoader = (GetNewsPage) this.x;
+                Object fetchPage = pageLoader.invoke_IoAF18A((P7.d_2) obj);
                 if (fetchPage != Q7.a_2.COROUTINE_SUSPENDED) {
                     fetchPage = new L7.l_2(fetchPage);
                 }
                 return fetchPage;
             case 19:
-                PageLoader pageLoader2 = (PageLoader) this.x;
-                Object fetchPage2 = PageLoader.fetchPage(pageLoader2, (P7.d_2) obj);
+                GetNewsPage pageLoader2 = (GetNewsPage) this.x;
+                Object fetchPage2 = pageLoader2.invoke_IoAF18A((P7.d_2) obj);
                 if (fetchPage2 != Q7.a_2.COROUTINE_SUSPENDED) {
                     fetchPage2 = new L7.l_2(fetchPage2);
                 }

@@ -172,10 +172,10 @@ public final class UiActionLambda extends Z7.l_2 implements Y7.c_2 {
 
                 g.a_2 contract = (g.a_2) fourth;
                 String type = (String) third;
-                androidx.activity.result.f_2 reg = (androidx.activity.result.f_2) second;
+                androidx.activity.result.ActivityResultRegistry reg = (androidx.activity.result.ActivityResultRegistry) second;
 
                 B3.l_2 cb = new B3.l_2(16, (K.W_2) fifth);
-                androidx.activity.result.c_2 l = reg.c(type, contract, cb);
+                androidx.activity.result.c_2 l = new androidx.activity.result.c_2(reg.register(type, contract, cb));
 
                 e.a_2 holder = (e.a_2) first;
                 holder.a = l;

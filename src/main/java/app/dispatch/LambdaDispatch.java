@@ -85,7 +85,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import lru.DiskCache;
 import lru.MemoryCache;
 
-import navigation.NavBuilder;
+import navigation.NavOptionsBuilder;
 import navigation.NavController;
 import navigation.NavDestination;
 import navigation.NavGraph;
@@ -523,7 +523,7 @@ public final class LambdaDispatch extends FunctionImpl implements Function1, Y7.
                     if (exactByStyle.size() > 0) {
                         StateItem variant = (StateItem) exactByStyle.get(0);
                         variant.getClass();
-                        SyncLock lock = (SyncLock) cache.lock;
+                        SyncLock lock = (SyncLock) cache.third;
                         Object typeface;
                         // The labeled block lets a cache hit skip loading while the lock is still
                         // held. The load itself runs outside the lock.
@@ -531,11 +531,11 @@ public final class LambdaDispatch extends FunctionImpl implements Function1, Y7.
                             synchronized (lock) {
                                 context.getClass();
                                 FontKey key = new FontKey(variant);
-                                FontCacheEntry entry = (FontCacheEntry) ((MemoryCache) cache.cache).get(key);
+                                FontCacheEntry entry = (FontCacheEntry) ((MemoryCache) cache.first).get(key);
                                 // Check the memory cache first, then the permanent cache. A hit in
                                 // either ends the lookup, even when the stored result is null.
                                 if (entry == null) {
-                                    entry = (FontCacheEntry) ((DiskCache) cache.permanentCache).get(key);
+                                    entry = (FontCacheEntry) ((DiskCache) cache.second).get(key);
                                 }
                                 if (entry != null) {
                                     typeface = entry.result;
@@ -551,14 +551,14 @@ public final class LambdaDispatch extends FunctionImpl implements Function1, Y7.
                             cache.getClass();
                             context.getClass();
                             FontKey key = new FontKey(variant);
-                            synchronized ((SyncLock) cache.lock) {
+                            synchronized ((SyncLock) cache.third) {
                                 // A failed load (null) is stored in the permanent cache, so later
                                 // lookups return null without calling load again. Successful loads
                                 // go into the memory cache.
                                 if (typeface == null) {
-                                    ((DiskCache) cache.permanentCache).put(key, new FontCacheEntry(null));
+                                    ((DiskCache) cache.second).put(key, new FontCacheEntry(null));
                                 } else {
-                                    ((MemoryCache) cache.cache).put(key, new FontCacheEntry(typeface));
+                                    ((MemoryCache) cache.first).put(key, new FontCacheEntry(typeface));
                                 }
                             }
                         }
@@ -770,7 +770,7 @@ public final class LambdaDispatch extends FunctionImpl implements Function1, Y7.
                 return new DisposableEffectResult();
             }
             case 17: {
-                NavBuilder builder = (NavBuilder) p1;
+                NavOptionsBuilder builder = (NavOptionsBuilder) p1;
                 Intrinsics.checkNotNullParameter("$this$navOptions", builder);
                 PopOptions anim = builder.anim;
                 // Enter and exit animations are set to zero before any pop options are applied.
@@ -940,7 +940,7 @@ public final class LambdaDispatch extends FunctionImpl implements Function1, Y7.
                 // lifecycle.
                 if (!owner.equals(navController.lifecycleOwner)) {
                     LifecycleOwner previousOwner = navController.lifecycleOwner;
-                    LifecycleAction observer = navController.lifecycleObserver;
+                    androidx.lifecycle.LifecycleEventObserver observer = navController.lifecycleObserver;
                     if (previousOwner != null) {
                         LifecycleRegistry lifecycle = (LifecycleRegistry) previousOwner.getLifecycle();
                         if (lifecycle != null) {

@@ -10,7 +10,7 @@ import app.closures.ClickActionSuspend
 internal suspend fun PlaybackSession.ensureReady() {
     if (!isReady.value) {
         mutex.mutate(MutatePriority.Default) {
-            ClickActionSuspend()
+            ClickActionSuspend(this, 1).invokeSuspend()
         }
     }
 }

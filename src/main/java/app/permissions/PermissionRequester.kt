@@ -11,11 +11,11 @@ import kotlin.coroutines.suspendCoroutine
 import locale.LocaleManager
 
 class PermissionRequester(
-    val permissionLauncher: d_2?,
+    val permissionLauncher: d_2<*>?,
     val druhačka: ContentSource?,
     val translator: ContentView?,
     val parent: ContentView?,
-    val activityResultLauncher: d_2?,
+    val activityResultLauncher: d_2<*>?,
     val permissionsManager: PermissionsManager,
     val secondarySource: ContentSource?,
     val options: String?,

@@ -11,6 +11,6 @@ private class ScheduleLoader(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // The primary handler must be a ListenLiveService, or the cast throws; the page string is
         // passed through unchanged.
-        return (apiRequestHandler.getPrimary() as ListenLiveService).getSchedule(schedulePage)
+        return (apiRequestHandler.primary as ListenLiveService).getSchedule(schedulePage)
     }
 }

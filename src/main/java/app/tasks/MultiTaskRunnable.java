@@ -156,7 +156,7 @@ public final class MultiTaskRunnable implements Runnable {
             futures.ResultPromise progressFuture = (futures.ResultPromise) this.secondary;
             UUID uuid = (UUID) this.primary;
             String workId = uuid.toString();
-            work.WorkLogger workLogger = work.WorkLogger.get();
+            androidx.work.Logger workLogger = work.WorkLogger.get();
             String tag = runners.ProgressUpdater.TAG;
             workLogger.debug(tag, "Updating progress for " + uuid + " (" + ((work.WorkData) this.quaternary) + ")");
             runners.ProgressUpdater updater = (runners.ProgressUpdater) this.tertiary;

@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
+/** A scroll position change of the pager: its page and whether the scroll was internal. */
+typealias Point2D = PagerScrollEvent
+
 /**
  * Sends scroll position changes of the specified [scrollView] to this scope until it is closed.
  */
@@ -19,7 +22,7 @@ private suspend fun ProducerScope<Point2D>.collectScrollEvents(
     GestureUtils.checkMainThread()
 
     // trySend never suspends the scroll callback; a position that cannot be delivered is dropped.
-    scrollView.setScrollListener { trySend(it) }
+    scrollView.setScrollListener { position, isInternalScroll -> trySend(Point2D(position, isInternalScroll)) }
 
     // Register the cleanup action.
     awaitClose { scrollView.setScrollListener(null) }

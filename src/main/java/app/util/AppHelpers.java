@@ -64,6 +64,11 @@ public final class AppHelpers {
         edge.linkTo(anchor, 0.0f);
     }
 
+    /** A navigation graph's destinations, as NavGraph's iterator gives them. */
+    public static Iterable<navigation.NavDestination> childrenOf(navigation.NavDestination graph) {
+        return ((navigation.NavGraph) graph).nodes;
+    }
+
     /**
      * navigation-compose's rememberNavController as the activity calls it: the composition's one
      * controller, remembered (navops.NavOps).

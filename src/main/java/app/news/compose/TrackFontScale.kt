@@ -30,3 +30,12 @@ suspend fun trackFontScale(
         }
     owner.analytics.trackFontScale(analyticsFontSize)
 }
+
+/** The font scale update that the settings' font scale references launch (app.core.DispatchLambda's kinds 8 and 17). */
+class TrackFontScale(
+    private val fontScaleFactor: Float,
+    private val owner: NewsRepository,
+    completion: P7.d_2<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = trackFontScale(fontScaleFactor, owner)
+}

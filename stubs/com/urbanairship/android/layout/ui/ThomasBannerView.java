@@ -1,4 +1,4 @@
-/** Stand-in for com.urbanairship.android.layout.ui.ThomasBannerView: the in-app banner's view; x/y fractions move it by parts of its size; its placement (Q), drag limit (P, px), whether its timer runs (a0), its drag helper (R, none until one is set) and its display timer; l dismisses it. */
+/** Stand-in for com.urbanairship.android.layout.ui.ThomasBannerView: the in-app banner's view; x/y fractions move it by parts of its size; its placement (Q), drag limit (P, px), whether its timer runs (a0), its drag helper (R, none until one is set), its display listener (b0), its content view (S) and its display timer; l dismisses it. */
 package com.urbanairship.android.layout.ui;
 
 import android.content.Context;
@@ -36,6 +36,10 @@ public class ThomasBannerView extends FrameLayout {
     public boolean a0;
     public w1.d_2 R;
     public boolean dismissed;
+    /** The listener told of the banner's display (set by whoever shows it; none until then). */
+    public app.flow.LayoutListener b0;
+    /** The banner's content view, dropped once the banner leaves its parent. */
+    public android.view.View S;
 
     public ThomasBannerView(Context context) {
         super(context);

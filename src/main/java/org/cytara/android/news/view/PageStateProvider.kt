@@ -21,6 +21,8 @@ class PageStateProvider(
         /**
          * Extension in the companion, so callers need a PageStateProvider receiver in scope.
          */
+        @JvmStatic
+        @JvmName("fetchState")
         suspend fun PageStateProvider.fetchState(): Result<Any?> {
             return repository.fetch(pageId)
         }

@@ -5,7 +5,7 @@ import app.feed.StoreHolder;
 /**
  * The story history screen's state: idle until a refresh runs, then the viewed stories, newest
  * first, kept current while the refresh job collects them; StoryHistoryLoading when reading them
- * failed, from which reload starts again.
+ * failed, from which the retry (app.collect.PlaybackCommandAction's reload) starts again.
  */
 public final class StoryHistoryReloadRef {
     public i8.o0_2 job;
@@ -20,15 +20,5 @@ public final class StoryHistoryReloadRef {
         this.dispatcher = i8.K_2.a;
         this.store = store;
         this.emptyScope = new l8.o0_2(StoryHistoryIdle2.IDLE);
-    }
-
-    /** Drops the failed state and reads the history again. */
-    public final void reload() {
-        i8.o0_2 previous = this.job;
-        if (previous != null) {
-            previous.d(null);
-        }
-        this.emptyScope.setValue(StoryHistoryIdle2.IDLE);
-        this.job = i8.C_2.t(this.highKey, this.dispatcher, new RefreshHistoryCoroutine(this, null), 2);
     }
 }
