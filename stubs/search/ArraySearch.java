@@ -10,4 +10,8 @@ public final class ArraySearch {
     public static int binarySearch(int[] keys, int size, int value) {
         return Arrays.binarySearch(keys, 0, size, value);
     }
+
+    public static int binarySearch(long[] keys, int size, long value) {
+        return Arrays.binarySearch(keys, 0, size, value);
+    }
 }

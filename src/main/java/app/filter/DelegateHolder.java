@@ -470,7 +470,7 @@ public class DelegateHolder implements ErrorEventListener, ResultCallback, Platf
             PositionUpdater positionUpdater = (PositionUpdater) module.positionUpdater;
             Holder holder = (Holder) module.holder;
             AudioPlaybackManager playbackManager = (AudioPlaybackManager) module.playbackManager;
-            AudioPlaybackModel model = new AudioPlaybackModel(audio, playbackManager, focusManager, positionUpdater, holder, stateFlow, source);
+            AudioPlaybackModel model = new AudioPlaybackModel(audio, playbackManager, focusManager, stateFlow, holder, positionUpdater, source);
             composer.updateRememberedValue(model);
             remembered = model;
         }
@@ -558,7 +558,7 @@ public class DelegateHolder implements ErrorEventListener, ResultCallback, Platf
         ParamChecks.checkNotNull("navController", navController);
         composer.startRestartGroup(1659534375);
         // Keyed on a constant string, so it runs once per entry into composition.
-        Effects.launchedEffect(composer, new InitNavigationCoroutine(this, navController, null), "on demand stopper");
+        Effects.launchedEffect(composer, new InitNavigationCoroutine(this, (P1.B_2) navController, null), "on demand stopper");
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new TwoArgRestartLambda(this, navController, changed, 12);
