@@ -247,7 +247,7 @@ public class DelegateHolder implements ErrorEventListener, ResultCallback, Platf
     @Override
     public void supplyDisplay(MultiDelegate multiDelegate) {
         Display defaultDisplay = ((WindowManager) delegate).getDefaultDisplay();
-        multiDelegate.setDisplay(defaultDisplay);
+        multiDelegate.updateRefreshRate(defaultDisplay);
     }
 
     @Override
@@ -340,7 +340,7 @@ public class DelegateHolder implements ErrorEventListener, ResultCallback, Platf
         // method with the same arguments to recompose it alone.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentLambda(this, modifier, url, title, image, upperCase, changed, changed1);
+            restartScope.updateBlock = new ContentLambda(this, (W.m_2) modifier, url, title, image, upperCase, changed, changed1);
         }
     }
 
@@ -406,7 +406,7 @@ public class DelegateHolder implements ErrorEventListener, ResultCallback, Platf
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableValue sponsorState = (MutableValue) ComposeHelpers.rememberSaved(new Object[0], null, ProviderLambda.INSTANCE, composer, 6);
+            MutableValue sponsorState = (MutableValue) ComposeHelpers.rememberSaved(new Object[0], null, ProviderLambda.EMPTY_STATE_PROVIDER, composer, 6);
             // Keyed on adUnitId, so the collector restarts when the ad unit changes.
             Effects.launchedEffect(composer, new SponsorStateCollector(this, sponsorState, null), adUnitId);
             SponsorFeature$State value = (SponsorFeature$State) sponsorState.getValue();

@@ -1,7 +1,5 @@
 package app.flow;
 
-import Y1.F_2;
-
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,19 +75,19 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             case 4:
                 final t_2 onItemSelected = (t_2) target;
-                F_2 adapter;
+                RecyclerView.Adapter adapter;
                 int g;
-                F_2 subtitles = onItemSelected.s;
+                RecyclerView.Adapter subtitles = onItemSelected.getBindingAdapter();
                 if (subtitles != null) {
-                    final RecyclerView findSupportActionModeBySelectable = onItemSelected.r;
+                    final RecyclerView findSupportActionModeBySelectable = (RecyclerView) onItemSelected.itemView.getParent();
                     if (findSupportActionModeBySelectable != null) {
                         adapter = findSupportActionModeBySelectable.getAdapter();
                         if (adapter != null) {
                             // The position is reset to -1 when the holder's adapter is not the
                             // RecyclerView's current adapter, so a stale holder only dismisses the
                             // menu.
-                            g = onItemSelected.r.G(onItemSelected);
-                            if (g != -1 && onItemSelected.s != adapter) {
+                            g = onItemSelected.getAbsoluteAdapterPosition();
+                            if (g != -1 && onItemSelected.getBindingAdapter() != adapter) {
                                 g = -1;
                             }
                         } else {

@@ -1,6 +1,8 @@
 package app.tasks2
 
+import app.pager.gesture.PagerGesture
 import app.ui.PagerFrameLayout
+import app.ui.PagerGestureListener
 import app.util.GestureUtils
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -8,6 +10,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+
+/** A gesture on the pager: a tap, swipe or hold. */
+typealias Gesture = PagerGesture
 
 /**
  * Sends gestures of the specified [gestureView] to this scope until it is closed.
@@ -18,7 +23,7 @@ private suspend fun ProducerScope<Gesture>.collectGestureEvents(
     // Listener registration must happen on the main thread.
     GestureUtils.checkMainThread()
     // trySend does not suspend, so a gesture that cannot be delivered is dropped.
-    gestureView.setGestureListener { trySend(it) }
+    gestureView.setGestureListener(PagerGestureListener { trySend(it) })
     awaitClose { gestureView.setGestureListener(null) }
 }
 

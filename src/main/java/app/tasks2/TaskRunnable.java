@@ -409,12 +409,12 @@ public final class TaskRunnable implements Runnable
                 return;
             }
             case 13: {
-                ((StaggeredGridLayoutManager)this.target).z0();
+                ((StaggeredGridLayoutManager)this.target).onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
                 return;
             }
             case 12: {
                 final RecyclerView recyclerView = (RecyclerView)this.target;
-                final ItemAnimatorBase itemAnimator = recyclerView.i0;
+                final ItemAnimatorBase itemAnimator = (ItemAnimatorBase)recyclerView.getItemAnimator();
                 if (itemAnimator != null) {
                     final DefaultItemAnimator defaultItemAnimator = (DefaultItemAnimator)itemAnimator;
                     final ArrayList removals = defaultItemAnimator.pendingRemovals;
@@ -507,7 +507,6 @@ public final class TaskRunnable implements Runnable
                         }
                     }
                 }
-                recyclerView.G0 = false;
                 return;
             }
             case 11: {

@@ -296,6 +296,11 @@ public final class AppTheme {
             return text;
         }
 
+        /** Text and icons on the surface (the mini player's title and subtitle). */
+        public long onSurface() {
+            return text;
+        }
+
         public long iconColor() {
             return text;
         }
@@ -415,6 +420,10 @@ public final class AppTheme {
         }
 
         public y0.TextStyle descriptionStyle(Composer composer) {
+            return bodySmall(composer);
+        }
+
+        public y0.TextStyle subtitleStyle(Composer composer) {
             return bodySmall(composer);
         }
 
