@@ -1,5 +1,5 @@
-/** Stand-in for androidx.compose.ui.Modifier under the name ui.UiModifier (W.m_2 extends it). */
+/** Stand-in for androidx.compose.ui.Modifier under the name ui.UiModifier: a ui.Modifier (W.m_2 extends it). */
 package ui;
 
-public interface UiModifier extends androidx.compose.ui.Modifier {
+public interface UiModifier extends Modifier {
 }

@@ -46,7 +46,7 @@ import runtime.RuntimeHelpers
 import runtime.SkippableScope
 import selection.SelectionAdjustment
 import selection.SelectionController
-import share.ShareButton
+import app.filter.DelegateHolder as ShareButton
 import sqliteframework.QueryProgram
 import sqlitesupport.BindableQuery
 import app.news.ui.DividerDrawLambda
@@ -198,7 +198,7 @@ class SwitchLambda(
             val changed = (p4 as Number).toInt()
             val holder = arg as ShareSlot
             val button = holder.content as ShareButton
-            button.render(modifier, details.url, details.title, details.image, false, composer, changed and 0xe, 16)
+            button.UrlCard(modifier, details.url, details.title, details.image, false, composer, changed and 0xe, 16)
             return Unit
         }
 
@@ -441,7 +441,7 @@ class SwitchLambda(
             composer.endGroup(false)
             val vm = viewModel as NewsViewModelKitchenSink
             val pageState = RuntimeHelpers.collectAsState(
-                vm.pageStore.state,
+                vm.store.state,
                 vm.viewModelScope.coroutineContext,
                 composer,
                 0

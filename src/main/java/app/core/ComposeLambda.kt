@@ -115,7 +115,7 @@ class ComposeLambda : Z7.l_2, Y7.f_2 {
                 if ((changed and 0x5b) == 18 && composer.A()) {
                     composer.M()
                 } else {
-                    val painterState = state.b.M.getValue() as G2.i_2
+                    val painterState = state.b.M.value as G2.i_2
                     // Each branch decides whether the shared fallback rendering below still has to
                     // run. A null content lambda for a state always falls back.
                     val useDefault: Boolean
@@ -180,7 +180,7 @@ class ComposeLambda : Z7.l_2, Y7.f_2 {
                     // The animatable starts at the target's current packed value. It is created
                     // only on the first pass, so later target changes are fed to it by the effect
                     // below rather than by recreating it.
-                    val packedTarget = (targetState.getValue() as b0.c_2).a_3
+                    val packedTarget = (targetState.value as b0.c_2).a_3
                     val initialValue = b0.c_2(packedTarget)
                     val packedThreshold = H.U_2.c
                     val visibilityThreshold = b0.c_2(packedThreshold)
@@ -326,7 +326,7 @@ class ComposeLambda : Z7.l_2, Y7.f_2 {
                         SliderSemanticsLambda(resources, 1)
                     )
                     val sliderState = first as K.W_2<Any?>
-                    val position = (sliderState.getValue() as Number).toFloat()
+                    val position = (sliderState.value as Number).toFloat()
                     val sliderSize = ThemeSize.SMALL
                     // The slider value is limited to 0.9..1.2. The position read from first is
                     // passed through as is.
@@ -490,7 +490,7 @@ class ComposeLambda : Z7.l_2, Y7.f_2 {
                 val pan = (p2 as b0.c_2).a_3
                 val zoomChange = (p3 as Number).toFloat()
                 val zoomState = first as K.W_2<Any?>
-                val current = zoomState.getValue() as ZoomState
+                val current = zoomState.value as ZoomState
                 var scale = current.scale * zoomChange
                 // Scale never drops below 1, so pinching out past the original size stops at 1.
                 if (scale < 1f) {
@@ -500,11 +500,11 @@ class ComposeLambda : Z7.l_2, Y7.f_2 {
                 // offset. For example, a pan of 10 at scale 2 adds 20.
                 val offsetX = b0.c_2.d(pan) * scale + current.offsetX
                 val offsetY = b0.c_2.e(pan) * scale + current.offsetY
-                zoomState.setValue(ZoomState(scale, offsetX, offsetY))
+                zoomState.value = ZoomState(scale, offsetX, offsetY)
                 // The flag in second becomes true only while the scale is strictly above 1.
                 // Exactly 1 counts as not zoomed.
-                val zoomed = (zoomState.getValue() as ZoomState).scale > 1f
-                (second as K.W_2<Any?>).setValue(zoomed)
+                val zoomed = (zoomState.value as ZoomState).scale > 1f
+                (second as K.W_2<Any?>).value = zoomed
                 Unit
             }
             8 -> {
@@ -550,7 +550,7 @@ class ComposeLambda : Z7.l_2, Y7.f_2 {
                 if ((changed and 0x5b) == 18 && composer.A()) {
                     composer.M()
                 } else {
-                    ((first as p7.q_2).y as PageElementRenderer).renderAd(second as app.compose.EntryBlock, adUnitId, composer, (changed shl 3) and 0x70)
+                    ((first as p7.q_2).y as PageElementRenderer).AdUnitSponsor(second as app.compose.EntryBlock, adUnitId, composer, (changed shl 3) and 0x70)
                 }
                 Unit
             }
@@ -651,7 +651,7 @@ class ComposeLambda : Z7.l_2, Y7.f_2 {
                 // predicate rejects the transition's target value. Otherwise the placeable's own
                 // size is reported.
                 if (scope.t()) {
-                    val targetValue = (second as v.f0_2).c.getValue()
+                    val targetValue = (second as v.f0_2).c.value
                     if (!((first as Y7.c_2).invoke(targetValue) as Boolean)) {
                         size = 0L
                     } else {
