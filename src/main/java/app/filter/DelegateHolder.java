@@ -247,7 +247,7 @@ public class DelegateHolder implements ErrorEventListener, ResultCallback, Platf
     @Override
     public void supplyDisplay(MultiDelegate multiDelegate) {
         Display defaultDisplay = ((WindowManager) delegate).getDefaultDisplay();
-        multiDelegate.setDisplay(defaultDisplay);
+        multiDelegate.updateRefreshRate(defaultDisplay);
     }
 
     @Override
@@ -340,7 +340,7 @@ public class DelegateHolder implements ErrorEventListener, ResultCallback, Platf
         // method with the same arguments to recompose it alone.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentLambda(this, modifier, url, title, image, upperCase, changed, changed1);
+            restartScope.updateBlock = new ContentLambda(this, (W.m_2) modifier, url, title, image, upperCase, changed, changed1);
         }
     }
 
@@ -406,7 +406,7 @@ public class DelegateHolder implements ErrorEventListener, ResultCallback, Platf
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableValue sponsorState = (MutableValue) ComposeHelpers.rememberSaved(new Object[0], null, ProviderLambda.INSTANCE, composer, 6);
+            MutableValue sponsorState = (MutableValue) ComposeHelpers.rememberSaved(new Object[0], null, ProviderLambda.EMPTY_STATE_PROVIDER, composer, 6);
             // Keyed on adUnitId, so the collector restarts when the ad unit changes.
             Effects.launchedEffect(composer, new SponsorStateCollector(this, sponsorState, null), adUnitId);
             SponsorFeature$State value = (SponsorFeature$State) sponsorState.getValue();
@@ -470,7 +470,7 @@ public class DelegateHolder implements ErrorEventListener, ResultCallback, Platf
             PositionUpdater positionUpdater = (PositionUpdater) module.positionUpdater;
             Holder holder = (Holder) module.holder;
             AudioPlaybackManager playbackManager = (AudioPlaybackManager) module.playbackManager;
-            AudioPlaybackModel model = new AudioPlaybackModel(audio, playbackManager, focusManager, positionUpdater, holder, stateFlow, source);
+            AudioPlaybackModel model = new AudioPlaybackModel(audio, playbackManager, focusManager, stateFlow, holder, positionUpdater, source);
             composer.updateRememberedValue(model);
             remembered = model;
         }
@@ -558,7 +558,7 @@ public class DelegateHolder implements ErrorEventListener, ResultCallback, Platf
         ParamChecks.checkNotNull("navController", navController);
         composer.startRestartGroup(1659534375);
         // Keyed on a constant string, so it runs once per entry into composition.
-        Effects.launchedEffect(composer, new InitNavigationCoroutine(this, navController, null), "on demand stopper");
+        Effects.launchedEffect(composer, new InitNavigationCoroutine(this, (P1.B_2) navController, null), "on demand stopper");
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new TwoArgRestartLambda(this, navController, changed, 12);

@@ -74,7 +74,7 @@ public final class LiveRadioViewModel {
         }
     }
 
-    public final void togglePlayback() {
+    public final void playLiveRadio() {
         LiveRadioMedia liveRadioMedia = this.liveRadio;
         if (liveRadioMedia == null) {
             Intrinsics.throwUninitializedPropertyAccessException("liveRadio");

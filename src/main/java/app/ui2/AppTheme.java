@@ -296,6 +296,11 @@ public final class AppTheme {
             return text;
         }
 
+        /** Text and icons on the surface (the mini player's title and subtitle). */
+        public long onSurface() {
+            return text;
+        }
+
         public long iconColor() {
             return text;
         }
@@ -400,11 +405,6 @@ public final class AppTheme {
         public long surfaceVariant() {
             return HIGHLIGHT;
         }
-
-        /** Text and icons on the mini player's surface. */
-        public long onSurface() {
-            return text;
-        }
     }
 
     /** The colours of a switch's thumb, checked and unchecked. */
@@ -467,6 +467,10 @@ public final class AppTheme {
         }
 
         public y0.TextStyle descriptionStyle(Composer composer) {
+            return bodySmall(composer);
+        }
+
+        public y0.TextStyle subtitleStyle(Composer composer) {
             return bodySmall(composer);
         }
 
