@@ -1,4 +1,4 @@
-/** Stand-in for the Mobile Ads SDK's overlay event bridge (invented name overlay.OverlayBridge): the overlay's reference and the events that it is told to send, kept here; none reaches an ad, as none is loaded. */
+/** Stand-in for the Mobile Ads SDK's overlay event bridge (invented name overlay.OverlayBridge): the overlay's reference, its payload, whether it is active, and the events that it is told to send, kept here; none reaches an ad, as none is loaded. */
 package overlay;
 
 import java.util.ArrayList;
@@ -7,6 +7,8 @@ import java.util.Map;
 
 public class OverlayBridge {
     public String reference;
+    public Object payload;
+    public boolean active;
     public final List<Object[]> events = new ArrayList<>();
 
     public void sendEvent(String name, Map<String, Object> params) {

@@ -38,7 +38,7 @@ import com.google.android.gms.internal.ads.er
 import com.google.android.material.behavior.SwipeDismissBehavior
 import com.urbanairship.UALog
 
-import density.DensityProvider
+import androidx.compose.ui.unit.Density as DensityProvider
 
 import extract.PeekableInput
 
@@ -74,7 +74,7 @@ import messages.MessageScreen
 
 import metadata.TagMetadata
 
-import nav.Navigator
+import navigation.NavControllerRef as Navigator
 
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
@@ -90,16 +90,16 @@ import pipeline.Source
 
 import resolve.Resolver
 
-import screens.ScreenModel
+import app.news.compose.ScreenElementRenderer as ScreenModel
 
 import scroll.ScrollDefaults
 
-import streams.EventStream
-import streams.StateStream
+import flow.EventFlow as EventStream
+import flow.ReadOnlyState as StateStream
 
 import threading.Handlers
 
-import ui.ContentState
+import transitions.TransitionSpec as ContentState
 
 import uuidstore.UuidStore
 

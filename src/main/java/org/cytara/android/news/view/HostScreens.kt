@@ -1,0 +1,48 @@
+package org.cytara.android.news.view
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.news.compose.ScreenElementRenderer
+import flow.EventFlow
+import flow.ReadOnlyState
+import lambdas.HistoryActions
+import navigation.NavControllerRef
+import org.cytara.android.news.analytics.Analytics
+import transitions.TransitionSpec
+
+/**
+ * The section and history screens as Compose source calls them (app.bridge.PageElementHost): the
+ * section screen is NewsScreensKt.SectionCategoryScreen, the history screen
+ * NewsScreensKt.StoryHistoryScreen, both handed the composer that this composition runs.
+ */
+@Composable
+fun PlayerScreen(
+    renderer: ScreenElementRenderer,
+    clickEvents: EventFlow,
+    navController: NavControllerRef?,
+    analytics: Analytics?,
+    sectionId: String?,
+    title: String,
+    miniPlayerState: ReadOnlyState,
+    enterTransition: TransitionSpec?,
+    exitTransition: TransitionSpec?
+) {
+    NewsScreensKt.SectionCategoryScreen(renderer, clickEvents, navController, analytics, sectionId, title, miniPlayerState,
+        enterTransition, exitTransition, K.o_2.of(currentComposer), 0)
+}
+
+@Composable
+fun ClickStreamScreen(
+    clickEvents: EventFlow,
+    historyActions: suspend () -> Any?,
+    navController: NavControllerRef?,
+    miniPlayerState: ReadOnlyState,
+    enterTransition: TransitionSpec?,
+    exitTransition: TransitionSpec?
+) {
+    NewsScreensKt.StoryHistoryScreen(clickEvents, HistoryActionBlock(historyActions), navController, miniPlayerState,
+        enterTransition, exitTransition, K.o_2.of(currentComposer), 0)
+}
+
+/** The history screen's action as the screen takes it: the suspend block that it runs. */
+private class HistoryActionBlock(val block: suspend () -> Any?) : HistoryActions

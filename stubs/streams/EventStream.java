@@ -1,4 +1,0 @@
-/** Stand-in for kotlinx.coroutines.flow.Flow under the code's name: a flow (l8.h_2, a real Flow). */
-package streams;
-
-public interface EventStream extends l8.h_2 {}
