@@ -114,7 +114,8 @@ public final class ComposeHost {
     }
 
     /** A screen's density and font scale, under the code's names of Density. */
-    private static final class ScreenDensity implements units.DensityRef, units.DensityScope, unit.DensityScope {
+    private static final class ScreenDensity implements units.DensityRef, units.DensityScope, unit.DensityScope,
+            androidx.compose.ui.unit.Density {
         private final float density;
         private final float fontScale;
 

@@ -8,6 +8,9 @@ package androidx.compose.ui;
 public interface Alignment {
     Companion Companion = new Companion();
 
+    /** BottomCenter, as Compose source names it (Alignment.BottomCenter). */
+    W.d_2 BottomCenter = W.a_2.D;
+
     /** An alignment along the horizontal axis. */
     interface Horizontal {
     }
