@@ -32,7 +32,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavHostController
+import navigation.NavController as NavHostController
 import callbacks.StateSetter
 import events.ControllerAction
 import history.HistoryNavigator
@@ -49,6 +49,7 @@ import share.ShareTarget
 import state.NewsState
 import app.ui2.AppTheme
 import ui.ActionCard
+import org.cytara.android.news.view.LoadedStorySummaries as StoryHistoryLoadedState
 
 /**
  * One class serves several composable bodies; caseIndex picks which one runs, and payload, extra
@@ -207,7 +208,7 @@ internal class ComposeScreenLambda(
             }
 
             3 -> {
-                val historyState = (payload as State<StoryHistoryFeature.State>).value
+                val historyState = (payload as State<`StoryHistoryFeature$State`>).value
                 // The history card appears only once stories have loaded and at least one exists;
                 // an empty list shows nothing.
                 if (historyState is StoryHistoryLoadedState && historyState.storySummaries.isNotEmpty()) {
