@@ -32,6 +32,9 @@ public final class AppTheme {
     /** The composition's theme under the name that reads it as a ThemeProvider. */
     public static final ProvidableCompositionLocal localThemeProvider = LOCAL_COLORS;
 
+    /** The composition's colours as Compose source reads them (AppTheme.colors.shadow). */
+    public static final ComposeColors colors = ComposeColors.INSTANCE;
+
     private AppTheme() {
     }
 
@@ -80,6 +83,7 @@ public final class AppTheme {
         private static final long DARK_BACKGROUND = c0.n_2.b(0xFF000000);
         /** The background of a selected or highlighted item. */
         private static final long HIGHLIGHT = c0.n_2.b(0xFFE6EEF7);
+        private static final long SHADOW = c0.n_2.b(0x29000000);
         private static final long RED = c0.n_2.b(0xFFC62828);
         private static final long MUSIC = c0.n_2.b(0xFF6A1B9A);
         private static final long KHMD = c0.n_2.b(0xFF00796B);
@@ -149,6 +153,11 @@ public final class AppTheme {
 
         public long highlight() {
             return HIGHLIGHT;
+        }
+
+        /** The shadow that fades in above the mini player. */
+        public long shadow() {
+            return SHADOW;
         }
 
         public long selectedBackground() {
