@@ -32,12 +32,12 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import navigation.NavController as NavHostController
+import P1.B_2 as NavHostController
 import callbacks.StateSetter
 import events.ControllerAction
-import history.HistoryNavigator
+import app.closures.ClickActionSuspend as HistoryNavigator
 import home.PrimarySectionBar
-import navigation.NavigationAction
+import i8.B_2 as NavigationAction
 import org.cytara.android.api.models.pageelements.ShareDetails
 import org.cytara.android.news.R
 import org.cytara.android.news.playback.mini_player.MiniPlayerState
@@ -45,11 +45,19 @@ import player.MiniPlayer
 import app.news.compose.PrimarySectionRoute
 import sections.SectionRouteFlow
 import sections.ShareBarDefaults
-import share.ShareTarget
-import state.NewsState
+import feed.ShareController as ShareTarget
+import f5.p0_2 as NewsState
 import app.ui2.AppTheme
 import ui.ActionCard
 import org.cytara.android.news.view.LoadedStorySummaries as StoryHistoryLoadedState
+import org.cytara.android.news.view.NewsScreensKt as MiniPlayerScreen
+import org.cytara.android.news.view.PlayerContentState as ErrorState
+import org.cytara.android.news.view.MiniPlayerScreen as BasicMiniPlayer
+import org.cytara.android.news.view.PlayerErrorState as OverlayMiniPlayer
+import org.cytara.android.news.view.EmptyScreenElement as StateItem
+import org.cytara.android.news.view.BaseMiniPlayerState as MiniPlayerDef
+import org.cytara.android.news.view.YOffsetScrollConnection as J3Controller
+import org.cytara.android.news.view.NoScrollOffset as EmptyScreenElement
 
 /**
  * One class serves several composable bodies; caseIndex picks which one runs, and payload, extra
@@ -160,7 +168,7 @@ internal class ComposeScreenLambda(
                     }
                     // Equality is used here while the check above uses is; both agree only when
                     // StateItem is a single object.
-                    if (screen == StateItem) {
+                    if (screen == StateItem.INSTANCE) {
                         // Nothing shown for this screen
                     } else {
                         val miniPlayerState = extraTwo as State<MiniPlayerState>
@@ -225,7 +233,7 @@ internal class ComposeScreenLambda(
                     if (showHistory.value) {
                         val content = HistoryDialogContent(extra as NavigationAction, 6, extraTwo as HistoryNavigator)
                         val onDismiss = remember { StateToggle(showHistory, 14) }
-                        MiniPlayerScreen.AlertDialogProvider(content, onDismiss)
+                        AlertDialogProvider(content, onDismiss)
                     }
                 }
             }
