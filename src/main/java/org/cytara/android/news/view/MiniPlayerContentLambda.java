@@ -5,11 +5,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two of the screens' composable slots, as NewsScreensKt builds them: ComposeScreenLambda (their
- * source form) of the same kind composes them. Kind 2, the mini player of a screen layout, drawn in
- * the theme; kind 4, the tab screens' bottom bar, the primary section tabs for the current route.
+ * The screens' composable slots of one argument, as NewsScreensKt builds two of them:
+ * ComposeScreenLambda (their source form) of the same kind composes them. Kind 2, the mini player of
+ * a screen layout, drawn in the theme; kind 4, the tab screens' bottom bar, the primary section tabs
+ * for the current route. The slots' other names (the article's share bar and open-in-browser
+ * content) extend it.
  */
-public final class MiniPlayerContentLambda extends Lambda implements Function3 {
+public class MiniPlayerContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -26,7 +28,7 @@ public final class MiniPlayerContentLambda extends Lambda implements Function3 {
         this((Object) navController, newsCallback, sectionsCallback, kind);
     }
 
-    private MiniPlayerContentLambda(Object payload, Object extra, Object extraTwo, int kind) {
+    protected MiniPlayerContentLambda(Object payload, Object extra, Object extraTwo, int kind) {
         super(3);
         this.payload = payload;
         this.extra = extra;
