@@ -9,7 +9,8 @@ import animation.AnimatedVisibilityScope
 /*
  * The screen layouts' mini player parts as Compose source reads them (ComposeScreenLambda.kt): a
  * layout's open, animation and close actions (BaseMiniPlayerState's bar click, animation and play
- * click) and its content, composed with the action that it is given.
+ * click) and its content, composed with the action that it is given; the scrim behind the popup;
+ * the offsets of the bars.
  */
 
 val BaseMiniPlayerState.onOpen: Any?
@@ -28,8 +29,7 @@ fun BaseMiniPlayerState.content(action: Any?) {
 
 /** The scrim behind the mini player's popup: NewsScreens' sixth composable singleton (TabKeys), a 60% black box. */
 object MiniPlayerScrim {
-    @Suppress("UNCHECKED_CAST")
-    val content = TabKeys.SIXTH_CONTENT_LAMBDA as @Composable AnimatedVisibilityScope.() -> Unit
+    val content: @Composable AnimatedVisibilityScope.() -> Unit = { TabKeys.SIXTH_CONTENT_LAMBDA.invoke(this, currentComposer, 0) }
 }
 
 /**
