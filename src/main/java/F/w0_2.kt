@@ -4,7 +4,8 @@ package F
  * The code's R8 name of app.core.DispatchLambda, the bound references to one-argument functions
  * that R8 merged into one class: the screens build subscribe (6, 20) and unsubscribe (7, 21) to a
  * notification category, the page load of a page state provider (9) and the deep-link handler's
- * onTopLevelComposed (12) under this name.
+ * onTopLevelComposed (12) under this name; the font scale's setter (8) is the preview section's
+ * SectionData.
  */
 class w0_2(
     arity: Int,
@@ -14,4 +15,5 @@ class w0_2(
     signature: String,
     flags: Int,
     kind: Int,
-) : app.core.DispatchLambda(arity, receiver, owner, name, signature, flags, kind), app.core.ContentPadding
+) : app.core.DispatchLambda(arity, receiver, owner, name, signature, flags, kind), app.core.ContentPadding,
+    app.core.SectionData

@@ -1,8 +1,14 @@
 package persistence;
 
+import app.upload.MultiHolder;
+
 /**
- * The playback position state, as the audio service's component casts it: implemented by
+ * The playback position state, as the audio service's component casts it: the app's
+ * {@link app.services.PositionStore} (which the position updater reads), implemented by
  * {@link storage.PositionState}.
  */
-public interface PositionStore {
+public class PositionStore extends app.services.PositionStore {
+    public PositionStore(MultiHolder holder) {
+        super(holder);
+    }
 }

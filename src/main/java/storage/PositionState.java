@@ -1,14 +1,14 @@
 package storage;
 
-/**
- * The playback position state of the app component: the holder of the position publisher, the
- * application scope and the {@link PositionTicker} that publishes positions while playing.
- */
-public final class PositionState implements persistence.PositionStore {
-    // An r7.d_2: a is the publisher, b the scope, c the ticker.
-    public final Object holder;
+import app.upload.MultiHolder;
 
-    public PositionState(Object holder) {
-        this.holder = holder;
+/**
+ * The playback position state of the app component: its holder keeps the position publisher
+ * (first), the application scope (second) and the {@link PositionTicker}, the positions' cache
+ * (third).
+ */
+public final class PositionState extends persistence.PositionStore {
+    public PositionState(MultiHolder holder) {
+        super(holder);
     }
 }

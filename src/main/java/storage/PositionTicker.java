@@ -1,10 +1,10 @@
 package storage;
 
 /**
- * The ticker of the playback position state: keeps its source, an S6.y_2 over the position holder
- * that reads the publisher and the scope.
+ * The positions' cache of the playback position state, as the component graph makes it: keeps its
+ * source, the S6.y_2 over the position holder that is handed each evicted media.
  */
-public final class PositionTicker {
+public final class PositionTicker extends app.services.PositionCache {
     public final Object source;
 
     public PositionTicker(Object source) {

@@ -30,7 +30,7 @@ import org.cytara.android.news.playback.video.VideoPlaybackConnection;
  * Holds the current playback strategy as state derived from the data source's media, and routes
  * play and seek requests to it.
  */
-public final class AudioPlaybackManager {
+public final class AudioPlaybackManager implements media.VideoConnectionHolder {
    public final AudioPlaybackConnection audioConnection;
    public final VideoPlaybackConnection videoConnection;
    public final PlaybackTracker playerHost;

@@ -25,7 +25,7 @@ public final class PositionUpdater {
         positionStore.getClass();
         MultiHolder holder = positionStore.holder;
         Long last_position = (Long) 
-                ((PositionCache) holder.positions).get(
+                ((PositionCache) holder.third).get(
                         media
                 );
         return (last_position != null) ? last_position : (long) 0;
@@ -37,11 +37,11 @@ public final class PositionUpdater {
         positionStore.getClass();
         MultiHolder holder = positionStore.holder;
         ((PositionCache)
-                holder.positions).put(media, Long.valueOf(l));
+                holder.third).put(media, Long.valueOf(l));
         // The cache is written before the MediaPositionSaver is built and passed to i8.C_2.t with
         // holder.scope, so getPosition already returns l.
         i8.C_2.t(
-            (i8.B_2) holder.scope, null,
+            (i8.B_2) holder.second, null,
                 new MediaPositionSaver(
                     holder, media,
                     l,

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import org.cytara.android.news.playback.Media;
 
 /** The last playback position of each media, in milliseconds, as the positions' holder keeps them. */
-public final class PositionCache {
+public class PositionCache {
     private final HashMap<Media, Long> positions = new HashMap<>();
 
     public synchronized Long get(Media media) {

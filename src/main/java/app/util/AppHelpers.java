@@ -27,6 +27,12 @@ public final class AppHelpers {
         throw new IllegalArgumentException("Element " + element.getClass().getName() + " is not a " + expected);
     }
 
+    /** A sample story card for the preview: the headline (also its id), nothing else. */
+    public static org.cytara.android.api.models.pageelements.StoryCard createSampleStory(String headline) {
+        return new org.cytara.android.api.models.pageelements.StoryCard(headline, headline, null, null, null, null,
+                null, null, null, null, null, null);
+    }
+
     /**
      * A feed's section header: its title in the label style, which runs onClick when clicked if
      * there is one (a title without a link is plain text).

@@ -1,0 +1,35 @@
+package org.cytara.android.news;
+
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The preview's fixed slots: the story blocks' one-argument callbacks (a link clicked, the media
+ * clicked, the current uuid set), the sustainer's and the sponsor's clicks, which do nothing here,
+ * and the section headers' contents, which show their text.
+ */
+final class PreviewSlots {
+    static final Function1<Object, Unit> featuredLeading = url -> Unit.INSTANCE;
+    static final Function1<Object, Unit> featuredMiddle = media -> Unit.INSTANCE;
+    static final Function1<Object, Unit> featuredTrailing = uuid -> Unit.INSTANCE;
+    static final Function1<Object, Unit> storyLeading = url -> Unit.INSTANCE;
+    static final Function1<Object, Unit> storyMiddle = media -> Unit.INSTANCE;
+    static final Function1<Object, Unit> storyTrailing = uuid -> Unit.INSTANCE;
+    static final Function1<Object, Unit> sustainerSlot = link -> Unit.INSTANCE;
+    static final Function1<Object, Unit> sponsorSlot = click -> Unit.INSTANCE;
+    static final Function2<Composer, Integer, Unit> headerSlot = (composer, changed) -> {
+        TextKt.text("This is SectionHeader", null, composer);
+        return Unit.INSTANCE;
+    };
+    static final Function2<Composer, Integer, Unit> titleSlot = (composer, changed) -> {
+        TextKt.text("This is TitleSlot", null, composer);
+        return Unit.INSTANCE;
+    };
+
+    private PreviewSlots() {
+    }
+}

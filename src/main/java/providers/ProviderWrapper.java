@@ -1,0 +1,23 @@
+package providers;
+
+import app.filter.DelegateHolder;
+import app.sponsor.SponsorComponentFactory;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The activity component's name of the one-delegate holder app.filter.DelegateHolder (one R8
+ * class): over the playback coordinator it is the renderer of the lead media and the audio player,
+ * over the view-model factory's holder the share bar (UrlCard), over a holder of the config's
+ * loader the sponsor component factory (AdUnitSponsor).
+ */
+public class ProviderWrapper extends DelegateHolder implements SponsorComponentFactory {
+    public ProviderWrapper(Object instance) {
+        super(instance);
+    }
+
+    @Override
+    public void sponsorAd(Function1 onSponsorClick, String adUnitId, K.o_2 composer, int changed) {
+        AdUnitSponsor(onSponsorClick, adUnitId, composer, changed);
+    }
+}
