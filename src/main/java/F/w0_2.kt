@@ -4,10 +4,10 @@ package F
  * The code's R8 name of app.core.DispatchLambda, the bound references to one-argument functions
  * that R8 merged into one class: the screens build subscribe (6, 20) and unsubscribe (7, 21) to a
  * notification category, the page load of a page state provider (9) and the deep-link handler's
- * onTopLevelComposed (12) under this name; the font scale's setter (8) is the preview section's
- * SectionData.
+ * onTopLevelComposed (12) under this name; the preview's font scale setter (8) is its subclass
+ * app.core.SectionData.
  */
-class w0_2(
+open class w0_2(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,
@@ -15,5 +15,4 @@ class w0_2(
     signature: String,
     flags: Int,
     kind: Int,
-) : app.core.DispatchLambda(arity, receiver, owner, name, signature, flags, kind), app.core.ContentPadding,
-    app.core.SectionData
+) : app.core.DispatchLambda(arity, receiver, owner, name, signature, flags, kind), app.core.ContentPadding

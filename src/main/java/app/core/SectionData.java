@@ -1,9 +1,12 @@
 package app.core;
 
 /**
- * What the preview activity's section is handed with the font scale: the setter of the font scale
- * (the bound reference to NewsRepository.updateFontScale, F.w0_2's kind 8), called with the new
- * scale.
+ * What the preview activity's section is handed with the font scale: the merged bound function
+ * reference (F.w0_2) of the font scale's setter (kind 8, NewsRepository.updateFontScale), called
+ * with the new scale.
  */
-public interface SectionData extends kotlin.jvm.functions.Function1 {
+public class SectionData extends F.w0_2 {
+    public SectionData(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
 }
