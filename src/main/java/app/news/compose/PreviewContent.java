@@ -100,7 +100,7 @@ public final class PreviewContent extends Z7.l_2 implements Y7.e_2 {
                 ((Number) obj2).intValue();
                 // The value 513 is a fixed changed mask, so this section always recomposes.
                 int updateChangedFlags = K.p_2.P(513);
-                F.w0_2 sectionContent = (F.w0_2) this.body;
+                app.core.SectionData sectionContent = (app.core.SectionData) this.body;
                 ((UiPreviewActivity)this.subject).showSection(this.sizeDp, sectionContent, composer2, updateChangedFlags);
         }
         return L7.r_2.a;
