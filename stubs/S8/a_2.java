@@ -2,7 +2,7 @@
  * Stand-in for R8's merged static helpers: D = listOf(one element), l = build a list builder,
  * f and h = read a stream's text and write a request body (gzipped when asked), u = Hilt's activity
  * view-model factory (DefaultViewModelFactories.getActivityFactory), C = ConstraintLayout's
- * HorizontalAnchorable.linkTo$default. b (a composable) belongs to Compose and is left to it.
+ * HorizontalAnchorable.linkTo$default; b is the app's lazy column of items spaced dp apart (SpacerPanel restarts it).
  */
 package S8;
 
@@ -18,6 +18,19 @@ import kotlin.collections.builders.ListBuilder;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** A lazy column of the content's items, space dp apart. */
+    public static void b(float space, Y7.c_2 content, K.o_2 composer, int changed) {
+        composer.T(-1877014733);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, z.h_2.g(space), null, content, composer);
+        K.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (updated, ignored) -> {
+                b(space, content, (K.o_2) updated, K.p_2.P(1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     public static List D(Object element) {

@@ -10,4 +10,9 @@ public class StateFlowWrapper extends W_2 implements Starter {
         this.source = flow;
         this.flow = flow;
     }
+
+    /** As a collector (the app's emit continuations resume it): emits into the state flow that it views, a mutable one. */
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        return ((kotlinx.coroutines.flow.MutableStateFlow) w).emit(value, continuation);
+    }
 }

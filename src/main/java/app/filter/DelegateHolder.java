@@ -468,7 +468,7 @@ public class DelegateHolder implements ErrorEventListener, ResultCallback, Platf
             PlaybackStateFlowAudio stateFlow = (PlaybackStateFlowAudio) module.stateFlow;
             AudioFocusManager focusManager = (AudioFocusManager) module.focusManager;
             PositionUpdater positionUpdater = (PositionUpdater) module.positionUpdater;
-            Holder holder = (Holder) module.holder;
+            app.tracker.MediaTracker holder = (app.tracker.MediaTracker) module.holder;
             AudioPlaybackManager playbackManager = (AudioPlaybackManager) module.playbackManager;
             AudioPlaybackModel model = new AudioPlaybackModel(audio, playbackManager, focusManager, positionUpdater, holder, stateFlow, source);
             composer.updateRememberedValue(model);

@@ -6,7 +6,7 @@ import app.playback2.AudioFocusManager;
 import app.media.AudioPlaybackManager;
 import app.media.PlaybackStateFlowAudio;
 import app.media.PositionUpdater;
-import common.Holder;
+import app.tracker.MediaTracker;
 import app.analytics.tracking.ShortCutLocation;
 import Z7.Intrinsics;
 import org.cytara.android.api.models.pageelements.Audio;
@@ -21,14 +21,14 @@ public final class AudioPlaybackModel {
 	public final AudioPlaybackManager mediaManager;
 	public final AudioFocusManager focusManager;
 	public final PlaybackStateFlowAudio infoSource;
-	public final Holder infoHolder;
+	public final MediaTracker infoHolder;
 	public final ShortCutLocation shortcutLocation;
 	public final i8.x_2 dispatcher;
 	public final OnDemandAudioMedia media;
 	public final l8.o0_2 stateFlow;
 	public final flow.internal.W_2 state;
 
-	public AudioPlaybackModel(Audio audio, AudioPlaybackManager mediaManager, AudioFocusManager focusManager, PlaybackStateFlowAudio infoSource, Holder infoHolder, PositionUpdater positionUpdater, ShortCutLocation shortcutLocation) {
+	public AudioPlaybackModel(Audio audio, AudioPlaybackManager mediaManager, AudioFocusManager focusManager, PositionUpdater positionUpdater, MediaTracker infoHolder, PlaybackStateFlowAudio infoSource, ShortCutLocation shortcutLocation) {
 		// The dispatcher is always i8.K_2.a; the constructor has no parameter to change it.
 		p8.d_2 ioDispatcher = i8.K_2.a;
 		Intrinsics.f("audio", audio);

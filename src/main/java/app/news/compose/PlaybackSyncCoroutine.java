@@ -39,7 +39,7 @@ public final class PlaybackSyncCoroutine extends R7.i_2 implements Y7.e_2 {
         Z7.k_2.f("scope", coroutineScope);
         l8.h_2 playerStates = model.infoSource.invoke();
         org.cytara.android.news.playback.OnDemandAudioMedia media = model.media;
-        T8.b_2 progress = model.infoHolder.p(media);
+        l8.h_2 progress = model.infoHolder.trackMedia(media);
         flow.internal.U_2 connectionState = (flow.internal.U_2) model.focusManager.flow;
         flow.internal.W_2 readOnlyState = new flow.internal.W_2(connectionState);
         Q6.r_2 mappedState = new Q6.r_2(readOnlyState, 8);

@@ -1,0 +1,6 @@
+package scrub;
+
+/** The scrubber at rest. */
+public enum NotScrubbing implements ScrubState {
+    INSTANCE
+}
