@@ -3,7 +3,9 @@
  * y's low), L tells a specified Offset, b builds packed Constraints, s and r constrain a width and a
  * height to them, h is Spacer, R adds two coroutine contexts, v is hilt-navigation-compose's
  * createHiltViewModelFactory (F7.e_2.forOwner), c foundation's HorizontalPager as R8 left it (only the
- * current page is composed, as nothing is measured). (The app's composables that R8 merged here, e, j and l, are not among them.)
+ * current page is composed, as nothing is measured). The app's composables that R8 merged here: j a
+ * settings row (app.playback.PlaybackStateMapper.render hands on to it) and l the list of saved
+ * stories; e, the membership screen, is not written yet.
  */
 package a;
 
@@ -59,6 +61,65 @@ public final class a_2 {
             pageComposer.endReplaceableGroup();
             return Unit.INSTANCE;
         }, z.m_2.c(W.a_2.w, false, composer), composer, 0);
+    }
+
+    /**
+     * A settings row: its icon, its title over its subtitle, and its trailing icon where it has one,
+     * all clickable (onClick). Defaults mask bit 3: no trailing icon.
+     */
+    public static void j(String title, String subtitle, f0.b_2 icon, f0.b_2 trailingIcon, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        K.o_2 c = K.o_2.of(composer);
+        c.T(-1589519395);
+        Modifier row = androidx.compose.foundation.a_2.e(4, Modifier.Companion, onClick, null);
+        androidx.compose.ui.layout.LayoutKt.layout(row, (Function2) (inner, innerChanged) -> {
+            Composer rowComposer = (Composer) inner;
+            androidx.compose.material.IconKt.Icon(icon, null, null, 0L, rowComposer, 0, 4);
+            androidx.compose.ui.layout.LayoutKt.layout(z.J_2.a(W.j.a, 1f), (Function2) (column, columnChanged) -> {
+                androidx.compose.material.TextKt.text(title, null, (Composer) column);
+                androidx.compose.material.TextKt.text(subtitle, null, (Composer) column);
+                return Unit.INSTANCE;
+            }, z.q_2.a(z.h_2.c, W.a_2.I, rowComposer), rowComposer, 0);
+            if ((defaults & 8) == 0 && trailingIcon != null) {
+                androidx.compose.material.IconKt.Icon(trailingIcon, null, null, 0L, rowComposer, 0, 4);
+            }
+            return Unit.INSTANCE;
+        }, z.I_2.a(z.h_2.a, W.a_2.G, c), c, 0);
+        K.l0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (updated, ignored) -> {
+                j(title, subtitle, icon, trailingIcon, onClick, (Composer) updated, K.p_2.P(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The reader's saved stories: each story's title, whose click hands the story to onItemClick,
+     * then the row that opens them all (onShowAll).
+     */
+    public static void l(List items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onShowAll,
+            Composer composer, int changed) {
+        K.o_2 c = K.o_2.of(composer);
+        c.T(1026183947);
+        androidx.compose.ui.layout.LayoutKt.layout(Modifier.Companion, (Function2) (inner, innerChanged) -> {
+            Composer column = (Composer) inner;
+            for (Object item : items) {
+                org.cytara.android.news.stores.StorySummary story = (org.cytara.android.news.stores.StorySummary) item;
+                androidx.compose.material.TextKt.text(story.getTitle(), androidx.compose.foundation.a_2.e(4, Modifier.Companion,
+                        () -> onItemClick.invoke(story), null), column);
+            }
+            androidx.compose.material.TextKt.text(K8.d_2.G(org.cytara.android.news.R.string.saved_stories_title, column),
+                    androidx.compose.foundation.a_2.e(4, Modifier.Companion, onShowAll, null), column);
+            return Unit.INSTANCE;
+        }, z.q_2.a(z.h_2.c, W.a_2.I, c), c, 0);
+        K.l0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (updated, ignored) -> {
+                l(items, onItemClick, onShowAll, (Composer) updated, K.p_2.P(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** Spacer(modifier): a node of the modifier with nothing in it. */

@@ -56,7 +56,7 @@ public final class PageContentLambda extends Lambda implements Function2 {
      * Variant 3. The secondary field holds the list state here, not a string, unlike variants 0
      * and 4.
      */
-    public PageContentLambda(LoadedPageData page, AnimationHelper animation, z.E_2 listState, ScreenElementRenderer model, l8.a0_2 firstFlow, l8.a0_2 secondFlow, Function2 onItem, Function1 onSelect, Function0 onBack, int changed) {
+    public PageContentLambda(LoadedPageData page, lazylist.ListState animation, layout.Padding listState, ScreenElementRenderer model, flow.EventFlow firstFlow, flow.EventFlow secondFlow, Function2 onItem, Function1 onSelect, Function0 onBack, int changed) {
         super(2);
         this.variant = 3;
         this.receiver = page;

@@ -28,7 +28,7 @@ import org.cytara.android.news.view.StoryCardElement;
  * of a failed load), the loading title's content (none here) and what a loaded page is handed to
  * (the screen view tracking). The element renderer (mode 0) draws one element of a page (a).
  */
-public final class ScreenElementRenderer {
+public final class ScreenElementRenderer implements ElementRenderer {
     public final RenderConfig config;
     public final int mode;
 
@@ -62,6 +62,7 @@ public final class ScreenElementRenderer {
      * impression flow, the item action, the urls already shown, the current uuid's getter.
      * Defaults mask bit 64: no modifier.
      */
+    @Override
     public void a(ScreenElement element, Object events, Y7.e_2 onAction, List urlBlacklist, Y7.c_2 onLinkClick,
             Y7.a_2 currentUuid, W.m_2 modifier, K.o_2 composer, int changed, int defaults) {
         composer.S(-1398209141);

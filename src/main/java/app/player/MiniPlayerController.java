@@ -1,0 +1,49 @@
+package app.player;
+
+import java.util.List;
+
+import app.compose.EntryBlock;
+import app.news.compose.NewsLambdas;
+import app.news.ui.HeadlineElement;
+import app.news.ui.ScreenBlock;
+import app.news.ui.ScreenElementsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A story body's renderer: its elements (ScreenElementsKt), the videos among them shown by the
+ * renderer (an app.headline.HeadlineRenderer, through HeadlineElement).
+ */
+public final class MiniPlayerController {
+    private static final Function3 NO_SLOT = (item, composer, changed) -> Unit.INSTANCE;
+
+    public final Object renderer;
+
+    public MiniPlayerController(Object renderer) {
+        this.renderer = renderer;
+    }
+
+    /**
+     * The body's elements in a column of the modifier: a video's slot is the renderer's player for
+     * the story's URL (its clicks and retries to onVideoClick and onVideoRetry), a gallery's page
+     * changes go to onGalleryImageChanged and links to the body's link handler; the audio and
+     * sponsor slots show nothing here (no audio player or ad is given). The header's link handler
+     * is kept for the restart, as no header is shown.
+     */
+    public void render(W.m_2 modifier, String url, List items, androidx.navigation.compose.r_2 navigation,
+            Y7.e_2 onGalleryImageChanged, NewsLambdas tracker, EntryBlock headerLinkHandler, EntryBlock linkHandler,
+            Y7.c_2 onVideoClick, Y7.a_2 onVideoRetry, K.o_2 composer, int changed) {
+        composer.T(-1653214551);
+        S.b_2 noSlot = S.g_2.b(composer, -1045432913, NO_SLOT);
+        S.b_2 video = S.g_2.b(composer, 1920516941, new HeadlineElement(this, url, tracker, onVideoClick, onVideoRetry));
+        ScreenElementsKt.ScreenElements(modifier, items, noSlot, video, noSlot, navigation, onGalleryImageChanged, linkHandler,
+                composer, 0);
+        K.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenBlock(this, modifier, url, items, navigation, onGalleryImageChanged, tracker, headerLinkHandler,
+                    linkHandler, onVideoClick, onVideoRetry, changed);
+        }
+    }
+}
