@@ -15,10 +15,15 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
 public class g_2 extends Drawable {
-    /** MaterialShapeDrawableState: the model and j, the stroke width. */
+    /**
+     * MaterialShapeDrawableState: the model, j the stroke width, b the elevation overlay provider
+     * (none unless one is given) and l the parent's absolute elevation.
+     */
     public static final class State {
         public final k_2 shape;
         public float j;
+        public ElevationOverlay b;
+        public float l;
 
         State(k_2 shape) {
             this.shape = shape;
@@ -32,6 +37,20 @@ public class g_2 extends Drawable {
 
     public g_2(k_2 shape) {
         this.w = new State(shape);
+    }
+
+    /** Material's ElevationOverlayProvider: a, whether the theme's elevation overlay is enabled. */
+    public static final class ElevationOverlay {
+        public final boolean a;
+
+        public ElevationOverlay(boolean enabled) {
+            this.a = enabled;
+        }
+    }
+
+    /** updateZ: the elevation changed, so the drawable (its overlay tint) is drawn again. */
+    public final void n() {
+        invalidateSelf();
     }
 
     /** setFillColor. */

@@ -2,7 +2,7 @@
  * Stand-in for R8's merged static helpers in r2.s_2: q and p are Dagger's Preconditions
  * (checkNotNull, checkBuilderRequirement), W is Room's DBUtil.query, r is clip(modifier, shape),
  * s is clipToBounds(modifier) (a clip to the rectangle), j is the runtime's SideEffect; e is the
- * app's footer of a page, which R8 put here.
+ * app's footer of a page and k the video's centre control, which R8 put here.
  */
 package r2;
 
@@ -38,6 +38,35 @@ public final class s_2 {
     }
 
     /** clip: the content is clipped to shape (draw.ClipKt). */
+    /**
+     * The video's centre control for its playback state: after playback stopped, a replay button
+     * (onReplay); otherwise play or pause, whose click hands the state to onTogglePlayback.
+     */
+    public static void k(Modifier modifier, org.cytara.android.news.playback.PlaybackState state,
+            kotlin.jvm.functions.Function1 onTogglePlayback, Function0 onReplay, Composer composer, int changed) {
+        K.o_2 c = K.o_2.of(composer);
+        c.T(-1239005723);
+        boolean stopped = state == app.media.StoppedPlaybackState.INSTANCE;
+        boolean playing = app.author.AuthorLineComposable.isActive(state);
+        Function0 onClick = stopped ? onReplay : () -> onTogglePlayback.invoke(state);
+        int icon = playing ? org.cytara.android.news.R.drawable.ic_pause : org.cytara.android.news.R.drawable.ic_play;
+        String description = K8.d_2.G(playing ? org.cytara.android.news.R.string.cd_pause
+                : org.cytara.android.news.R.string.cd_play, c);
+        androidx.compose.material.IconButtonKt.IconButton(onClick, modifier, true, null,
+                (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
+                    androidx.compose.material.IconKt.Icon(y7.r_2.E(icon, (Composer) inner), description, null, 0L,
+                            (Composer) inner, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 12);
+        K.l0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (updated, ignored) -> {
+                k(modifier, state, onTogglePlayback, onReplay, (Composer) updated, K.p_2.P(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /**
      * A page's footer: each of its elements drawn by the renderer, with the click modifier that the
      * edit state's maker gives the element's click (onElementClick with the element and its place).

@@ -8,4 +8,10 @@ data class LoadedState(
     val updateDetailsLink: String,
     val content: String,
     val membershipMessages: Any?,
-) : State
+) : State {
+    /** The reader's saved stories, which the screen lists (its messages). */
+    val items: List<*> get() = membershipMessages as? List<*> ?: emptyList<Any?>()
+
+    /** The text under the screen's display row: the membership's text. */
+    val subtitle: String get() = content
+}

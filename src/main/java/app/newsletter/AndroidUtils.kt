@@ -590,6 +590,31 @@ abstract class AndroidUtils {
             }
         }
 
+        /**
+         * The newsletter's column and row and its form under the names and argument types that their
+         * restarts (ComposableContentLambda, kinds 9, 10 and 11) call them by.
+         */
+        @JvmStatic
+        fun newsletterForm(newsletter: Newsletter, submitted: androidx.compose.runtime.MutableState<*>,
+                onSubscribe: NewsletterSubscribeCallback, composer: androidx.compose.runtime.Composer, changed: Int) {
+            @Suppress("UNCHECKED_CAST")
+            newsletterColumn(newsletter, submitted as W_2<Boolean>, onSubscribe, o_2.of(composer), changed)
+        }
+
+        @JvmStatic
+        fun newsletterCard(newsletter: Newsletter, submitted: androidx.compose.runtime.MutableState<*>,
+                onSubscribe: NewsletterSubscribeCallback, composer: androidx.compose.runtime.Composer, changed: Int) {
+            @Suppress("UNCHECKED_CAST")
+            newsletterRow(newsletter, submitted as W_2<Boolean>, onSubscribe, o_2.of(composer), changed)
+        }
+
+        @JvmStatic
+        fun newsletterPrompt(newsletter: Newsletter, onSubmit: Function3<*, *, *, *>,
+                submitted: androidx.compose.runtime.MutableState<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+            @Suppress("UNCHECKED_CAST")
+            newsletterSignupForm(newsletter, onSubmit as Y7.f_2, submitted as W_2<Boolean>, o_2.of(composer), changed)
+        }
+
         @JvmStatic
         fun newsletterColumn(newsletter: Newsletter, submitted: W_2<Boolean>, onSubscribe: NewsletterSubscribeCallback, composer: o_2, changed: Int) {
             composer.T(1734049272)

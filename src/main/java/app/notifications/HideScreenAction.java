@@ -26,6 +26,11 @@ public final class HideScreenAction extends FunctionReferenceImpl implements Fun
         this.factory = onBoardingScreenFactory;
     }
 
+    /** Over a composition's scope, as the onboarding's content (onboardingnav.OnBoardingAction) builds it. */
+    public HideScreenAction(n8.e_2 scope, OnBoardingScreenFactory onBoardingScreenFactory) {
+        this(new ContextScope(scope.w), onBoardingScreenFactory);
+    }
+
     @Override
     public final Object invoke() {
         // Hiding runs on the IO dispatcher in the given scope, so invoke returns before the hide

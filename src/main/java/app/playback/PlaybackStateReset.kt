@@ -12,3 +12,19 @@ private suspend fun playbackStateReset(playerState: W_2<PlayerState>, playbackSt
         controlsVisible.value = false
     }
 }
+
+/**
+ * The video controls' hiding, as the player launches it after a tap or a change of playback: two
+ * seconds on, the controls hide unless the scrubber is held or playback stopped.
+ */
+class ControlsStateEffect(
+    private val playerState: W_2<*>,
+    private val playbackState: W_2<*>,
+    private val controlsVisible: W_2<*>,
+    completion: P7.d_2<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = playbackStateReset(
+        playerState as W_2<PlayerState>, playbackState as W_2<PlaybackState>, controlsVisible as W_2<Boolean>
+    )
+}

@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 /**
  * A feature's state holder, its parts set by whoever builds it: for the contribute button, the
  * scope (next), the loader (value), the dispatcher (map) and the state flow (lock); for the
- * activity, the screen renderer, analytics, share controller and view-model factory.
+ * activity, the screen renderer (which draws its article screen), analytics, share controller and
+ * view-model factory.
  */
 class SharedState {
     @JvmField var next: Any? = null
@@ -22,5 +23,30 @@ class SharedState {
     /** Loads the contribute link into the state flow, in the holder's scope. */
     fun start() {
         (next as CoroutineScope).launch { contributeStart(this@SharedState) }
+    }
+
+    /**
+     * The article detail screen of the URL (renderContent), as its restart (PageContentLambda,
+     * variant 1) calls it.
+     */
+    fun render(url: String, onBack: Any?, viewContent: Any?, events: Any?, playerState: Any?, togglePlayback: Any?,
+               hide: Any?, content: Any?, composer: K.o_2, changed: Int) =
+        renderContent(url, onBack, viewContent, events, playerState, togglePlayback, hide, content, composer, changed)
+
+    /**
+     * For the activity: the article detail screen of the URL, drawn by the screen renderer with this
+     * state's share controller; the back action, the gallery tracking, the screen's events, the mini
+     * player's state and actions and the article's content as the navigation hands them.
+     */
+    fun renderContent(url: String, onBack: Any?, viewContent: Any?, events: Any?, playerState: Any?, togglePlayback: Any?,
+                      hide: Any?, content: Any?, composer: K.o_2, changed: Int) {
+        (screenRenderer as ArticleScreenRenderer).renderArticle(this, url, onBack, viewContent, events, playerState,
+            togglePlayback, hide, content, composer, changed)
+    }
+
+    /** What draws the article detail screen: the activity's screen renderer. */
+    interface ArticleScreenRenderer {
+        fun renderArticle(state: SharedState, url: String, onBack: Any?, viewContent: Any?, events: Any?, playerState: Any?,
+                          togglePlayback: Any?, hide: Any?, content: Any?, composer: K.o_2, changed: Int)
     }
 }

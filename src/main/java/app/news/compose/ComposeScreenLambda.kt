@@ -14,18 +14,19 @@ import onboardingnav.OnBoardingAction
 import onboardingnav.OnBoardingNavigation
 import org.cytara.android.news.playback.PlaybackState
 import org.cytara.android.news.playback.mini_player.MiniPlayerState
-import org.cytara.android.news.view.ErrorMessage
+import org.cytara.android.news.view.NewsScreensKt.RetryableError as ErrorMessage
 import org.cytara.android.news.view.LazyColumnContent
 import org.cytara.android.news.view.LoadedSections
-import org.cytara.android.news.view.LoadingState
+import org.cytara.android.news.view.IdleState2 as LoadingState
 import org.cytara.android.news.view.NotLoadedState
 import org.cytara.android.news.view.ScheduleClickHandler
-import org.cytara.android.news.view.SectionsError
-import org.cytara.android.news.view.SectionsListActions
-import org.cytara.android.news.view.SectionsListFeature
+import org.cytara.android.news.view.LoadingState as SectionsError
+import org.cytara.android.news.view.SectionClickDispatcher as SectionsListActions
+import org.cytara.android.news.view.`SectionsListFeature$State`
 import org.cytara.android.news.view.components.PrimarySection
 import org.cytara.android.news.view.my_opb.State
-import org.cytara.android.news.view.onboarding.OnBoardingContent
+import org.cytara.android.news.view.onboarding.OnBoardingContentKt.OnBoardingContent
+import org.cytara.android.news.view.onboarding.OnBoardingScreenFactory
 import org.cytara.android.news.view.onboarding.OnBoardingFeature.State as OnBoardingState
 import player.ControlsPointerHandler
 import player.ControlsStateEffect
@@ -34,7 +35,7 @@ import player.PlaybackStateChangeEffect
 import player.PlaybackStateHolder
 import player.VisibilityChangeEffect
 import app.media.BufferingPlaybackState
-import playback.ShowControlsPlaybackState
+import app.media.PlaybackStates.PAUSED as ShowControlsPlaybackState
 import app.ui2.CardScope
 import app.graphics.ThemeColors
 
@@ -71,8 +72,8 @@ class ComposeScreenLambda(
         onChange: (Any?) -> Unit,
         onClick: () -> Unit,
         content: S.b_2,
-        playbackState: K.W_2,
-        touchState: K.W_2,
+        playbackState: K.W_2<*>,
+        touchState: K.W_2<*>,
     ) : this(onChange, onClick, content, playbackState, touchState, 1)
 
     /**
@@ -160,7 +161,7 @@ class ComposeScreenLambda(
                 // The state is read here, so changing its value recomposes this body.
                 r2.s_2.k(
                     androidx.compose.foundation.layout.b_2.a.a(modifier, W.a_2.A),
-                    (capture4 as K.W_2).value as PlaybackState,
+                    (capture4 as K.W_2<*>).value as PlaybackState,
                     capture1 as (Any?) -> Unit,
                     capture2 as () -> Unit,
                     composer,
@@ -171,7 +172,7 @@ class ComposeScreenLambda(
                 // Remember pattern: the empty marker means no slot exists yet. The callback is
                 // created once, stored, and reused on later recompositions.
                 if (onStateChange == K.k_2.a) {
-                    onStateChange = F.n_2(capture5 as K.W_2, 9)
+                    onStateChange = F.n_2(capture5 as K.W_2<*>, 9)
                     composer.e0(onStateChange)
                 }
                 val callback = onStateChange as (Any?) -> Unit
@@ -218,7 +219,7 @@ class ComposeScreenLambda(
                 val currentState = playbackState.value as PlaybackState
                 // The spinner is shown only while the state equals the buffering object; it is 40
                 // wide and high.
-                if (currentState == BufferingPlaybackState) {
+                if (currentState == BufferingPlaybackState.INSTANCE) {
                     y7.r_2.a(
                         6,
                         ThemeColors.get(composer).loading(),
@@ -232,10 +233,10 @@ class ComposeScreenLambda(
                 if (rememberedVisible == empty) {
                     // The initial visibility is computed once, from whether the holder's state is
                     // the show-controls object. Later changes come only from the effects below.
-                    rememberedVisible = K.p_2.G(holder.playbackState == ShowControlsPlaybackState, policy)
+                    rememberedVisible = K.p_2.G(holder.playbackState.value == ShowControlsPlaybackState, policy)
                     composer.e0(rememberedVisible)
                 }
-                val controlsVisible = rememberedVisible as K.W_2
+                val controlsVisible = rememberedVisible as K.W_2<*>
                 composer.s(false)
                 val visible = controlsVisible.value as Boolean
                 composer.S(-1355154149)
@@ -261,13 +262,13 @@ class ComposeScreenLambda(
                     rememberedPrevious = K.p_2.G(playbackState.value as PlaybackState, policy)
                     composer.e0(rememberedPrevious)
                 }
-                val previousState = rememberedPrevious as K.W_2
+                val previousState = rememberedPrevious as K.W_2<*>
                 var rememberedTouch = A6.b_2.e(composer, false, -1355153944)
                 if (rememberedTouch == empty) {
                     rememberedTouch = K.p_2.G(ControlsTouchState.IDLE, policy)
                     composer.e0(rememberedTouch)
                 }
-                val touchState = rememberedTouch as K.W_2
+                val touchState = rememberedTouch as K.W_2<*>
                 composer.s(false)
                 composer.S(-1355153828)
                 // The controls effect is recreated only when the playback state object changes.
@@ -496,9 +497,9 @@ class ComposeScreenLambda(
                     run {
                         // The state values are read while composing, so onboarding recomposes when
                         // either state changes.
-                        val value = (capture2 as K.W_2).value as OnBoardingState
-                        val miniPlayerState = (capture3 as K.W_2).value as MiniPlayerState
-                        val navController = capture4 as A2.n_2
+                        val value = (capture2 as K.W_2<*>).value as OnBoardingState
+                        val miniPlayerState = (capture3 as K.W_2<*>).value as MiniPlayerState
+                        val navController = capture4 as OnBoardingScreenFactory
                         // The two steps differ only by index 0 and 1 over the same nav controller.
                         val firstStep = OnBoardingNavigation(navController, 0)
                         val secondStep = OnBoardingNavigation(navController, 1)
@@ -547,9 +548,9 @@ class ComposeScreenLambda(
                         }
                         d6.c_2.t(0, skippableUpdate, K.x0_2(composer), composer, 2058660585)
                         composer.S(806923941)
-                        val state = capture1 as SectionsListFeature.State
+                        val state = capture1 as `SectionsListFeature$State`
                         // Loading and not-loaded both show only the progress bar.
-                        val isEmpty = state == LoadingState || state == NotLoadedState
+                        val isEmpty = state == LoadingState.INSTANCE || state == NotLoadedState.INSTANCE
                         val padding = capture2 as z.E_2
                         if (isEmpty) {
                             composer.S(1365289733)
@@ -576,7 +577,7 @@ class ComposeScreenLambda(
                             // passed as null and false to their default values.
                             A2.f_2.l(null, capture3 as A.E_2, padding, null, null, null, false, content, composer, 0, 249)
                             composer.s(false)
-                        } else if (state == SectionsError) {
+                        } else if (state == SectionsError.INSTANCE) {
                             composer.S(1365290788)
                             ErrorMessage(0, null, capture4 as R8.c_2, composer, 0)
                             composer.s(false)

@@ -7,9 +7,10 @@ import Z7.Intrinsics;
 import org.cytara.android.api.models.pageelements.RedpointForm;
 
 /**
- * Adapts subscribeToNewsletter to a three-argument function; both variants do the same work.
+ * Adapts subscribeToNewsletter to a three-argument function; both variants do the same work. It is
+ * the newsletter form's submit handler (a Y7.f_2, whose f is invoke).
  */
-public final class NewsletterSubscribeAction extends FunctionReferenceImpl implements Function3 {
+public final class NewsletterSubscribeAction extends FunctionReferenceImpl implements Function3, Y7.f_2 {
     public final int $variant;
     public final n8.e_2 $scope;
     public final flow.internal.T_2 $events;
@@ -48,5 +49,10 @@ public final class NewsletterSubscribeAction extends FunctionReferenceImpl imple
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object f(Object arg0, Object arg1, Object arg2) {
+        return invoke(arg0, arg1, arg2);
     }
 }

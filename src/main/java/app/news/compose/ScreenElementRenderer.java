@@ -28,7 +28,7 @@ import org.cytara.android.news.view.StoryCardElement;
  * of a failed load), the loading title's content (none here) and what a loaded page is handed to
  * (the screen view tracking). The element renderer (mode 0) draws one element of a page (a).
  */
-public final class ScreenElementRenderer implements ElementRenderer {
+public final class ScreenElementRenderer implements ElementRenderer, app.state2.SharedState.ArticleScreenRenderer {
     public final RenderConfig config;
     public final int mode;
 
@@ -81,5 +81,19 @@ public final class ScreenElementRenderer implements ElementRenderer {
             }, composer);
         }
         composer.s(false);
+    }
+
+    /**
+     * The article detail screen of the URL (ArticleDetailScreenKt), its page drawn by this renderer,
+     * shared through the state's share controller; the screen makes the article's page state itself.
+     * No share details' card controller is given to it.
+     */
+    @Override
+    public void renderArticle(app.state2.SharedState state, String url, Object onBack, Object viewContent, Object events,
+            Object playerState, Object togglePlayback, Object hide, Object content, K.o_2 composer, int changed) {
+        org.cytara.android.news.view.ArticleDetailScreenKt.ArticleDetailScreen(url, this, null,
+                (org.cytara.android.news.view.ViewContentLambda) viewContent, (P1.n_2) onBack, (l8.a0_2) events,
+                (flow.internal.W_2) playerState, (H.a0_2) togglePlayback, (H.a0_2) hide, (S.b_2) content,
+                (feed.ShareController) state.share, null, composer, changed);
     }
 }

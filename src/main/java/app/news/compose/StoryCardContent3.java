@@ -114,7 +114,7 @@ public final class StoryCardContent3 extends kotlin.jvm.internal.Lambda implemen
             String url = card.getUrl();
             kotlin.jvm.internal.Lambda linkClick = this.linkClickHandler;
             ui.Modifier clickableModifier = interaction.ClickableModifiers.clickableWith(wrappedModifier,
-                    new app.core.ComposeLambda((kotlin.jvm.functions.Function1) linkClick, url));
+                    new app.core.ComposeLambda((Y7.c_2) linkClick, url));
             LeadMedia modifierLeadMedia = card.getLeadMedia();
             // The lead media and the full-width flag are attached as a second click modifier on
             // top of the URL click.
@@ -143,7 +143,7 @@ public final class StoryCardContent3 extends kotlin.jvm.internal.Lambda implemen
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             String contentUrl = card.getUrl();
             ui.Modifier contentClickable = interaction.ClickableModifiers.clickableWith(fillSize,
-                    new app.core.ComposeLambda((kotlin.jvm.functions.Function1) linkClick, contentUrl));
+                    new app.core.ComposeLambda((Y7.c_2) linkClick, contentUrl));
             List<RelatedLink> relatedLinks = card.getRelatedLinks();
             boolean publishDateShown = showPublishDate;
             ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.l(contentClickable, 0.0F, 0.0F, 0.0F,

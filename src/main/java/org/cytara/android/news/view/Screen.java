@@ -6,7 +6,8 @@ package org.cytara.android.news.view;
  */
 public enum Screen {
     SETTINGS("settings"),
-    STORY_HISTORY("story_history");
+    STORY_HISTORY("story_history"),
+    SAVED_STORIES("saved_stories");
 
     public final String route;
 
