@@ -2,4 +2,7 @@
 package focus;
 
 public interface FocusManager {
+    /** clearFocus(force): nothing holds focus in this world (no node is focused), so there is nothing to clear. */
+    default void clearFocus(boolean force) {
+    }
 }

@@ -1,9 +1,10 @@
 package R8;
 
 /**
- * The app's no-argument lambdas that R8 merged into one class, picked by kind: 27 reloads the
- * membership screen (its view model's load), the retry of its error. (Kinds 20, a page's refresh,
- * and 23, a page's tap that clears focus, are built by the screens' files and not written here yet.)
+ * The app's no-argument lambdas that R8 merged into one class, picked by kind: 23 clears the focus
+ * (a tap on a page, its focus manager's clearFocus), 27 reloads the membership screen (its view
+ * model's load), the retry of its error. (Kind 20, a page's refresh over its PageStateProvider, is
+ * built by the screens' files and not written here yet.)
  */
 public final class c_2 extends Z7.l_2 implements Y7.a_2 {
     public final int kind;
@@ -18,6 +19,9 @@ public final class c_2 extends Z7.l_2 implements Y7.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 23:
+                ((focus.FocusManager) this.x).clearFocus(false);
+                break;
             case 27:
                 ((app.membership.MembershipViewModel) this.x).load();
                 break;
