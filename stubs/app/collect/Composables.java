@@ -2,6 +2,9 @@
  * Stand-in for foundation's text and selection composables under the name app.collect.Composables:
  * nodeContent lays out its content (a composable of the content scope) in a node of its own.
  * Nothing is measured or drawn, so the holder's node only keeps the content's place in the tree.
+ * fieldContent (a text field's selection handles and toolbar, while shown) and scopedContent (a
+ * focused field's selection scope) draw handles, a cursor or a toolbar: nothing here selects or
+ * focuses, so they compose nothing.
  */
 package app.collect;
 
@@ -23,5 +26,13 @@ public final class Composables {
         };
         androidx.compose.ui.layout.LayoutKt.layout(W.j.a, inner,
                 new androidx.compose.foundation.layout.BoxMeasurePolicy(W.a_2.w, false), composer, 0);
+    }
+
+    public static void fieldContent(app.modifier.Modifier modifier, app.animation.TextFieldState state, boolean show, Composer composer,
+            int changed) {
+    }
+
+    public static void scopedContent(boolean enabled, app.focusstate.FocusState focusState, ScopeHolder scopeHolder,
+            Composer composer, int changed) {
     }
 }

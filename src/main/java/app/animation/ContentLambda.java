@@ -20,19 +20,19 @@ import app.core.FieldState;
 import app.core2.ContentColorLocal;
 import app.core2.ContentWrapper;
 import app.core2.ThresholdConfig;
-import app.news.compose.Bylines;
+import app.news.compose.CardComponents;
+import app.news.compose.GalleryComposables;
 import app.news.compose.GalleryContentLambda;
 import app.news.compose.OpenRelatedStoryTask;
-import app.news.compose.RelatedStories;
-import app.news.compose.StoryActions;
-import app.news.compose.StoryLists;
+import app.news.compose.HtmlCard;
+import app.news.compose.NewsLambdas;
 import app.news.compose.StoryScreenState;
 
-import audio.PlaybackState;
+import app.analytics.tracking.ShortCutLocation;
 
 import kotlin.Unit;
 
-import cards.CardRenderer;
+import onboarding.OnBoardingScreenFactory;
 
 import collections.MapLookups;
 
@@ -41,7 +41,6 @@ import composables.ComposableBlocks;
 
 import context.ContextElement;
 
-import data.StoryItem;
 import data.StoryRepository;
 
 import effects.ModifierEffects;
@@ -71,7 +70,7 @@ import layout.SubcomposeLayoutState;
 import layout.Measurer;
 import layout.SubcomposeLayouts;
 
-import media.AudioPlayerComponent;
+import app.filter.DelegateHolder;
 
 import navigation.BackStackEntry;
 
@@ -292,7 +291,7 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                     ((Number) o1).intValue();
                     int flags = ComposerKt.updateFlags(1);
                     String s = (String) third;
-                    Bylines.byline((String) first, (String) second, s, composer, flags);
+                    HtmlCard.HtmlCard((String) first, (String) second, s, (K.o_2) composer, flags);
                     return unit;
                 }
             case 10:
@@ -300,8 +299,8 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                     Composer composer = (Composer) o;
                     ((Number) o1).intValue();
                     int flags = ComposerKt.updateFlags(521);
-                    PlaybackState playbackState = (PlaybackState) third;
-                    ((AudioPlayerComponent) first).audioPlayer((Audio) second, playbackState, composer, flags);
+                    ShortCutLocation playbackState = (ShortCutLocation) third;
+                    ((DelegateHolder) first).AudioPlayer((Audio) second, playbackState, composer, flags);
                     return unit;
                 }
             case 11:
@@ -337,8 +336,8 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                     ((Number) o1).intValue();
                     int flags = ComposerKt.updateFlags(65);
                     List list = (List) second;
-                    StoryActions actions = (StoryActions) third;
-                    StoryLists.storyList((Modifier) first, list, actions, composer, flags);
+                    NewsLambdas actions = (NewsLambdas) third;
+                    CardComponents.relatedLinks((W.m_2) first, list, actions, (K.o_2) composer, flags);
                     return unit;
                 }
             case 14:
@@ -346,8 +345,8 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                     Composer composer = (Composer) o;
                     ((Number) o1).intValue();
                     int flags = ComposerKt.updateFlags(65);
-                    StoryActions actions = (StoryActions) third;
-                    RelatedStories.relatedList((PageState) first, (List) second, actions, composer, flags);
+                    NewsLambdas actions = (NewsLambdas) third;
+                    GalleryComposables.GalleryFooter((V2.q_2) first, (List) second, actions, (K.o_2) composer, flags);
                     return unit;
                 }
             case 15:
@@ -380,7 +379,7 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                     ((Number) o1).intValue();
                     int flags = ComposerKt.updateFlags(569);
                     ComposableBlock block = (ComposableBlock) third;
-                    ((CardRenderer) first).render((StoryItem) second, block, composer, flags);
+                    ((OnBoardingScreenFactory) first).Screen(second, block, (K.o_2) composer, flags);
                     return unit;
                 }
             default:

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composables and helpers that R8 merged under this name: the link styles of a styled text, a
- * styled text read from HTML, and a label with its text.
+ * styled text read from HTML, a label with its text, and the settings' theme options.
  */
 public final class Config {
     private Config() {
@@ -52,5 +52,11 @@ public final class Config {
             TextKt.text(text, null, c);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** The settings' theme options (preferences.SettingsComposables.themeOptions), as its restart calls them. */
+    public static void themedSection(app.news.compose.DarkModeFeatureState state, Object onDark, Object onLight,
+            Composer composer, int changed) {
+        preferences.SettingsComposables.themeOptions(state, onDark, onLight, composer, changed);
     }
 }

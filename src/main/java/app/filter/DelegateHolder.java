@@ -20,7 +20,6 @@ import actions.FloatCommandAction;
 
 import app.analytics.tracking.ShortCutLocation;
 import app.analytics.tracking.TransformingFlow;
-import app.animation.ComposableContentLambda;
 import app.animation.LayoutEvent;
 import app.animation.RecomposeLambda;
 import app.animation.TwoArgRestartLambda;
@@ -485,7 +484,7 @@ public class DelegateHolder implements ErrorEventListener, ResultCallback, Platf
                 new FloatCommandAction(1, playerWrapperModel, AudioPlaybackModel.class, "seek", "seek(F)V", 0, 3), composer, 0);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposableContentLambda(this, audio, source, changed, 10);
+            restartScope.updateBlock = new app.animation.ContentLambda(this, audio, source, changed, 10);
         }
     }
 

@@ -1,4 +1,4 @@
-/** Stand-in for MediaSessionCompat (R8 name, a class that R8 merged with others, so x is untyped): (context, tag) makes a real session, whose implementation x is a t_2 and controller its controller; A sets it active; z and y, a scroll's scope and priority that its block is run with (app.sync3.sessionSyncJob), in the role of a scroll's captures; (owner) is a ViewModelProvider over the owner, whose l gets a view model of the class; (initialState) is compose animation's MutableTransitionState, whose target state is z (snapshot state; a transition jumps to it); the static g makes the DRM session manager of a media item's DRM configuration (DefaultDrmSessionManagerProvider). */
+/** Stand-in for MediaSessionCompat (R8 name, a class that R8 merged with others, so x is untyped): (context, tag) makes a real session, whose implementation x is a t_2 and controller its controller; A sets it active; z and y, a scroll's scope and priority that its block is run with (app.sync3.sessionSyncJob), in the role of a scroll's captures; (owner) is a ViewModelProvider over the owner, whose l gets a view model of the class; (initialState) is compose animation's MutableTransitionState, whose target state is z (snapshot state; a transition jumps to it); the static g makes the DRM session manager of a media item's DRM configuration (DefaultDrmSessionManagerProvider); (store, saved, tracker, kind 9) is the saved stories' role over their store (x), whose y saves a story (its URL, title and image; app.feed.SettingsUpdateContinuation is its frame). */
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -17,6 +17,10 @@ public class y_2 {
 
     public y_2(androidx.lifecycle.ViewModelStoreOwner owner) {
         this.x = new androidx.lifecycle.ViewModelProvider(owner);
+    }
+
+    public y_2(Object store, Object saved, Object tracker, int kind) {
+        this.x = store;
     }
 
     public y_2(Object initialState) {
@@ -47,5 +51,11 @@ public class y_2 {
 
     public final void A(boolean active) {
         session().setActive(active);
+    }
+
+    /** Saves a story in the saved stories' store. */
+    @SuppressWarnings("unchecked")
+    public final Object y(String url, String title, String image, kotlin.coroutines.Continuation continuation) {
+        return ((repositories.SavedStoryStore) x).save(url, title, image, (P7.d_2) P7.d_2.of(continuation));
     }
 }

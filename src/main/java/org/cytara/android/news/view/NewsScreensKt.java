@@ -2169,4 +2169,10 @@ public abstract class NewsScreensKt {
         coroutinesapi.Launcher.launch(coroutineScope, coroutines.MainDispatch.main,
                 new ClickEmitTask(clickEvents, element, position, null), 2);
     }
+
+    /** CategoryItem under the name that a merged restart lambda (ComposableDispatchLambda kind 3) calls it by. */
+    public static final void headerRow(String label, boolean checked, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CategoryItem(label, checked, onClick::invoke, (runtime.ComposeContext) composer, changed);
+    }
 }
