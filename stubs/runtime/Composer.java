@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.runtime.Composer under the name runtime.Composer: with the fields
  * inserting and compoundKeyHash (as compositeKeyHash and groupKeyHash), the map of locals as
  * currentLocals() and currentCompositionLocalMap(), skipGroup (skipToGroupEnd), skipNode (useNode)
- * and updateValue (updateRememberedValue); K.o_2 does the work.
+ * updateValue (updateRememberedValue) and skipping() (getSkipping); K.o_2 does the work.
  */
 package runtime;
 
@@ -32,5 +32,9 @@ public abstract class Composer extends ComposeContext {
 
     public final void updateValue(Object value) {
         updateRememberedValue(value);
+    }
+
+    public final boolean skipping() {
+        return getSkipping();
     }
 }

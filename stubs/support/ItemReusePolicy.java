@@ -5,5 +5,5 @@ import java.util.Map;
 
 public final class ItemReusePolicy {
     public Object factory;
-    public Map countPerType;
+    public Map<Object, Object> countPerType;
 }

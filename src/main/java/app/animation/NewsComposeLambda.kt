@@ -47,7 +47,7 @@ import motion.GroupHelpers
 import node.UiNodeSetters
 import nodes.LayoutHelpers
 import org.cytara.android.news.view.ClickSourceHandler
-import org.cytara.android.news.view.components.ContributeButtonFeature
+import org.cytara.android.news.view.components.`ContributeButtonFeature$State`
 import org.cytara.android.news.view.components.ContributeButtonViewModel
 import playback.MarginBubbleHandler
 import playback.PlaybackProgress
@@ -114,7 +114,7 @@ class NewsComposeLambda(
                 var result = composer.rememberedValue()
                 val empty = ComposerDefaults.EMPTY
                 if (result === empty) {
-                    val itemProvider = StateReadLambda(capturedA as MutableState, 1)
+                    val itemProvider = StateReadLambda(capturedA as MutableState<*>, 1)
                     result = LazyItemContentFactory(stateHolder, itemProvider)
                     composer.updateRememberedValue(result)
                 }
@@ -494,7 +494,7 @@ class NewsComposeLambda(
                     val stateFlow = feature.state as MutableStateFlow
                     // The displayed state follows the feature's state flow and recomposes when a
                     // new value is emitted.
-                    val state = ComposerKt.collectAsState(StateFlowWrapper(stateFlow), null, composer, 1).value as ContributeButtonFeature.State
+                    val state = ComposerKt.collectAsState(StateFlowWrapper(stateFlow), null, composer, 1).value as `ContributeButtonFeature$State`
                     val buttonModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 24.0f, 0.0f, 10.0f, 0.0f, 10)
                     TopBarComposables.contributeButton(capturedA as ClickSourceHandler, buttonModifier, state, composer, 48)
                     // Closes the row opened above. The composer.end that follows closes the group
@@ -571,7 +571,7 @@ class NewsComposeLambda(
                 if ((dirty and 0x5b) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val visibleStates = capturedZ as SnapshotStateList
+                    val visibleStates = capturedZ as SnapshotStateList<*>
                     val targetState = capturedY
                     val rootScope = capturedX as AnimatedContentRootScope
                     // Keyed on the visibility scope, so a new scope disposes the old effect and

@@ -19,6 +19,9 @@ class SharedState {
     @JvmField var share: Any? = null
     @JvmField var viewModelFactory: Any? = null
 
+    /** The contribute button's state flow (lock), by the name that the top bar's content reads it. */
+    val state: Any? get() = lock
+
     /** Loads the contribute link into the state flow, in the holder's scope. */
     fun start() {
         (next as CoroutineScope).launch { contributeStart(this@SharedState) }
