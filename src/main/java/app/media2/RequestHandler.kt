@@ -153,6 +153,14 @@ class RequestHandler : ApplyFunction, ViewModelProvider.Factory, StrongCache, Mi
         value = holder
     }
 
+    // ConstraintLayoutScope's references object, which creates its references in the scope (extra).
+    constructor(scope: app.constraint.ContentHolder) {
+        kind = 31
+        value = scope
+    }
+
+    val extra: Any? get() = value
+
     fun readMemoryCache(): CacheResult? {
         val holder = value as StorageManager
         val synchronizedCache = holder.cache as BufferedStore
@@ -277,6 +285,9 @@ class RequestHandler : ApplyFunction, ViewModelProvider.Factory, StrongCache, Mi
         return null
     }
 
+    // call and execute: the names that the resumption frames (app.feed.CallContinuation,
+    // DelegatingContinuation) call these by.
+    @JvmName("call")
     suspend fun fetchConfig(): Result<org.cytara.android.api.models.Config> = try {
         Result.success(kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
             @Suppress("UNCHECKED_CAST")
@@ -288,6 +299,7 @@ class RequestHandler : ApplyFunction, ViewModelProvider.Factory, StrongCache, Mi
 
     // kind 24 reads from ArticleRepo and every other kind from PageRepository. An empty element
     // list and any thrown Exception both become a failure.
+    @JvmName("execute")
     suspend fun fetchPage(scope: String): Result<Page> = when (kind) {
         24 -> try {
             val result = suspendCoroutineUninterceptedOrReturn<Page> { (value as ArticleRepo).get(scope, P7.d_2.of(it) as P7.d_2<Page>) }
@@ -679,6 +691,12 @@ class RequestHandler : ApplyFunction, ViewModelProvider.Factory, StrongCache, Mi
     // An empty page is reported as a failure rather than a success.
     override fun invoke_IoAF18A(continuation: P7.d_2<in L7.l_2>?): Any? =
         (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Result<Page>>)
+
+    /** The same, for a frame that is a plain Kotlin continuation (app.feed.InvokeContinuation). */
+    fun invoke_IoAF18A(continuation: Continuation<*>?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return invoke_IoAF18A(P7.d_2.of(continuation) as P7.d_2<in L7.l_2>)
+    }
 
     suspend fun invoke(): Result<Page> = try {
         val result = (value as HomeServiceAdapter).get()
