@@ -44,6 +44,12 @@ class NotificationCategoriesPresenter
         scope.launch(dispatcher) { NotificationCategoriesUpdater(this@NotificationCategoriesPresenter, action).update() }
     }
 
+    // Loads the categories again (the load action retries a failed load), as the error's retry
+    // button calls it.
+    fun reload() {
+        dispatch(NotificationCategoryActions.first)
+    }
+
     // Dispatches the action first, then tracks the subscription in a separate coroutine with no
     // ordering between them.
     fun subscribe(id: String) {
