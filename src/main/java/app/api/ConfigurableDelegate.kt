@@ -574,6 +574,11 @@ public class ConfigurableDelegate : OnApplyInsets, ScheduleCallback, androidx.em
         } finally { cursor.close(); statement.release() }
     }
 
+    // The ads SDK's offline signals: its database runs the listener over the stored signals. No ad
+    // signals are stored here, so there is nothing to run it over.
+    public fun bindListener(listener: Any?) {
+    }
+
     public suspend fun deleteSearchItem(query: String) {
         (primary as BookmarkStore).delete(query)
 

@@ -4,8 +4,8 @@ import app.api.ConfigurableDelegate;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for deleteBookmark on the delegate; text and sourceRef hold locals kept across
- * a suspension.
+ * Resumption frame for deleteSearchItem (a bookmark's delete) on the delegate; text and sourceRef
+ * hold locals kept across a suspension.
  */
 public final class FetchContinuation extends ContinuationImpl {
     public final ConfigurableDelegate delegate;
@@ -25,6 +25,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // Setting the sign bit marks that this frame is being resumed, so the callee reuses it
         // instead of starting a new call.
         this.tag |= Integer.MIN_VALUE;
-        return delegate.deleteBookmark(null, this);
+        return delegate.deleteSearchItem(null, this);
     }
 }
