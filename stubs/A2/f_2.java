@@ -7,7 +7,8 @@
  * merged here (a column: the kicker when its meta says to show it, in upper case; the headline; the
  * subheadline; the authors' names; the dateline, which the caller's content composes; the style
  * object is handed on unused). V = a text style's span style in another colour
- * (toSpanStyle().copy(color)); o and r (the app's composables) belong to Compose and are left to it.
+ * (toSpanStyle().copy(color)); o is the video player's status over the video (an app composable
+ * that R8 merged here); r (an app composable) belongs to Compose and is left to it.
  */
 package A2;
 
@@ -85,5 +86,26 @@ public final class f_2 {
 
     public static y0.q_2 V(y0.w_2 style, long color) {
         return style.a.merge(new y0.q_2(color));
+    }
+
+    /**
+     * The video player's status over the video: a buffering indicator while the video buffers, and a
+     * play button (toggle) while another video or none plays (an IdlePlaybackState).
+     */
+    public static void o(androidx.compose.ui.Modifier modifier, app.playback.CollectResult state, kotlin.jvm.functions.Function0 toggle,
+            K.o_2 composer, int changed) {
+        composer.S(-1621404533);
+        if (state.playbackState == app.media.BufferingPlaybackState.INSTANCE) {
+            resources.PainterResources.BufferingIndicator(0, q9.l_2.a(composer).o(), composer, modifier);
+        } else if (state instanceof app.playback.IdlePlaybackState && toggle != null) {
+            androidx.compose.material.IconButtonKt.IconButton(toggle, modifier, true, null,
+                    (kotlin.jvm.functions.Function2) (c, flags) -> {
+                        androidx.compose.material.IconKt.Icon(new f0.b_2.Resource(org.cytara.android.news.R.drawable.ic_play),
+                                K8.d_2.G(org.cytara.android.news.R.string.cd_play_pause_video, (androidx.compose.runtime.Composer) c), null, 0L,
+                                (androidx.compose.runtime.Composer) c, 0, 12);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 12);
+        }
+        composer.s(false);
     }
 }

@@ -5,7 +5,7 @@
  * PoolingContainer: a its listeners, made for the view when it has none), a and c a web view
  * (interop.AndroidViewKt's AndroidView of an android.webkit.WebView) that shows an HTML text or
  * loads a page's URL; the arguments stand as R8 left them (changed, defaults, composer, modifier,
- * text), defaults bit 0 the modifier.
+ * text), defaults bit 0 the modifier; g the video player's surface.
  */
 package K8;
 
@@ -67,6 +67,39 @@ public final class l_2 extends saveable.SaveableRemember {
             load.accept(view);
             return view;
         }, viewModifier, null, composer, 0, 4);
+    }
+
+    /**
+     * The video player's surface: a PlayerView (app.playback.PlayerViewFactory) that the shared
+     * player moves onto when the screen resumes with this video playing (PlayerViewBinder), kept
+     * awake while the video plays or buffers (ScreenAwakeLambda); the system's caption locale goes
+     * to captionLocale (a suspend function of the locale).
+     */
+    public static void g(W.m_2 modifier, app.playback.CollectResult state, app.playback.PlayerViewManager manager,
+            kotlin.jvm.functions.Function2 captionLocale, K.o_2 composer, int changed) {
+        composer.S(-1532478296);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object view = composer.I();
+        if (view == K.k_2.a) {
+            view = app.playback.PlayerViewFactory.playerViewCreator.invoke(context);
+            composer.e0(view);
+        }
+        app.playerui.PlayerView playerView = (app.playerui.PlayerView) view;
+        interop.AndroidViewKt.AndroidView((kotlin.jvm.functions.Function1) c -> playerView, modifier, null, composer, 0, 4);
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner)).getLifecycle();
+        androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event)
+                lifecyclestate.LifecycleStateHelper.observeAsState(lifecycle, composer).getValue();
+        runtime.ComposerKt.launchedEffect(state, event, new app.playback.PlayerViewBinder(state, event, manager, playerView, null), composer);
+        K.p_2.d(composer, new app.playback.ScreenAwakeLambda(state, playerView, null), state);
+        if (captionLocale != null) {
+            android.view.accessibility.CaptioningManager captioning = (android.view.accessibility.CaptioningManager)
+                    context.getSystemService(android.content.Context.CAPTIONING_SERVICE);
+            K.p_2.d(composer, (Function2) (scope, continuation) -> app.playback.CaptionLocaleCollectorKt.captionLocaleCollector(
+                    captionLocale, captioning, (kotlin.coroutines.Continuation) continuation), captionLocale);
+        }
+        composer.s(false);
     }
 
     /** A view's pooling-container listeners (a). */

@@ -8,6 +8,11 @@ package m6;
 import app.ui2.FontScaleSize;
 
 public final class g_2 {
+    /** The aspect ratio of a video of width by height; 16:9 where either is unknown (0). */
+    public static float u(int width, int height) {
+        return width > 0 && height > 0 ? (float) width / height : 16f / 9f;
+    }
+
     private g_2() {
     }
 

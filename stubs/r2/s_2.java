@@ -1,7 +1,8 @@
 /**
  * Stand-in for R8's merged static helpers in r2.s_2: q and p are Dagger's Preconditions
  * (checkNotNull, checkBuilderRequirement), W is Room's DBUtil.query, r is clip(modifier, shape),
- * s is clipToBounds(modifier) (a clip to the rectangle), j is the runtime's SideEffect.
+ * s is clipToBounds(modifier) (a clip to the rectangle), j is the runtime's SideEffect; b is the
+ * video player's controls, the app's composable that R8 merged here.
  */
 package r2;
 
@@ -42,6 +43,66 @@ public final class s_2 {
     /** clipToBounds: the content is clipped to the node's bounds (draw.ClipKt). */
     public static W.m_2 s(Modifier modifier) {
         return draw.ClipKt.clip(modifier, c0.n_2.a_3);
+    }
+
+    /**
+     * The video player's controls over the video: a tap shows or hides them (PlaybackVisibilitySync;
+     * shown while the video plays, they hide again after a while unless the reader scrubs); shown,
+     * they are rewind and forward by 15 s (SeekOffsetAction over seekBy), play or pause (toggle) and
+     * content (the bottom bar). Each change of their visibility goes to onVisibilityChanged.
+     */
+    public static void b(Modifier modifier, app.playback.CollectResult state, Function0 toggle, kotlin.jvm.functions.Function1 seekBy,
+            kotlin.jvm.functions.Function1 onVisibilityChanged, Object content, K.o_2 composer, int changed, int defaults) {
+        composer.S(-1098812290);
+        K.MutableState visible = (K.MutableState) remember(composer, () -> K.p_2.G(Boolean.TRUE, null));
+        K.MutableState playerState = (K.MutableState) remember(composer, () -> K.p_2.G(app.playback.PlayerState.IDLE, null));
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, () -> K.p_2.w(composer));
+        K.MutableState playbackState = K.p_2.J(state.playbackState, composer);
+        K.p_2.d(composer, new app.playback.BooleanCallbackInvoker(onVisibilityChanged, visible, null), visible.getValue());
+        kotlin.jvm.functions.Function2 hideLater = (ignored, continuation) -> app.playback.PlaybackStateResetKt.playbackStateReset(
+                playerState, playbackState, visible, (kotlin.coroutines.Continuation) continuation);
+        Function0 onTap = () -> {
+            kotlinx.coroutines.JobKt.cancelChildren(scope.getCoroutineContext(), null);
+            coroutines.Launcher.launch(scope, null, new app.playback.PlaybackVisibilitySync(hideLater, visible, playbackState, null), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        boolean shown = (Boolean) visible.getValue();
+        kotlin.jvm.functions.Function2 controls = (c, flags) -> {
+            Composer k = (Composer) c;
+            if (shown) {
+                kotlin.jvm.functions.Function2 row = (rc, rowFlags) -> {
+                    Composer r = (Composer) rc;
+                    androidx.compose.material.IconButtonKt.IconButton(new app.playback.SeekOffsetAction(seekBy, 0), null, true, null,
+                            app.playback.PlayerComposables.rewindButton, r, 0, 14);
+                    int icon = state.playbackState == app.media.PlayingPlaybackState.INSTANCE ? org.cytara.android.news.R.drawable.ic_pause
+                            : org.cytara.android.news.R.drawable.ic_play;
+                    androidx.compose.material.IconButtonKt.IconButton(toggle, null, true, null,
+                            (kotlin.jvm.functions.Function2) (ic, iconFlags) -> {
+                                androidx.compose.material.IconKt.Icon(new f0.b_2.Resource(icon),
+                                        K8.d_2.G(org.cytara.android.news.R.string.cd_play_pause_video, (Composer) ic), null, 0L, (Composer) ic, 0, 12);
+                                return kotlin.Unit.INSTANCE;
+                            }, r, 0, 14);
+                    androidx.compose.material.IconButtonKt.IconButton(new app.playback.SeekOffsetAction(seekBy, 1), null, true, null,
+                            app.playback.PlayerComposables.forwardButton, r, 0, 14);
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.ui.layout.LayoutKt.layout(W.j.a, row, z.I_2.a(z.h_2.e, W.a_2.G, k), k, 0);
+                ((kotlin.jvm.functions.Function2) content).invoke(k, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.layout.LayoutKt.layout(androidx.compose.foundation.a_2.e(0, modifier, onTap, null), controls,
+                z.m_2.c(W.a_2.A, false, composer), composer, 0);
+        composer.s(false);
+    }
+
+    private static Object remember(K.o_2 composer, java.util.function.Supplier<Object> create) {
+        Object value = composer.I();
+        if (value == K.k_2.a) {
+            value = create.get();
+            composer.e0(value);
+        }
+        return value;
     }
 
     public static void j(Function0 effect, Composer composer, int changed) {

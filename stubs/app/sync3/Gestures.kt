@@ -1,7 +1,8 @@
 /**
  * Stand-ins for Compose's gesture helpers under R8's names in app.sync3: j = forEachGesture (runs
- * the block for each gesture, waiting for every pointer to lift in between), c = awaitFirstDown
- * (the first change that presses a pointer and that no handler consumed).
+ * the block for each gesture, waiting for every pointer to lift in between), d = awaitEachGesture
+ * (the same in one pointer event scope), c = awaitFirstDown (the first change that presses a
+ * pointer and that no handler consumed).
  */
 package app.sync3
 
@@ -16,6 +17,18 @@ suspend fun PointerInputScope.j(block: suspend PointerInputScope.() -> Unit) {
     while (context.isActive) {
         block()
         awaitPointerEventScope {
+            while (awaitPointerEvent().changes.any { it.pressed }) {
+                // Waits until every pointer is up before the next gesture.
+            }
+        }
+    }
+}
+
+suspend fun PointerInputScope.d(block: suspend AwaitPointerEventScope.() -> Unit) {
+    val context = currentCoroutineContext()
+    awaitPointerEventScope {
+        while (context.isActive) {
+            block()
             while (awaitPointerEvent().changes.any { it.pressed }) {
                 // Waits until every pointer is up before the next gesture.
             }

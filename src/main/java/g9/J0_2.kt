@@ -4,14 +4,14 @@ import app.ui.util.UiHelpers
 
 /** Restarts the video player's layout with the same arguments when its scope is invalidated. */
 class J0_2(
-    private val videoFeatureState: app.playback.F_2,
-    private val playerViewManager: k9.u_2,
-    private val playerListener: k9.m_2?,
+    private val videoFeatureState: app.playback.CollectResult,
+    private val playerViewManager: app.playback.PlayerViewManager,
+    private val playerListener: app.playback.DelegatingCallback?,
     private val onControlVisibilityChanged: Y7.c_2,
-    private val overlayListener: k9.m_2?,
-    private val controlsState: H.a0_2?,
-    private val overlayAction: F.w0_2?,
-    private val controlAction: F.w0_2?,
+    private val overlayListener: app.playback.DelegatingCallback?,
+    private val controlsState: app.collect.PlaybackCommandAction?,
+    private val overlayAction: commands.SeekCommand?,
+    private val controlAction: commands.SeekCommand?,
     private val changed: Int,
 ) : Y7.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? {

@@ -3,14 +3,14 @@ package app.playback;
 import org.cytara.android.news.playback.PlaybackState;
 
 /**
- * What a video player on a list shows: its item's place in the list (index of count, in
- * category), the playback state (idle unless this player's item is the one playing), the
+ * What a video player shows: the video's width and height (its aspect ratio), its category, the
+ * playback state (idle unless this player's item is the one playing), the
  * position and the duration, and whether playback should go on once ready and whether it is
  * buffering.
  */
 public abstract class CollectResult {
-    public final int index;
-    public final int count;
+    public final int width;
+    public final int height;
     public final String category;
     public final PlaybackState playbackState;
     public final long position;
@@ -18,9 +18,9 @@ public abstract class CollectResult {
     public final boolean playWhenReady;
     public final boolean buffering;
 
-    public CollectResult(int index, int count, String category, PlaybackState playbackState, long position, long duration, boolean playWhenReady, boolean buffering) {
-        this.index = index;
-        this.count = count;
+    public CollectResult(int width, int height, String category, PlaybackState playbackState, long position, long duration, boolean playWhenReady, boolean buffering) {
+        this.width = width;
+        this.height = height;
         this.category = category;
         this.playbackState = playbackState;
         this.position = position;
@@ -31,6 +31,6 @@ public abstract class CollectResult {
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + "(index=" + index + ", count=" + count + ", category=" + category + ", playbackState=" + playbackState + ", position=" + position + ", duration=" + duration + ", playWhenReady=" + playWhenReady + ", buffering=" + buffering + ")";
+        return getClass().getSimpleName() + "(width=" + width + ", height=" + height + ", category=" + category + ", playbackState=" + playbackState + ", position=" + position + ", duration=" + duration + ", playWhenReady=" + playWhenReady + ", buffering=" + buffering + ")";
     }
 }

@@ -19,10 +19,10 @@ import app.playerui.PlayerView;
 public final class PlayerViewBinder extends ContinuationImpl2 implements Function2 {
     public final Lifecycle.Event lifecycleEvent;
     public final PlayerView playerView;
-    public final CacheEntry playerViewHolder;
+    public final PlayerViewManager playerViewHolder;
     public final CollectResult state;
 
-    public PlayerViewBinder(CollectResult mediaLifecycleResult, Lifecycle.Event lifecycleEvent, CacheEntry cacheEntry, PlayerView playerView, Continuation continuation) {
+    public PlayerViewBinder(CollectResult mediaLifecycleResult, Lifecycle.Event lifecycleEvent, PlayerViewManager cacheEntry, PlayerView playerView, Continuation continuation) {
         super(2, continuation);
         this.state = mediaLifecycleResult;
         this.lifecycleEvent = lifecycleEvent;
@@ -32,7 +32,7 @@ public final class PlayerViewBinder extends ContinuationImpl2 implements Functio
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        CacheEntry cacheEntry = this.playerViewHolder;
+        PlayerViewManager cacheEntry = this.playerViewHolder;
         PlayerView playerView = this.playerView;
         return new PlayerViewBinder(this.state, this.lifecycleEvent, cacheEntry, playerView, continuation);
     }
@@ -48,7 +48,7 @@ public final class PlayerViewBinder extends ContinuationImpl2 implements Functio
         ResultKt.throwOnFailure(obj);
         // Move the shared player onto the new view once the screen resumes with active playback.
         if ((this.state instanceof ActivePlaybackState) && this.lifecycleEvent == Lifecycle.Event.ON_RESUME) {
-            CacheEntry cacheEntry = this.playerViewHolder;
+            PlayerViewManager cacheEntry = this.playerViewHolder;
             PlayerView newPlayerView = this.playerView;
             Intrinsics.checkNotNullParameter("newPlayerView", newPlayerView);
             PlayerView currentView = cacheEntry.player;

@@ -2,14 +2,14 @@ package app.playback;
 
 import app.feed.HomeRepository;
 
-import com.google.android.exoplayer2.ui.StyledPlayerView;
+import app.playerui.PlayerView;
 
 /**
  * Holds the repository and a changeable player slot that starts as null.
  */
 public class PlayerViewManager {
         public final HomeRepository playerRepository;
-        public StyledPlayerView player;
+        public PlayerView player;
         public PlayerViewManager(HomeRepository playerRepository) {
         this.playerRepository = playerRepository;
 }

@@ -7,4 +7,23 @@ public class AndroidCanvas implements Canvas {
     public AndroidCanvas(android.graphics.Canvas internalCanvas) {
         this.internalCanvas = internalCanvas;
     }
+
+    @Override
+    public void k() {
+        internalCanvas.save();
+    }
+
+    @Override
+    public void j() {
+        internalCanvas.restore();
+    }
+
+    @Override
+    public void h(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            internalCanvas.clipOutRect(left, top, right, bottom);
+        } else {
+            internalCanvas.clipRect(left, top, right, bottom);
+        }
+    }
 }

@@ -842,14 +842,14 @@ abstract class UiHelpers(@JvmField val kind: Int) {
 
         @JvmStatic
         fun videoPlayerLayout(
-            videoFeatureState: app.playback.F_2,
-            playerViewManager: k9.u_2,
-            playerListener: k9.m_2?,
+            videoFeatureState: app.playback.CollectResult,
+            playerViewManager: app.playback.PlayerViewManager,
+            playerListener: app.playback.DelegatingCallback?,
             onControlVisibilityChanged: Y7.c_2,
-            overlayListener: k9.m_2?,
-            controlsState: H.a0_2?,
-            overlayAction: F.w0_2?,
-            controlAction: F.w0_2?,
+            overlayListener: app.playback.DelegatingCallback?,
+            controlsState: app.collect.PlaybackCommandAction?,
+            overlayAction: commands.SeekCommand?,
+            controlAction: commands.SeekCommand?,
             composer: K.o_2,
             changed: Int
         ) {
@@ -885,7 +885,7 @@ abstract class UiHelpers(@JvmField val kind: Int) {
             d6.c_2.t(0, outerContent, K.x0_2(composer), composer, 2058660585)
             val aspectModifier = androidx.compose.foundation.layout.a_2.b(
                 baseModifier,
-                m6.g_2.u(videoFeatureState.a, videoFeatureState.b)
+                m6.g_2.u(videoFeatureState.width, videoFeatureState.height)
             )
             composer.S(733328855)
             val innerPolicy = z.m_2.c(alignment, false, composer)

@@ -1,4 +1,4 @@
-/** Stand-in for a class that R8 merged from several two-field classes (R8 name): it holds x and y for the roles that the code reads (the promotion-link opener, the drag handle, the seek table, the playback stats reader, the now-playing state of AdsHelper, its name in the audio playback manager, the audio service's notification); of the merged roles' methods only the stats reader's q is rebuilt here. */
+/** Stand-in for a class that R8 merged from several two-field classes (R8 name): it holds x and y for the roles that the code reads (the promotion-link opener, the drag handle, the seek table, the playback stats reader, the now-playing state of AdsHelper, its name in the audio playback manager, the audio service's notification, a draw scope's draw context); of the merged roles' methods the stats reader's q and the draw context's x, y and B are rebuilt here. */
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -43,6 +43,21 @@ public class th extends AdsHelper {
         this.kind = kind;
         this.x = x;
         this.y = y;
+    }
+
+    /** The draw context's canvas (x is its draw transform, y the paint.CanvasContext that holds the canvas and size). */
+    public c0.p_2 x() {
+        return ((paint.CanvasContext) y).canvas;
+    }
+
+    /** The draw context's size (packed). */
+    public long y() {
+        return ((paint.CanvasContext) y).size;
+    }
+
+    /** Sets the draw context's size. */
+    public void B(long size) {
+        ((paint.CanvasContext) y).size = size;
     }
 
     /** The stats reader's playback stats, or null before the player has given any. */
