@@ -1,9 +1,17 @@
 package modes;
 
+import app.media.PlaybackStates;
+
+import nowplaying.AudioPlaybackStateHolder;
+
 /**
- * The app's display mode, as the activity component starts its state flow: DEFAULT until the
- * screen sets another.
+ * The name under which the app component starts the now-playing state flow (DEFAULT): a
+ * nowplaying.AudioPlaybackStateHolder of an idle player and no media, as the flow's readers (the
+ * media starter, the playback analytics) take its values.
  */
-public enum DisplayMode {
-    DEFAULT
+public final class DisplayMode {
+    public static final AudioPlaybackStateHolder DEFAULT = new AudioPlaybackStateHolder(PlaybackStates.IDLE, null);
+
+    private DisplayMode() {
+    }
 }

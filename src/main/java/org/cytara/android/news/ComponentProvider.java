@@ -290,9 +290,9 @@ public final class ComponentProvider implements I7.b_2 {
                 T_2 videoPlayback = (T_2) appComponent.videoPlaybackProvider.get();
                 d1_2 videoEvents = new d1_2(scope, videoPlayback);
                 U_2 videoState = (U_2) appComponent.playbackStateVideoProvider.get();
-                AudioFocusManager playbackSource = appComponent.createPlaybackSource();
-                // Combines the video state flow with the generic playback source into one wrapper
-                // for the coordinator.
+                AudioFocusManager playbackSource = new AudioFocusManager(videoState, 2);
+                // The now-playing flow and its read-only view, which the media starter reads and
+                // sets.
                 th stateWrapper = new th(videoState, playbackSource);
                 AudioFocusManager statusSource = appComponent.createPlaybackSource();
                 // Two position sources over the same PositionState: selector 0 from

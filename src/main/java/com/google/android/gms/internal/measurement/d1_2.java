@@ -4,7 +4,8 @@
  * x and y: the saved-stories screen factory (the screen's host and story actions; n composes the
  * screen), a coroutine scope with the shared flow that is emitted to in it, the article service of
  * the remote article source, a view's content-capture session, and MediaBrowserCompat's
- * service-binder wrapper (a messenger to the browser service; w sends a request on it).
+ * service-binder wrapper (a messenger to the browser service; w sends a request on it). The scope
+ * and flow role is the playback analytics' PlaybackTracker (its scope and flow are x and y).
  */
 package com.google.android.gms.internal.measurement;
 
@@ -17,13 +18,14 @@ import android.os.RemoteException;
 import org.cytara.android.api.services.ArticleService;
 import org.cytara.android.news.view.NewsScreensKt;
 
-public final class d1_2 {
+public final class d1_2 extends PlaybackTracker {
     public final Object x;
     public final Object y;
     public final int kind;
 
     /** The saved-stories screen factory (kind 26) or a content-capture session over its view (kind 29). */
     public d1_2(Object x, int kind, Object y) {
+        super(x, y);
         this.x = x;
         this.y = y;
         this.kind = kind;
