@@ -127,14 +127,14 @@ public final class PlaybackCommandAction extends Z7.FunctionReferenceImpl implem
                     AudioPlaybackModel model = (AudioPlaybackModel) x;
                     OnDemandAudioMedia media = model.repository;
                     ShortCutLocation location = model.sessionTracker;
-                    model.mediaManager.play(media, location);
+                    model.mediaManager.playMedia(media, location);
                     return L7.r_2.a;
                 }
             case 8:
                 {
                     PlaybackController controller = (PlaybackController) x;
                     MediaRepository sink = controller.sink;
-                    controller.mediaManager.play(controller.mediaItem, sink);
+                    controller.mediaManager.playMedia(controller.mediaItem, sink);
                     return L7.r_2.a;
                 }
             case 9:

@@ -1,4 +1,9 @@
-/** Stand-in for MediaBrowserCompat.MediaBrowserImplApi21 (R8 name): the real implementation, with the fields that the code reads: b the framework browser, g the callbacks messenger and h the session token (both set once connected). */
+/**
+ * Stand-in for MediaBrowserCompat.MediaBrowserImplApi21 (R8 name): the real implementation, with
+ * the fields that the code reads: b the framework browser, f the service's binder wrapper (R8's
+ * d1_2), g the callbacks messenger and h the session token (set once connected). Under
+ * src/main/java, as d1_2 is.
+ */
 package android.support.v4.media;
 
 import android.content.ComponentName;
@@ -10,6 +15,7 @@ import android.support.v4.media.session.MediaSessionCompat;
 
 public class c_2 extends MediaBrowserCompat.MediaBrowserImplApi21 {
     public final MediaBrowser b;
+    public com.google.android.gms.internal.measurement.d1_2 f;
     public Messenger g;
     public MediaSessionCompat.Token h;
 
@@ -21,12 +27,16 @@ public class c_2 extends MediaBrowserCompat.MediaBrowserImplApi21 {
     @Override
     public void onConnected() {
         super.onConnected();
+        Bundle extras = b.getExtras();
+        android.os.IBinder binder = extras == null ? null : androidx.core.app.BundleCompat.getBinder(extras, "extra_messenger");
+        this.f = binder == null ? null : new com.google.android.gms.internal.measurement.d1_2(binder);
         this.g = mCallbacksMessenger;
     }
 
     @Override
     public void onConnectionSuspended() {
         super.onConnectionSuspended();
+        this.f = null;
         this.g = null;
         this.h = null;
     }
