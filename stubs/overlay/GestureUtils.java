@@ -20,8 +20,9 @@ public final class GestureUtils extends androidx.compose.ui.res.StringResources_
      * defaults bit 256: none).
      */
     public static void playerOverlay(long position, long duration, boolean muted, boolean buffering, Function2 toggleMute,
-            Function1 onScrub, Function1 seek, boolean fullscreen, Function0 onFullscreen, K.o_2 composer, int changed,
+            Function1 onScrub, Function1 seek, boolean fullscreen, Function0 onFullscreen, Composer composerArg, int changed,
             int defaults) {
+        K.o_2 composer = (K.o_2) composerArg;
         composer.S(-1707541112);
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);

@@ -5,10 +5,11 @@ import org.cytara.android.news.playback.MediaSessionMetadataProvider
 
 /**
  * The collectors that R8 merged into one class for the transforming flows (TransformingFlow),
- * picked by kind: 7 keeps each metadata on its provider (currentMetadata) and passes it on, 14 runs
- * the suspend function that it is given on each value and then passes the value on (onEach). The
- * bodies of the other kinds (3 to 6, 8 to 12, 17) are not known here: they pass each value on as
- * it is. a is emit of an int value.
+ * picked by kind: 5 passes on whether a captions setting is ENABLED (the video player's sound is
+ * off while captions are on), 7 keeps each metadata on its provider (currentMetadata) and passes
+ * it on, 14 runs the suspend function that it is given on each value and then passes the value on
+ * (onEach). The bodies of the other kinds (3, 4, 6, 8 to 12, 17) are not known here: they pass
+ * each value on as it is. a is emit of an int value.
  */
 class S_2(
     @JvmField val collector: FlowCollector<Any?>,
@@ -18,6 +19,7 @@ class S_2(
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind) {
+            5 -> return collector.emit(value == org.cytara.android.news.CaptionsSetting.ENABLED)
             7 -> (payload as MediaSessionMetadataProvider).currentMetadata =
                 value as android.support.v4.media.MediaMetadataCompat
             14 -> (payload as suspend (Any?) -> Any?)(value)
