@@ -74,7 +74,7 @@ public final class PlaybackCommandAction extends Z7.FunctionReferenceImpl implem
                         // stays null when the framework browser has no session token yet.
                         if (browserImpl.h == null) {
                             MediaSession.Token sessionToken = browserImpl.b.getSessionToken();
-                            browserImpl.h = sessionToken != null ? new MediaSessionCompat.Token(sessionToken, null) : token;
+                            browserImpl.h = sessionToken != null ? MediaSessionCompat.Token.fromToken(sessionToken) : token;
                         }
                         MediaSessionCompat.Token compatToken = browserImpl.h;
                         Context context = connection.context;
@@ -122,11 +122,11 @@ public final class PlaybackCommandAction extends Z7.FunctionReferenceImpl implem
                 return L7.r_2.a;
             case 7:
                 {
-                    // The model's repository and sessionTracker are passed to play as the media
+                    // The model's media and shortcut location are passed to play as the media
                     // and location, in that order.
                     AudioPlaybackModel model = (AudioPlaybackModel) x;
-                    OnDemandAudioMedia media = model.repository;
-                    ShortCutLocation location = model.sessionTracker;
+                    OnDemandAudioMedia media = model.media;
+                    ShortCutLocation location = model.shortcutLocation;
                     model.mediaManager.playMedia(media, location);
                     return L7.r_2.a;
                 }
@@ -144,31 +144,31 @@ public final class PlaybackCommandAction extends Z7.FunctionReferenceImpl implem
                 ((NotificationCategoriesPresenter) x).dispatch(NotificationCategoryActions.second);
                 return L7.r_2.a;
             case 11:
-                ((LiveRadioViewModel) x).startListening();
+                ((LiveRadioViewModel) x).togglePlayback();
                 return L7.r_2.a;
             case 12:
-                ((LiveRadioViewModel) x).stopListening();
+                ((LiveRadioViewModel) x).hide();
                 return L7.r_2.a;
-            // Opcodes 11 through 25 alternate between start and stop for each function reference
+            // Opcodes 11 through 25 alternate between play-or-pause and hide for each function reference
             // that was bound with that opcode; even and odd do not mean the same thing across the
             // whole range.
             case 13:
-                ((LiveRadioViewModel) x).startListening();
+                ((LiveRadioViewModel) x).togglePlayback();
                 return L7.r_2.a;
             case 14:
-                ((LiveRadioViewModel) x).stopListening();
+                ((LiveRadioViewModel) x).hide();
                 return L7.r_2.a;
             case 15:
-                ((LiveRadioViewModel) x).startListening();
+                ((LiveRadioViewModel) x).togglePlayback();
                 return L7.r_2.a;
             case 16:
-                ((LiveRadioViewModel) x).stopListening();
+                ((LiveRadioViewModel) x).hide();
                 return L7.r_2.a;
             case 17:
-                ((LiveRadioViewModel) x).startListening();
+                ((LiveRadioViewModel) x).togglePlayback();
                 return L7.r_2.a;
             case 18:
-                ((LiveRadioViewModel) x).stopListening();
+                ((LiveRadioViewModel) x).hide();
                 return L7.r_2.a;
             case 19:
                 {
@@ -184,22 +184,22 @@ public final class PlaybackCommandAction extends Z7.FunctionReferenceImpl implem
                     return L7.r_2.a;
                 }
             case 20:
-                ((LiveRadioViewModel) x).startListening();
+                ((LiveRadioViewModel) x).togglePlayback();
                 return L7.r_2.a;
             case 21:
-                ((LiveRadioViewModel) x).stopListening();
+                ((LiveRadioViewModel) x).hide();
                 return L7.r_2.a;
             case 22:
-                ((LiveRadioViewModel) x).startListening();
+                ((LiveRadioViewModel) x).togglePlayback();
                 return L7.r_2.a;
             case 23:
-                ((LiveRadioViewModel) x).stopListening();
+                ((LiveRadioViewModel) x).hide();
                 return L7.r_2.a;
             case 24:
-                ((LiveRadioViewModel) x).startListening();
+                ((LiveRadioViewModel) x).togglePlayback();
                 return L7.r_2.a;
             case 25:
-                ((LiveRadioViewModel) x).stopListening();
+                ((LiveRadioViewModel) x).hide();
                 return L7.r_2.a;
             case 26:
                 ((NotificationCategoriesPresenter) x).dispatch(NotificationCategoryActions.second);
