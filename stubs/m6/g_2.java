@@ -1,7 +1,7 @@
 /**
  * Stand-in for R8's merged helper class m6.g_2 (text-unit part): J packs a TextUnit
  * (TextUnitKt.TextUnit), q multiplies a TextUnit by the reader's text size; M makes an
- * AnnotatedString of plain text.
+ * AnnotatedString of plain text; u is the video player's aspect ratio (an app helper R8 put here).
  */
 package m6;
 
