@@ -2,13 +2,19 @@
  * Stand-in for R8's merged helper class m6.g_2 (text-unit part): J packs a TextUnit
  * (TextUnitKt.TextUnit), q multiplies a TextUnit by the reader's text size; M makes an
  * AnnotatedString of plain text; B picks the stream that a video plays (app.media.MediaUtils); x is
- * Room's CursorUtil.getColumnIndexOrThrow, which R8 merged in.
+ * Room's CursorUtil.getColumnIndexOrThrow, which R8 merged in; u is the video player's aspect ratio (an app
+ * helper R8 put here).
  */
 package m6;
 
 import app.ui2.FontScaleSize;
 
 public final class g_2 {
+    /** The aspect ratio of a video of width by height; 16:9 where either is unknown (0). */
+    public static float u(int width, int height) {
+        return width > 0 && height > 0 ? (float) width / height : 16f / 9f;
+    }
+
     private g_2() {
     }
 

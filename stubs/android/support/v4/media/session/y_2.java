@@ -38,10 +38,6 @@ public class y_2 {
         this.x = new androidx.lifecycle.ViewModelProvider(owner);
     }
 
-    public y_2(Object store, Object saved, Object tracker, int kind) {
-        this.x = store;
-    }
-
     public y_2(Object initialState) {
         this.z = new TargetState(initialState);
     }

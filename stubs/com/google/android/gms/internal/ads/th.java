@@ -1,4 +1,4 @@
-/** Stand-in for a class that R8 merged from several two-field classes (R8 name): it holds x and y for the roles that the code reads (the promotion-link opener, the drag handle, the seek table, the playback stats reader, the now-playing state of AdsHelper, its name in the audio playback manager, the audio service's notification); of the merged roles' methods only the stats reader's q is rebuilt here. Kind 28 (an Airship observable x subscribed on handler y) is a subscribe function. */
+/** Stand-in for a class that R8 merged from several two-field classes (R8 name): it holds x and y for the roles that the code reads (the promotion-link opener, the drag handle, the seek table, the playback stats reader, the now-playing state of AdsHelper, its name in the audio playback manager, the audio service's notification, a draw scope's draw context); of the merged roles' methods the stats reader's q and the draw context's x, y and B are rebuilt here. Kind 28 (an Airship observable x subscribed on handler y) is a subscribe function. */
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -54,6 +54,21 @@ public class th extends AdsHelper implements reactive.ValueFunction {
         this.kind = kind;
         this.x = x;
         this.y = y;
+    }
+
+    /** The draw context's canvas (x is its draw transform, y the paint.CanvasContext that holds the canvas and size). */
+    public c0.p_2 x() {
+        return ((paint.CanvasContext) y).canvas;
+    }
+
+    /** The draw context's size (packed). */
+    public long y() {
+        return ((paint.CanvasContext) y).size;
+    }
+
+    /** Sets the draw context's size. */
+    public void B(long size) {
+        ((paint.CanvasContext) y).size = size;
     }
 
     /** The stats reader's playback stats, or null before the player has given any. */

@@ -4,9 +4,8 @@
  * x and y: the saved-stories screen factory (the screen's host and story actions; n composes the
  * screen), a coroutine scope with the shared flow that is emitted to in it, the article service of
  * the remote article source, a view's content-capture session, and MediaBrowserCompat's
- * service-binder wrapper (a messenger to the browser service; w sends a request on it). Made over
- * a scope and a flow it is the audio playback manager's event source holder, the measurement
- * PlaybackTracker whose scope is x.
+ * service-binder wrapper (a messenger to the browser service; w sends a request on it). The scope
+ * and flow role is the playback analytics' PlaybackTracker (its scope and flow are x and y).
  */
 package com.google.android.gms.internal.measurement;
 
@@ -26,7 +25,7 @@ public final class d1_2 extends PlaybackTracker {
 
     /** The saved-stories screen factory (kind 26) or a content-capture session over its view (kind 29). */
     public d1_2(Object x, int kind, Object y) {
-        super(x);
+        super(x, y);
         this.x = x;
         this.y = y;
         this.kind = kind;
