@@ -7,7 +7,9 @@
  * f and e, the app's filled and outlined buttons of a text
  * (Button and OutlinedButton of a Text label, one Button here: a node that records the click, the
  * text inside); merged in with them, d is the app's text panel (app.news.compose.TextPanel
- * restarts it); a, activity-compose's BackHandler(enabled, onBack).
+ * restarts it); a, activity-compose's BackHandler(enabled, onBack); k, navigation-compose's
+ * createNavController(context), the controller that rememberNavController makes; b, foundation's
+ * Box(modifier, contentAlignment, propagateMinConstraints, content).
  */
 package N6;
 
@@ -24,6 +26,26 @@ public final class a_2 {
         if (scope != null) {
             scope.d = new app.news.compose.TextPanel(text, textColor, textStyle, changed);
         }
+    }
+
+    /** createNavController: a controller of the context. */
+    public static P1.B_2 k(android.content.Context context) {
+        return new navigation.NavControllerHandle(context);
+    }
+
+    /**
+     * Box: a node of the modifier, its children placed by the alignment, whose content the box
+     * scope composes; mask's bits 2 and 4 leave the alignment (top start) and
+     * propagateMinConstraints (false) at their defaults.
+     */
+    public static void b(W.m_2 modifier, W.d_2 alignment, boolean propagateMinConstraints,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        W.d_2 align = (mask & 2) != 0 || alignment == null ? W.a_2.w : alignment;
+        kotlin.jvm.functions.Function2 boxContent = (inner, innerChanged) ->
+                content.invoke(androidx.compose.foundation.layout.b_2.a, inner, (changed >> 6) & 112 | 6);
+        androidx.compose.ui.layout.LayoutKt.layout(modifier, boxContent,
+                new androidx.compose.foundation.layout.BoxMeasurePolicy(align, (mask & 4) == 0 && propagateMinConstraints),
+                composer, 0);
     }
 
     /** Font(resId, weight, style): a font resource. */

@@ -1,4 +1,9 @@
-/** Stand-in for androidx.navigation.NavHostController (R8 name P1.B_2). */
+/**
+ * Stand-in for androidx.navigation.NavHostController (R8 name P1.B_2). a is its context; d, e, m, n
+ * and f keep what restoreState reads from a saved bundle (the navigators' state, the back stack,
+ * the saved stacks' ids by destination id, the saved stacks by id, and whether the deep link was
+ * handled).
+ */
 package P1;
 
 import android.content.Context;
@@ -9,7 +14,16 @@ import java.util.List;
 public class B_2 extends navigation.NavigationHost {
     public B_2(Context context) {
         super(context);
+        a = context;
     }
+
+    public final Context a;
+    public Bundle d;
+    public android.os.Parcelable[] e;
+    public final java.util.Map<Integer, String> m = new java.util.LinkedHashMap<>();
+    public final java.util.Map<String, kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntryState>> n =
+            new java.util.LinkedHashMap<>();
+    public boolean f;
 
     /** The back stack (v() is its top). */
     public final collections.BackStackDeque g = backStack;

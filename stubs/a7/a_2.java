@@ -1,4 +1,4 @@
-/** Stand-in for a class that R8 merged from Timber's Forest (y, A, N, B log through android.util.Log), ExoPlayer's DefaultLoadErrorHandlingPolicy (new a_2(minimumLoadableRetryCount)) and the Mobile Ads overlay launcher (O shows no overlay, as no ad is loaded). */
+/** Stand-in for a class that R8 merged from Timber's Forest (y, A, N, B log through android.util.Log), ExoPlayer's DefaultLoadErrorHandlingPolicy (new a_2(minimumLoadableRetryCount)) and the Mobile Ads overlay launcher (O shows no overlay, as no ad is loaded); M is Compose's Brush.verticalGradient(colors). */
 package a7;
 
 import android.content.Context;
@@ -11,6 +11,10 @@ public class a_2 {
 
     public a_2(int minimumLoadableRetryCount) {
         this.minimumLoadableRetryCount = minimumLoadableRetryCount;
+    }
+
+    public static androidx.compose.ui.graphics.Brush M(java.util.List colors) {
+        return androidx.compose.ui.graphics.Brush.verticalGradient(colors);
     }
 
     public static void y(Object[] args) {

@@ -2,7 +2,7 @@
  * Stand-in for R8's merged static helpers under the name gestures.GestureUtils: stringResource
  * (Compose UI's, K8.d_2.G), isTouch (a motion event that starts a touch, ACTION_DOWN), isGestureEnd
  * (one that ends it, ACTION_UP or ACTION_CANCEL) and areEqual (Kotlin's Intrinsics.areEqual). The
- * app's gallery image that R8 merged here (galleryImage) is not among them.
+ * app's gallery image that R8 merged here (galleryImage) is gallery.GestureUtils.zoomableImage.
  */
 package gestures;
 

@@ -4,8 +4,8 @@
  * saver V2.q_2.h), L rememberScrollState and S verticalScroll (foundation's ScrollKt, handed on to
  * scrollops.ScrollOps), b IntOffset(x, y) packed (geometry.LayoutHelper), y Compose's KeyEvent.type
  * of an Android key event (keys.KeyUtils). s is Material's createCornerTreatment
- * (MaterialShapeUtils: D5.d_2 cut for family 1, else D5.i_2 rounded). J (Coil's painter) is another
- * library's and is not written here.
+ * (MaterialShapeUtils: D5.d_2 cut for family 1, else D5.i_2 rounded). J is coil-compose's
+ * rememberAsyncImagePainter(model, imageLoader, transform, onState, contentScale).
  */
 package k0;
 
@@ -29,6 +29,36 @@ public final class c_2 {
 
     public static W.m_2 S(Modifier modifier, ScrollState state) {
         return scrollops.ScrollOps.verticalScroll(modifier, state);
+    }
+
+    /**
+     * rememberAsyncImagePainter: the painter of the model (a request, or the data of one), remembered,
+     * given the loader, transform and content scale, and its load started.
+     */
+    public static G2.p_2 J(Object model, F2.l_2 imageLoader, Y7.c_2 transform, G2.C_2 onState, p0.j contentScale,
+            K.o_2 composer) {
+        P2.g_2 request;
+        if (model instanceof P2.g_2) {
+            request = (P2.g_2) model;
+        } else {
+            P2.f_2 builder = new P2.f_2((android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+            builder.c = model;
+            request = builder.a();
+        }
+        Object remembered = composer.I();
+        if (remembered == K.k_2.a) {
+            remembered = new G2.p_2(request, imageLoader);
+            composer.e0(remembered);
+        }
+        G2.p_2 painter = (G2.p_2) remembered;
+        painter.I = transform;
+        painter.J = contentScale;
+        painter.L = Boolean.TRUE.equals(composer.k(androidx.compose.ui.platform.n0_2.a));
+        painter.O.setValue(imageLoader);
+        painter.N.setValue(request);
+        painter.a();
+        return painter;
     }
 
     public static long b(int x, int y) {

@@ -14,7 +14,8 @@ import org.cytara.android.api.models.pageelements.ResizedUrls;
  * The app's composable lambdas that R8 merged under G0.c_2, kind picking the body; kind 5 is a
  * gallery pager's page: the image that the page shows (pages wrap round the images, see
  * GalleryComposables.wrapIndex), filling the page and described by its alt text. The image node
- * keeps its large URL as its painter (nothing is loaded or drawn).
+ * keeps its large URL as its painter (nothing is loaded or drawn). x is data under the name that a
+ * paragraph's typeface resolver (whose data is the paragraph's AndroidParagraphIntrinsics) is read by.
  */
 public final class c_2 extends Z7.l_2 implements Y7.g_2 {
     public final int kind;
@@ -24,7 +25,10 @@ public final class c_2 extends Z7.l_2 implements Y7.g_2 {
         super(4);
         this.kind = kind;
         this.data = data;
+        this.x = data;
     }
+
+    public final Object x;
 
     @Override
     public Object l(Object scope, Object page, Object composer, Object changed) {

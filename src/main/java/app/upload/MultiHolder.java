@@ -156,6 +156,9 @@ public final class MultiHolder implements RegistryEntry, ContentInfoCompatImpl {
     public Object first;
     public static MultiHolder instance;
     public Object third;
+    /** The positions' holder's cache of each media's last position (app.services.PositionCache), and the scope that saves them. */
+    public Object positions;
+    public Object scope;
 
 
     /**

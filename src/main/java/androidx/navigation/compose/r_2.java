@@ -346,7 +346,7 @@ public final class r_2 extends FunctionImpl implements FourArgLambda {
                     ResizedUrls resizedUrls = image.getResizedUrls();
                     // The image must have resized URLs, and the large variant is what gets shown.
                     Intrinsics.checkNotNull(resizedUrls);
-                    GestureUtils.galleryImage(resizedUrls.getLarge(), ImageUrls.imageSource(image), image.getAltText(), image.getCredits(), boxScope.a(modifier, Alignment.CENTER), ComposableLambdas.composableLambda(composer3, 172815120, new ScreenComposables(2, 5)), SlotSingletons.slotContent, composer3, 1769472, 0);
+                    gallery.GestureUtils.zoomableImage(resizedUrls.getLarge(), ImageUrls.imageSource(image), image.getAltText(), image.getCredits(), boxScope.a(modifier, Alignment.CENTER), ComposableLambdas.composableLambda(composer3, 172815120, new ScreenComposables(2, 5)), SlotSingletons.slotContent, composer3, 1769472, 0);
                     ComposerHelpers.endLayoutGroups(composer3, false, true, false, false);
                 }
                 return unit;

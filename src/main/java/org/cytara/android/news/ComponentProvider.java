@@ -234,6 +234,8 @@ public final class ComponentProvider implements I7.b_2 {
                 app.upload.MultiHolder positionHolder = new app.upload.MultiHolder();
                 positionHolder.first = positionPublisher;
                 positionHolder.second = scope;
+                positionHolder.scope = scope;
+                positionHolder.positions = new app.services.PositionCache();
                 S6.y_2 tickerSource = new S6.y_2(11, positionHolder);
                 positionHolder.third = new PositionTicker(tickerSource);
                 return new PositionState(positionHolder);
