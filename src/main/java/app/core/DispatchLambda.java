@@ -33,6 +33,17 @@ public class DispatchLambda extends Z7.i_2 implements Y7.c_2 {
         this.kind = kind;
     }
 
+    /**
+     * The one-value lambdas that R8 merged under this name too, their kinds counted on from
+     * ONE_VALUE so as not to meet the references' kinds: 15 over a story card's state toggles the
+     * story's saved state.
+     */
+    public DispatchLambda(int kind, Object receiver) {
+        this(1, receiver, receiver.getClass(), "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, ONE_VALUE + kind);
+    }
+
+    private static final int ONE_VALUE = 100;
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
@@ -328,6 +339,9 @@ public class DispatchLambda extends Z7.i_2 implements Y7.c_2 {
             case 22:
                 PageMeta pageMeta3 = (PageMeta) obj;
                 ((Analytics) this.x).trackScreenView(pageMeta3);
+                return L7.r_2.a;
+            case ONE_VALUE + 15:
+                StorySaveToggle.toggle((com.google.android.gms.internal.ads.t3_2) this.x, (Boolean) obj);
                 return L7.r_2.a;
             // This branch covers kind 23 and every value not listed above.
             default:
