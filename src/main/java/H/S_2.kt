@@ -6,9 +6,10 @@ import org.cytara.android.news.playback.MediaSessionMetadataProvider
 /**
  * The collectors that R8 merged into one class for the transforming flows (TransformingFlow),
  * picked by kind: 7 keeps each metadata on its provider (currentMetadata) and passes it on, 14 runs
- * the suspend function that it is given on each value and then passes the value on (onEach). The
- * bodies of the other kinds (3 to 6, 8 to 12, 17) are not known here: they pass each value on as
- * it is. a is emit of an int value.
+ * the suspend function that it is given on each value and then passes the value on (onEach), 10
+ * passes on whether a story card's story (its state's URL, b) is among the saved stories given. The
+ * bodies of the other kinds (3 to 6, 8, 9, 11, 12, 17) are not known here: they pass each value on
+ * as it is. a is emit of an int value.
  */
 class S_2(
     @JvmField val collector: FlowCollector<Any?>,
@@ -21,6 +22,10 @@ class S_2(
             7 -> (payload as MediaSessionMetadataProvider).currentMetadata =
                 value as android.support.v4.media.MediaMetadataCompat
             14 -> (payload as suspend (Any?) -> Any?)(value)
+            10 -> {
+                val url = (payload as com.google.android.gms.internal.ads.t3_2).b
+                return collector.emit((value as List<*>).any { (it as org.cytara.android.news.stores.StorySummary).url == url })
+            }
         }
         collector.emit(value)
     }
