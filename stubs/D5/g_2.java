@@ -2,6 +2,8 @@
  * Stand-in for Material's MaterialShapeDrawable (R8 name D5.g_2): fills its bounds in the shape of
  * its model (each corner rounded or cut at its size) with the fill colour of its state (j), and
  * strokes the outline with the stroke colour (k) at the stroke width of its drawable state (w.j).
+ * Its state's b is the elevation overlay (none unless one is set) and l the parent's absolute
+ * elevation; n is updateZ, which draws the drawable again at its new elevation.
  */
 package D5;
 
@@ -15,10 +17,12 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
 public class g_2 extends Drawable {
-    /** MaterialShapeDrawableState: the model and j, the stroke width. */
+    /** MaterialShapeDrawableState: the model, j the stroke width, b the elevation overlay, l the parent's absolute elevation. */
     public static final class State {
         public final k_2 shape;
         public float j;
+        public ElevationOverlay b;
+        public float l;
 
         State(k_2 shape) {
             this.shape = shape;
@@ -32,6 +36,16 @@ public class g_2 extends Drawable {
 
     public g_2(k_2 shape) {
         this.w = new State(shape);
+    }
+
+    /** Material's ElevationOverlayProvider: a, whether the theme's elevation overlay is on. */
+    public static final class ElevationOverlay {
+        public boolean a;
+    }
+
+    /** updateZ. */
+    public final void n() {
+        invalidateSelf();
     }
 
     /** setFillColor. */

@@ -4,7 +4,8 @@
  * none), e Image(painter, description, modifier, colorFilter) with the rest at their defaults
  * (androidx.compose.foundation.ImageKt); X is roundToInt, i Rect(offset, size), A the pager's
  * fling behaviour (PagerDefaults.flingBehavior: a fling behaviour without a decay, as no fling runs
- * here), H whether an Airship button's behaviours dismiss after a form submission.
+ * here), H whether an Airship button's behaviours dismiss after a form submission. R8 merged
+ * Material's CornerTreatment here too: the base of D5.i_2 (rounded) and D5.d_2 (cut).
  */
 package b8;
 
@@ -13,8 +14,8 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.ImageKt;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static void d(f0.b_2 painter, String contentDescription, Modifier modifier, W.d_2 alignment, p0.j contentScale,

@@ -3,7 +3,9 @@
  * callback, whose calls from the real helper go on to the code's names: M onViewCaptured, N
  * onViewDragStateChanged, O onViewPositionChanged, P onViewReleased, V tryCaptureView, v and w
  * clampViewPositionHorizontal and Vertical. R8 merged Room's StringUtil.appendPlaceholders (j) and Airship's
- * ConnectionUtils.openSecureConnection (Q) into it.
+ * ConnectionUtils.openSecureConnection (Q) into it, and the newsletter field's border (L), drawn
+ * while the block says that the field is focused: nothing is drawn here, so the modifier is
+ * handed back.
  */
 package y7;
 
@@ -13,6 +15,10 @@ import androidx.customview.widget.ViewDragHelper;
 
 public abstract class e_2 extends ViewDragHelper.Callback {
     public abstract boolean V(View child, int pointerId);
+
+    public static W.m_2 L(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 focused) {
+        return (W.m_2) modifier;
+    }
 
     public void M(View capturedChild, int activePointerId) {
     }
