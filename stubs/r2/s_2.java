@@ -1,8 +1,9 @@
 /**
  * Stand-in for R8's merged static helpers in r2.s_2: q and p are Dagger's Preconditions
  * (checkNotNull, checkBuilderRequirement), W is Room's DBUtil.query, r is clip(modifier, shape),
- * s is clipToBounds(modifier) (a clip to the rectangle), j is the runtime's SideEffect; e is the
- * app's footer of a page, k the video's centre control and b the video player's controls, which R8 put here.
+ * s is clipToBounds(modifier) (a clip to the rectangle), j is the runtime's SideEffect, h is
+ * coil-compose's SubcomposeAsyncImageContent; e is the app's footer of a page, k the video's centre
+ * control and b the video player's controls, which R8 put here.
  */
 package r2;
 
@@ -151,6 +152,17 @@ public final class s_2 {
             composer.e0(value);
         }
         return value;
+    }
+
+    /**
+     * SubcomposeAsyncImageContent: the image of a SubcomposeAsyncImage's content, its painter and
+     * content description the scope's where none is given (an image node, foundation's Image).
+     */
+    public static void h(G2.x_2 scope, Modifier modifier, Object painter, String contentDescription, W.d_2 alignment,
+            p0.j contentScale, float alpha, Composer composer, int changed) {
+        androidx.compose.foundation.ImageKt.Image(painter == null ? scope.b : painter,
+                contentDescription == null ? scope.c : contentDescription, modifier,
+                alignment, contentScale, alpha, null, composer, 0);
     }
 
     public static void j(Function0 effect, Composer composer, int changed) {
