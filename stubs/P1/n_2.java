@@ -1,7 +1,7 @@
-/** Stand-in for navigation-compose's back lambda (R8 name P1.n_2, merged with the code's own of the same shape): invoke() pops the controller's back stack. */
+/** Stand-in for navigation-compose's back lambda (R8 name P1.n_2, merged with the code's own of the same shape): invoke() pops the controller's back stack; a top bar's back action, navigation.NavLabel. */
 package P1;
 
-public class n_2 extends Z7.l_2 implements Y7.a_2 {
+public class n_2 extends Z7.l_2 implements Y7.a_2, navigation.NavLabel {
     public final B_2 w;
     public final int x;
 

@@ -12,7 +12,7 @@ public final class GestureHelper {
     private GestureHelper() {
     }
 
-    public static void entryContent(navigation.NavEntry entry, saveable.StateBinding stateHolder, Object content, Composer composer,
+    public static void entryContent(nav.NavEntry entry, saveable.StateBinding stateHolder, Object content, Composer composer,
             int changed) {
         ProvidedValue[] owners = {
                 K1.b_2.LOCAL.provides(entry),

@@ -7,7 +7,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static p0.J_2 measureRule(W.d_2 alignment, boolean propagateMinConstraints, Composer composer) {
-        return z.m_2.c(alignment, propagateMinConstraints, composer);
+    public static p0.J_2 measureRule(ui.BoxAlignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return z.m_2.c((W.d_2) alignment, propagateMinConstraints, composer);
     }
 }

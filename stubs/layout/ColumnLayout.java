@@ -7,7 +7,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static p0.J_2 measureRule(Object verticalArrangement, W.b_2 horizontalAlignment, Composer composer) {
-        return z.q_2.a((z.a_2) verticalArrangement, horizontalAlignment, composer);
+    public static p0.J_2 measureRule(Object verticalArrangement, ui.HorizontalAlignment horizontalAlignment, Composer composer) {
+        return z.q_2.a((z.a_2) verticalArrangement, (W.b_2) horizontalAlignment, composer);
     }
 }

@@ -7,7 +7,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static p0.J_2 measureRule(Object horizontalArrangement, W.c_2 verticalAlignment, Composer composer) {
-        return z.I_2.a((z.c_2) horizontalArrangement, verticalAlignment, composer);
+    public static p0.J_2 measureRule(Object horizontalArrangement, ui.VerticalAlignment verticalAlignment, Composer composer) {
+        return z.I_2.a((z.c_2) horizontalArrangement, (W.c_2) verticalAlignment, composer);
     }
 }

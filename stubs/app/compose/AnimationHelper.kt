@@ -7,13 +7,13 @@
  * layout info. Nothing is measured or animated here: no item counts as laid out, a list can
  * always scroll on (isActive), a scroll to an item (animateTo, awaitReady, setColor) brings it to
  * the top at once, and a scroll by pixels (scrollBy) moves the first item's offset, not below 0.
- * A.E_2 is one.
+ * A.E_2 is one; it is lazylist.ListState, another name of the state.
  */
 package app.compose
 
 import androidx.compose.runtime.mutableIntStateOf
 
-open class AnimationHelper(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class AnimationHelper(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : lazylist.ListState {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
 

@@ -19,7 +19,7 @@ public final class b0_2 {
     }
 
     /** A flow of real Kotlin code as the code's flow type, handed on to. */
-    public static final class Adapter implements Starter, h_2 {
+    public static final class Adapter implements Starter, h_2, flow.DataFlow {
         private final Flow flow;
 
         public Adapter(Flow flow) {

@@ -3,10 +3,11 @@ package R0;
 /**
  * ConstraintLayout-compose's ConstraintLayoutScope under R8's name (R0.m_2): constraints
  * .ConstraintScope's references (b, createRef) and constrainAs (a), reset as c, with the
- * references object (b), which R8 merged into the app's H5.i_2.
+ * references object (b), which R8 merged into the app's H5.i_2 (requests.RequestHandler, whose scope
+ * is this one).
  */
 public final class m_2 extends constraints.ConstraintScope {
-    public H5.i_2 b;
+    public requests.RequestHandler b;
 
     public f_2 b() {
         return createRef();

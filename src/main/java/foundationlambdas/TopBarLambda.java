@@ -10,7 +10,7 @@ import org.cytara.android.news.R;
 
 /**
  * The screens' top bars that R8 merged into one composable lambda, picked by kind; 19 is the
- * notification categories screen's: a back button, which takes the screen off the back stack,
+ * notification categories screen's: a back button, which runs the screen's back action (it takes the screen off the back stack),
  * beside the screen's title.
  */
 public final class TopBarLambda extends Lambda implements Function2 {
@@ -30,11 +30,11 @@ public final class TopBarLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        navigation.NavControllerRef navController = (navigation.NavControllerRef) this.captured;
+        kotlin.jvm.functions.Function0<Unit> onBack = (kotlin.jvm.functions.Function0<Unit>) this.captured;
         String title = K8.d_2.G(R.string.my_news_notifications_title, composer);
         String back = K8.d_2.G(R.string.cd_back, composer);
         Function2<Composer, Integer, Unit> row = (rowComposer, rowChanged) -> {
-            androidx.compose.material.IconButtonKt.IconButton(navController::popBackStack, null, true, null,
+            androidx.compose.material.IconButtonKt.IconButton(onBack, null, true, null,
                     (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> {
                         androidx.compose.material.IconKt.Icon(new f0.b_2.Resource(R.drawable.ic_top_bar_back), back, null, 0L,
                                 iconComposer, 0, 12);

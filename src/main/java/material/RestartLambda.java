@@ -12,14 +12,14 @@ import runtime.RuntimeHelpers;
 public final class RestartLambda extends Lambda implements Function2 {
     public final flow.EventFlow clickEvents;
     public final lambdas.HistoryActions historyActions;
-    public final navigation.NavControllerRef navController;
+    public final P1.n_2 navController;
     public final flow.ReadOnlyState miniPlayerState;
     public final transitions.TransitionSpec enterTransition;
     public final transitions.TransitionSpec exitTransition;
     public final int changed;
 
     public RestartLambda(flow.EventFlow clickEvents, lambdas.HistoryActions historyActions,
-            navigation.NavControllerRef navController, flow.ReadOnlyState miniPlayerState,
+            P1.n_2 navController, flow.ReadOnlyState miniPlayerState,
             transitions.TransitionSpec enterTransition, transitions.TransitionSpec exitTransition, int changed, int kind) {
         super(2);
         this.clickEvents = clickEvents;

@@ -1,8 +1,7 @@
 package navigation;
 
 /**
- * A top bar's navigation icon: a composable of (composer, changed) that shows the icon and its
- * action.
+ * A top bar's back action (P1.n_2, the back lambda, is one): invoke() goes back.
  */
-public interface NavLabel extends kotlin.jvm.functions.Function2 {
+public interface NavLabel extends kotlin.jvm.functions.Function0 {
 }

@@ -16,11 +16,11 @@ public final class ScreenRestart extends Lambda implements Function2 {
     public final NotificationSettingsAction settingsAction;
     public final transitions.TransitionSpec enterTransition;
     public final transitions.TransitionSpec exitTransition;
-    public final navigation.NavControllerRef navController;
+    public final P1.n_2 navController;
     public final NotificationSettingsAction refreshTrigger;
     public final int changed;
 
-    public ScreenRestart(flow.EventFlow clickEventStream, flow.ReadOnlyState miniPlayerState, NotificationSettingsAction settingsAction, transitions.TransitionSpec enterTransition, transitions.TransitionSpec exitTransition, navigation.NavControllerRef navController, NotificationSettingsAction refreshTrigger, int changed, int kind) {
+    public ScreenRestart(flow.EventFlow clickEventStream, flow.ReadOnlyState miniPlayerState, NotificationSettingsAction settingsAction, transitions.TransitionSpec enterTransition, transitions.TransitionSpec exitTransition, P1.n_2 navController, NotificationSettingsAction refreshTrigger, int changed, int kind) {
         super(2);
         this.clickEventStream = clickEventStream;
         this.miniPlayerState = miniPlayerState;

@@ -11,14 +11,14 @@ public final class SavedStoriesRestart extends Lambda implements Function2 {
     public final flow.EventFlow clickEventStream;
     public final composehelp.ScreenHost screenHost;
     public final tracking.PlaybackTracker storyActions;
-    public final navigation.NavControllerRef navController;
+    public final P1.n_2 navController;
     public final flow.ReadOnlyState miniPlayerState;
     public final transitions.TransitionSpec enterTransition;
     public final transitions.TransitionSpec exitTransition;
     public final int changed;
     public final int kind;
 
-    public SavedStoriesRestart(flow.EventFlow clickEventStream, composehelp.ScreenHost screenHost, tracking.PlaybackTracker storyActions, navigation.NavControllerRef navController, flow.ReadOnlyState miniPlayerState, transitions.TransitionSpec enterTransition, transitions.TransitionSpec exitTransition, int changed, int kind) {
+    public SavedStoriesRestart(flow.EventFlow clickEventStream, composehelp.ScreenHost screenHost, tracking.PlaybackTracker storyActions, P1.n_2 navController, flow.ReadOnlyState miniPlayerState, transitions.TransitionSpec enterTransition, transitions.TransitionSpec exitTransition, int changed, int kind) {
         super(2);
         this.clickEventStream = clickEventStream;
         this.screenHost = screenHost;

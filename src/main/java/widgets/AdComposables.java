@@ -15,8 +15,8 @@ import K.x0_2;
 
 /**
  * The ad container of a list (a place of the modifier where an ad would show; no ad loads, so it
- * stays empty and its click handler is kept unused) and a screen's top bar: its navigation icon,
- * its title and its actions in a row.
+ * stays empty and its click handler is kept unused) and a screen's top bar: a back button that runs
+ * its back action (NavLabel), its title and its actions in a row.
  */
 public final class AdComposables {
     private AdComposables() {
@@ -36,7 +36,7 @@ public final class AdComposables {
         }
     }
 
-    /** Defaults: bit 1 the navigation icon, bit 2 the modifier, bits 3 and 4 the bar's two colours. */
+    /** Defaults: bit 1 the back action, bit 2 the modifier, bits 3 and 4 the bar's two colours. */
     public static void AdBanner(String title, NavLabel navigationIcon, Modifier modifier, long backgroundColor,
             long contentColor, S.b_2 actions, Composer composer, int changed, int defaults) {
         K.o_2 c = (K.o_2) composer;
@@ -45,7 +45,13 @@ public final class AdComposables {
         c.S(693286680);
         startNode(barModifier, z.I_2.a(z.h_2.a, W.a_2.G, c), c);
         if ((defaults & 2) == 0 && navigationIcon != null) {
-            navigationIcon.invoke(c, 0);
+            String back = K8.d_2.G(org.cytara.android.news.R.string.cd_back, c);
+            androidx.compose.material.IconButtonKt.IconButton(navigationIcon, null, true, null,
+                    (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (iconComposer, iconChanged) -> {
+                        androidx.compose.material.IconKt.Icon(new f0.b_2.Resource(org.cytara.android.news.R.drawable.ic_top_bar_back),
+                                back, null, 0L, iconComposer, 0, 12);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0, 14);
         }
         I.S1_2.b(title, z.J_2.a(W.j.a, 1f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(c).label(c), c, 0,
                 0, 61436);

@@ -12,11 +12,21 @@ public abstract class NavigatorBridge {
         public void markComplete(Object entry) {
             transitionsInProgress.remove(entry);
         }
+
+        /** markComplete under its R8 name. */
+        public void b(Object entry) {
+            markComplete(entry);
+        }
     }
 
     private final State state = new State();
 
     public State getState() {
+        return state;
+    }
+
+    /** getState under its R8 name. */
+    public State b() {
         return state;
     }
 }

@@ -43,11 +43,11 @@ public final class MainNavGraphLambda extends Z7.l_2 implements Y7.c_2 {
                     M5.a_2.r(navGraphBuilder, "top_level", null, null, new S.b_2(2030251144, topLevelContent, true), 126);
                     // Builds the argument type for the article route; when no type was set, it
                     // falls back to the shared default type.
-                    H5.i_2 builder = new H5.i_2(15);
+                    requests.RequestHandler builder = new requests.RequestHandler(15);
                     P1.F_2 arg = new P1.F_2(false);
-                    H5.i_2 builder1 = (H5.i_2) builder.x;
-                    builder1.x = arg;
-                    P1.I_2 type = (P1.I_2) builder1.x;
+                    requests.RequestHandler builder1 = (requests.RequestHandler) builder.value;
+                    builder1.value = arg;
+                    P1.I_2 type = (P1.I_2) builder1.value;
                     P1.G_2 defaultType = P1.I_2.d;
                     if (type == null) {
                         P1.I_2.Companion.getClass();
@@ -62,13 +62,13 @@ public final class MainNavGraphLambda extends Z7.l_2 implements Y7.c_2 {
                     // The route pattern and its argument list must stay in step: renaming {url}
                     // here without renaming "url" above breaks article navigation.
                     M5.a_2.r(navGraphBuilder, "article/{url}", list, null, new S.b_2(1172036415, articleContent, true), 124);
-                    H5.i_2 builder2 = new H5.i_2(15);
+                    requests.RequestHandler builder2 = new requests.RequestHandler(15);
                     // Section arguments travel as one encoded value under "args", using the
                     // section item type rather than the default type.
                     SectionNavItemType sectionArg = new SectionNavItemType(false);
-                    H5.i_2 builder3 = (H5.i_2) builder2.x;
-                    builder3.x = sectionArg;
-                    P1.I_2 type2 = (P1.I_2) builder3.x;
+                    requests.RequestHandler builder3 = (requests.RequestHandler) builder2.value;
+                    builder3.value = sectionArg;
+                    P1.I_2 type2 = (P1.I_2) builder3.value;
                     if (type2 == null) {
                         P1.I_2.Companion.getClass();
                         type2 = defaultType;

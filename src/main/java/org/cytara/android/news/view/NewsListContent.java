@@ -42,12 +42,12 @@ public final class NewsListContent extends Z7.l_2 implements Y7.e_2 {
             scope.c();
             // The helper is created once and cached on the scope, so later recompositions reuse it
             // instead of allocating again.
-            H5.i_2 helper = scope.b;
+            requests.RequestHandler helper = scope.b;
             if (helper == null) {
-                helper = new H5.i_2(scope);
+                helper = new requests.RequestHandler(scope);
                 scope.b = helper;
             }
-            R0.m_2 constraintScope = (R0.m_2) helper.x;
+            R0.m_2 constraintScope = (R0.m_2) helper.scope;
             // Both references come from the same constraint scope, so the column and the content
             // below can be positioned relative to each other.
             R0.f_2 topRef = constraintScope.b();

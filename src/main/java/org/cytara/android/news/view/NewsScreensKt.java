@@ -72,7 +72,7 @@ public abstract class NewsScreensKt {
         }
         // The false and the mask 3 go to copyWith as they stand. The new category list replaces
         // the old one.
-        return NotificationsLoadedState.copyWith(state, false, list, 3);
+        return NotificationsLoadedState.copy$default(state, false, list, 3);
     }
 
     // Adds one ad slot after the second story card and another after the last counted card (at most the eighth).
@@ -478,11 +478,11 @@ public abstract class NewsScreensKt {
         composer.startReplaceGroup(-3687241);
         Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == empty) {
-            rememberedScope = new constraints.ConstraintScope();
+            rememberedScope = new R0.m_2();
             composer.updateRememberedValue(rememberedScope);
         }
         composer.endGroup(false);
-        constraints.ConstraintScope constraintScope = (constraints.ConstraintScope) rememberedScope;
+        R0.m_2 constraintScope = (R0.m_2) rememberedScope;
         composer.startReplaceGroup(-3687241);
         Object rememberedFlag = composer.rememberedValue();
         if (rememberedFlag == empty) {
@@ -740,7 +740,7 @@ public abstract class NewsScreensKt {
     public static final void NotificationCategoriesScreen(flow.EventFlow clickEventStream,
             flow.ReadOnlyState miniPlayerState, NotificationSettingsAction settingsAction,
             transitions.TransitionSpec enterTransition, transitions.TransitionSpec exitTransition,
-            navigation.NavControllerRef navController, NotificationSettingsAction refreshTrigger,
+            P1.n_2 navController, NotificationSettingsAction refreshTrigger,
             runtime.ComposeContext composer, int changed) {
         intrinsics.Checks.checkParameter("clickEventStream", clickEventStream);
         intrinsics.Checks.checkParameter("miniPlayerState", miniPlayerState);
@@ -769,7 +769,7 @@ public abstract class NewsScreensKt {
                 ? compositionscope.ScopeFactory.create(runtime.RuntimeHelpers.compositionContext(composer), composer)
                 : rememberedScope;
         composer.endGroup(false);
-        coroutines.CoroutineScopeRef coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
+        coroutineinternal.ContextScope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
         composer.endGroup(false);
         MiniPlayerScreen screenLayout = new MiniPlayerScreen(miniPlayerState, enterTransition, exitTransition,
                 new NavigationCallback(coroutineScope, clickEventStream, 0));
@@ -814,7 +814,7 @@ public abstract class NewsScreensKt {
                 ? compositionscope.ScopeFactory.create(runtime.RuntimeHelpers.compositionContext(composer), composer)
                 : rememberedScope;
         composer.endGroup(false);
-        coroutines.CoroutineScopeRef coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
+        coroutineinternal.ContextScope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
         composer.endGroup(false);
         ui.UiModifier animatedModifier = androidx.compose.animation.a_2.a(resolvedModifier);
         composer.startReplaceGroup(-483455358);
@@ -854,7 +854,7 @@ public abstract class NewsScreensKt {
         String toggleLabel = composeres.ComposeUtils.stringResource(2131886428, composer);
         ClickSourceHandler toggleAllHandler = new ClickSourceHandler(coroutineScope, onToggleAll, state);
         // The master toggle can be used only while system notifications are enabled.
-        CheckboxRow(toggleLabel, state.enabled, state.systemEnabled, toggleAllHandler, composer, 0);
+        CheckboxRow(toggleLabel, state.localDisabled, state.systemEnabled, toggleAllHandler, composer, 0);
         material.DividerAndButton.divider(null, theme.ThemeAccess.colors(composer).divider(), 2, 0.0F, composer, 384,
                 9);
         ui.UiModifier listModifier = scrollops.ScrollOps.verticalScroll(androidx.compose.foundation.layout.d_2.c,
@@ -914,7 +914,7 @@ public abstract class NewsScreensKt {
             composer.endGroup(false);
             // Individual categories are editable only while the master toggle is off and system
             // notifications are on.
-            CategoryCheckbox(label, id, onToggle, onUntoggle, categoryChecked, !state.enabled && systemEnabled,
+            CategoryCheckbox(label, id, onToggle, onUntoggle, categoryChecked, !state.localDisabled && systemEnabled,
                     composer, 4608);
         }
         composeops.GroupOps.closeGroups(composer, false, false, true, false);
@@ -1021,7 +1021,7 @@ public abstract class NewsScreensKt {
                 }
             }
             float zero = 0;
-            layout.Padding bodyPadding = new layout.Padding(zero, topBarHeight, zero, bottomPadding);
+            layout.Padding bodyPadding = new z.E_2(zero, topBarHeight, zero, bottomPadding);
             ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceGroup(733328855);
@@ -1118,7 +1118,7 @@ public abstract class NewsScreensKt {
      * Saved stories screen with an edit mode for selecting bookmarks.
      */
     public static final void SavedStoriesScreen(flow.EventFlow clickEventStream, composehelp.ScreenHost screenHost,
-            tracking.PlaybackTracker storyActions, navigation.NavControllerRef navController,
+            tracking.PlaybackTracker storyActions, P1.n_2 navController,
             flow.ReadOnlyState miniPlayerState, transitions.TransitionSpec enterTransition,
             transitions.TransitionSpec exitTransition, runtime.ComposeContext composer, int changed) {
         intrinsics.Checks.checkParameter("clickEventStream", clickEventStream);
@@ -1132,7 +1132,7 @@ public abstract class NewsScreensKt {
                 ? compositionscope.ScopeFactory.create(runtime.RuntimeHelpers.compositionContext(composer), composer)
                 : rememberedScope;
         composer.endGroup(false);
-        coroutines.CoroutineScopeRef coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
+        coroutineinternal.ContextScope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
         composer.endGroup(false);
         runtime.MutableValue editState = (runtime.MutableValue) composeres.SaveableOps.rememberSaveable(new Object[0],
                 null, InitialValueSupplier.STATE_EDIT_KEY, composer, 6);
@@ -1398,7 +1398,7 @@ public abstract class NewsScreensKt {
                 ? compositionscope.ScopeFactory.create(runtime.RuntimeHelpers.compositionContext(composer), composer)
                 : rememberedScope;
         composer.endGroup(false);
-        coroutines.CoroutineScopeRef coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
+        coroutineinternal.ContextScope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
         composer.endGroup(false);
         composehelp.ComposeFunctions.lazyColumn(null, listState, contentPadding, null, null, null, false,
                 new ScreenElementsListBuilder(list, pageScope, clickEvents, onItemClick, loadedData, setCurrentUuid,
@@ -1430,7 +1430,7 @@ public abstract class NewsScreensKt {
                 ? compositionscope.ScopeFactory.create(runtime.RuntimeHelpers.compositionContext(composer), composer)
                 : rememberedScope;
         composer.endGroup(false);
-        coroutines.CoroutineScopeRef coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
+        coroutineinternal.ContextScope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
         composer.endGroup(false);
         CheckboxRow(label, checked, enabled,
                 new CategoryToggleAction(coroutineScope, onToggle, categoryId, onUntoggle, 1), composer, 0);
@@ -1835,7 +1835,7 @@ public abstract class NewsScreensKt {
     }
 
     public static final void SectionCategoryScreen(app.news.compose.ScreenElementRenderer navigator, flow.EventFlow clickEvents,
-            navigation.NavControllerRef navController, Analytics analytics, String sectionId, String title,
+            P1.n_2 navController, Analytics analytics, String sectionId, String title,
             flow.ReadOnlyState miniPlayerState, transitions.TransitionSpec enterTransition,
             transitions.TransitionSpec exitTransition, runtime.ComposeContext composer, int changed) {
         composer.startRestartGroup(1932335791);
@@ -1864,7 +1864,7 @@ public abstract class NewsScreensKt {
                 ? compositionscope.ScopeFactory.create(runtime.RuntimeHelpers.compositionContext(composer), composer)
                 : rememberedScope;
         composer.endGroup(false);
-        coroutines.CoroutineScopeRef coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
+        coroutineinternal.ContextScope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
         composer.endGroup(false);
         MiniPlayerScreen screenLayout = new MiniPlayerScreen(miniPlayerState, enterTransition, exitTransition,
                 new NavigationCallback(coroutineScope, clickEvents, 2));
@@ -1885,7 +1885,7 @@ public abstract class NewsScreensKt {
     }
 
     public static final void StoryHistoryScreen(flow.EventFlow clickEvents, lambdas.HistoryActions historyActions,
-            navigation.NavControllerRef navController, flow.ReadOnlyState miniPlayerState,
+            P1.n_2 navController, flow.ReadOnlyState miniPlayerState,
             transitions.TransitionSpec enterTransition, transitions.TransitionSpec exitTransition,
             runtime.ComposeContext composer, int changed) {
         composer.startRestartGroup(1883942424);
@@ -1915,7 +1915,7 @@ public abstract class NewsScreensKt {
                 ? compositionscope.ScopeFactory.create(runtime.RuntimeHelpers.compositionContext(composer), composer)
                 : rememberedScope;
         composer.endGroup(false);
-        coroutines.CoroutineScopeRef coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
+        coroutineinternal.ContextScope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
         composer.endGroup(false);
         StoryHistoryFeature$State value = (StoryHistoryFeature$State) historyState.getValue();
         MiniPlayerScreen screenLayout = new MiniPlayerScreen(miniPlayerState, enterTransition, exitTransition,
@@ -2061,7 +2061,7 @@ public abstract class NewsScreensKt {
                 ? compositionscope.ScopeFactory.create(runtime.RuntimeHelpers.compositionContext(composer), composer)
                 : rememberedScope;
         composer.endGroup(false);
-        coroutines.CoroutineScopeRef coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
+        coroutineinternal.ContextScope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
         Object rememberedRoute = groupops.RememberOps.endAndRemember(composer, false, -1710499458);
         if (rememberedRoute == empty) {
             // The route starts empty until the navigation listener reports a destination.

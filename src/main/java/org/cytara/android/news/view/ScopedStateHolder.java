@@ -6,13 +6,13 @@ package org.cytara.android.news.view;
  */
 public final class ScopedStateHolder {
     public i8.u0_2 job;
-    public final H5.i_2 holder;
+    public final app.media2.RequestHandler holder;
     public final i8.B_2 scope;
     public final i8.x_2 dispatcher;
     public final flow.internal.U_2 flowScope;
     public final flow.internal.W_2 stateFlow;
 
-    public ScopedStateHolder(H5.i_2 holder, i8.B_2 scope) {
+    public ScopedStateHolder(app.media2.RequestHandler holder, i8.B_2 scope) {
         // The dispatcher is fixed at construction, not injected.
         p8.d_2 defaultDispatcher = i8.K_2.a;
         l8.o0_2 mutableState = l8.b0_2.c(ErrorState2.INSTANCE);

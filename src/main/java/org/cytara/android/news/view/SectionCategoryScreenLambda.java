@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SectionCategoryScreenLambda extends Lambda implements Function2 {
     public final app.news.compose.ScreenElementRenderer navigator;
     public final flow.EventFlow clickEvents;
-    public final navigation.NavControllerRef navController;
+    public final P1.n_2 navController;
     public final org.cytara.android.news.analytics.Analytics analytics;
     public final String sectionId;
     public final String title;
@@ -19,7 +19,7 @@ public final class SectionCategoryScreenLambda extends Lambda implements Functio
     public final transitions.TransitionSpec exitTransition;
     public final int changed;
 
-    public SectionCategoryScreenLambda(app.news.compose.ScreenElementRenderer navigator, flow.EventFlow clickEvents, navigation.NavControllerRef navController, org.cytara.android.news.analytics.Analytics analytics, String sectionId, String title, flow.ReadOnlyState miniPlayerState, transitions.TransitionSpec enterTransition, transitions.TransitionSpec exitTransition, int changed) {
+    public SectionCategoryScreenLambda(app.news.compose.ScreenElementRenderer navigator, flow.EventFlow clickEvents, P1.n_2 navController, org.cytara.android.news.analytics.Analytics analytics, String sectionId, String title, flow.ReadOnlyState miniPlayerState, transitions.TransitionSpec enterTransition, transitions.TransitionSpec exitTransition, int changed) {
         super(2);
         this.navigator = navigator;
         this.clickEvents = clickEvents;

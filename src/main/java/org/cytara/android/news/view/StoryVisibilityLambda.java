@@ -122,8 +122,9 @@ public final class StoryVisibilityLambda extends Lambda implements Function3 {
                 EventFlow repository = (EventFlow) this.$repository;
                 SnapshotList list = (SnapshotList) this.$visibleList;
                 Modifier modifier = ClickableModifiers.combinedClickable(interactionSource, indication, onClickAction, new StoryToggleCallback(selectableItem, (n8.e_2) notificationRegistration, (K.W_2) visible, (U.u_2) list, (l8.a0_2) repository, storySummary));
-                // Rows show their editing look only while the shared state holds EditSavedState.
-                boolean editing = visible.getValue() instanceof EditSavedState;
+                // Rows show their editing look only while the shared state holds EditIdleState,
+                // the state that a long press enters and that the title counts selections in.
+                boolean editing = visible.getValue() instanceof EditIdleState;
                 boolean selected = selectableItem != null ? selectableItem.isSelected : notSelected;
                 Controller controller = (Controller) this.$controller;
                 NewsScreensKt.ActionCard((ui.UiModifier) modifier, editing, selected, ComposableBlocks.composableBlock(composer, 1592937186, new ScreenContentLambda(visible, notificationRegistration, controller, storySummary, 1)), composer, 3072);

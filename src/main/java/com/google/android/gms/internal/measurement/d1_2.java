@@ -64,7 +64,7 @@ public final class d1_2 {
         Object back = onBack;
         Object miniPlayerState = playerState;
         NewsScreensKt.SavedStoriesScreen((flow.EventFlow) events, (composehelp.ScreenHost) x, (tracking.PlaybackTracker) y,
-                (navigation.NavControllerRef) back, (flow.ReadOnlyState) miniPlayerState,
+                (P1.n_2) back, (flow.ReadOnlyState) miniPlayerState,
                 (transitions.TransitionSpec) togglePlayback, (transitions.TransitionSpec) hide, composer, changed);
     }
 }
