@@ -1,5 +1,5 @@
-/** Stand-in for a type (invented name U.LinkHandler) that the code only passes on. */
+/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name U.LinkHandler, as the saved stories' content lambdas name their selection list: a snapshots.SnapshotList; snapshots.SnapshotStateList is one. */
 package U;
 
-public interface LinkHandler {
+public interface LinkHandler<T> extends snapshots.SnapshotList<T> {
 }

@@ -12,6 +12,6 @@ public final class ComposeHelpers {
     }
 
     public static void spacer(Composer composer, Object modifier) {
-        a.a_2.h(composer, (androidx.compose.ui.Modifier) modifier);
+        app.AppCompose.spacer(composer, modifier);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class W_2 implements StateFlow, flow.internal.m0_2, app.stateflow.StateCell, flow.FlowState, flow.internal.ReadableState, flows.StateStream,
-        streams.StateStream {
+        streams.StateStream, flow.ValueFlow {
     public final StateFlow w;
     public final StateFlow delegate;
 

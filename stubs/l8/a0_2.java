@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class a0_2 implements MutableSharedFlow, flow.internal.T_2, flows.EventFlow, flow.internal.EventFlow,
-        flow.EventFlow, flows.SharedEventFlow, flows.MutableSharedFlow, app.sync.flow.EventSource {
+        flow.EventFlow, flows.SharedEventFlow, flows.MutableSharedFlow, app.sync.flow.EventSource,
+        flow.internal.ScrollState {
     public final MutableSharedFlow w;
 
     public a0_2(int replay) {

@@ -1,7 +1,7 @@
 /**
  * Stand-in for androidx.compose.foundation.ScrollState (w.D0_2): the real-name ScrollState; i is its
  * Saver, which saves the scroll position and restores a state at it. The states that
- * rememberScrollState makes (flow.internal.ScrollState) are of this class.
+ * rememberScrollState makes are of this class.
  */
 package w;
 
@@ -17,7 +17,7 @@ public class D0_2 extends androidx.compose.foundation.ScrollState {
 
         @Override
         public D0_2 restore(Integer value) {
-            return new flow.internal.ScrollState(value);
+            return new w.D0_2(value);
         }
     };
 

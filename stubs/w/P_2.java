@@ -13,6 +13,6 @@ public final class P_2 extends Z7.l_2 implements Y7.a_2 {
 
     @Override
     public Object invoke() {
-        return new flow.internal.ScrollState(initial);
+        return new w.D0_2(initial);
     }
 }

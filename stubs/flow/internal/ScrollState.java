@@ -1,8 +1,4 @@
-/** Stand-in for androidx.compose.foundation.ScrollState under the name flow.internal.ScrollState: the states that rememberScrollState makes are of this class (a w.D0_2). */
+/** Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under the name flow.internal.ScrollState, as the screens' merged lambdas name their click events' flow: l8.a0_2 is one; a flows.SharedEventFlow. */
 package flow.internal;
 
-public final class ScrollState extends w.D0_2 {
-    public ScrollState(int initial) {
-        super(initial);
-    }
-}
+public interface ScrollState extends flow.internal.T_2, flows.SharedEventFlow {}

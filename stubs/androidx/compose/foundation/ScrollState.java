@@ -31,7 +31,7 @@ public class ScrollState {
         composer.startReplaceableGroup(-1464256199);
         Object state = composer.rememberedValue();
         if (state == K.k_2.a || state == Composer.Companion.getEmpty()) {
-            state = new flow.internal.ScrollState(initial);
+            state = new w.D0_2(initial);
             composer.updateRememberedValue(state);
         }
         composer.endReplaceableGroup();

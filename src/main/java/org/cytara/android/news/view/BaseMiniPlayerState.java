@@ -17,13 +17,13 @@ public abstract class BaseMiniPlayerState extends NewsScreensKt {
     public final FunctionHandle onBarClicked;
     public final FunctionHandle onPlayClicked;
 
-    public BaseMiniPlayerState(StateFlowWrapper miniPlayerState, Action0 onBarClicked, Action0 onPlayClicked, Action1 miniPlayerAnimation, Action3 content) {
+    public BaseMiniPlayerState(flow.ReadOnlyState miniPlayerState, Action0 onBarClicked, Action0 onPlayClicked, Action1 miniPlayerAnimation, Action3 content) {
         super();
         // Only state and content are checked; the two click callbacks and the animation may be
         // null.
         Checks.checkNotNullParameter("miniPlayerState", miniPlayerState);
         Checks.checkNotNullParameter("content", content);
-        this.miniPlayerState = miniPlayerState;
+        this.miniPlayerState = (StateFlowWrapper) miniPlayerState;
         // Casts to FunctionHandle, so each click callback must be a FunctionHandle instance or
         // this throws.
         this.onBarClicked = (FunctionHandle) onBarClicked;

@@ -13,7 +13,7 @@ import kotlin.collections.Intrinsics;
  */
 public final class MiniPlayerScreen extends BaseMiniPlayerState {
 
-    public MiniPlayerScreen(StateFlowWrapper miniPlayerState, Function0 function0, Function0 function02, Function1 function1) {
+    public MiniPlayerScreen(flow.ReadOnlyState miniPlayerState, Function0 function0, Function0 function02, Function1 function1) {
         super(miniPlayerState, (Action0) function0, (Action0) function02, (Action1) function1, TabKeys.SEVENTH_CONTENT_LAMBDA);
         // The null check runs after super has already received the value.
         Intrinsics.checkNotNullParameter("miniPlayerState", miniPlayerState);

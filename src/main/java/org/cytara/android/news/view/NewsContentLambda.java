@@ -117,7 +117,7 @@ public final class NewsContentLambda extends Lambda implements Function3 {
             State state = (State) uiState.getValue();
             // Empty and loading share one branch, so a screen that has not started loading yet
             // shows the same progress bar as one that is loading.
-            if (Intrinsics.areEqual(state, EmptyState.instance) ? true : Intrinsics.areEqual(state, LoadingState.instance)) {
+            if (Intrinsics.areEqual(state, EmptyState.INSTANCE) ? true : Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                 composer.startReplaceableGroup(137365511);
                 ProgressIndicators.linearProgressIndicator(SizeKt.c(SizeKt.FillWholeMaxWidth, 4),
                         AppTheme.colors(composer).accent(), Colors.withAlpha(0.5F, AppTheme.colors(composer).accent()),
@@ -125,13 +125,13 @@ public final class NewsContentLambda extends Lambda implements Function3 {
                 // Each branch opens its own replaceable group and must close it before the box
                 // ends, or the slot table goes out of balance.
                 composer.end(false);
-            } else if (state instanceof LoadedState) {
+            } else if (state instanceof LoadedState2) {
                 composer.startReplaceableGroup(137365924);
-                LoadedState loadedState = (LoadedState) state;
+                LoadedState2 loadedState = (LoadedState2) state;
                 // An empty bookmark list shows a message instead of an empty scrolling list.
                 if (loadedState.bookmarks.isEmpty()) {
                     composer.startReplaceableGroup(137365998);
-                    NewsScreensKt.EmptyMessage(R.drawable.ic_bookmarks,
+                    NewsScreensKt.ErrorMessage(R.drawable.ic_bookmarks,
                             Resources.stringResource(R.string.empty_bookmarks_list, composer), composer, 0);
                     composer.end(false);
                 } else {
@@ -151,7 +151,7 @@ public final class NewsContentLambda extends Lambda implements Function3 {
                     composer.end(false);
                     // Keyed on the incoming list, so the effect restarts only when a different
                     // list arrives and then updates the shown list.
-                    ComposeRuntime.launchedEffect(composer, new ImageGalleryPageChangeLambda(shownList, list, null), list);
+                    ComposeRuntime.launchedEffect(composer, new ShownListUpdate(shownList, list, null), list);
                     composer.end(false);
                     ScrollState scrollState = this.scrollState;
                     ConfigurableDelegate actions = this.actions;
@@ -161,16 +161,16 @@ public final class NewsContentLambda extends Lambda implements Function3 {
                     // The list content reads the remembered shown list, not the loaded list
                     // directly, so rows change only after the effect has run.
                     CommonFunctions.scrollingContent(null, null, null, null, null, null, false,
-                            new NewsListContentLambda(shownList, linkHandler, listState, coroutineScope, scrollState, actions),
+                            new ImageGalleryPageChangeLambda(shownList, linkHandler, listState, coroutineScope, (flow.EventFlow) scrollState, actions),
                             composer, 0, 255);
                     composer.end(false);
                 }
                 composer.end(false);
-            } else if (Intrinsics.areEqual(state, ErrorState.instance)) {
+            } else if (Intrinsics.areEqual(state, ErrorState2.INSTANCE)) {
                 composer.startReplaceableGroup(137371976);
                 ScopedStateHolder viewModel = this.viewModel;
                 // Retry calls reload on the same holder that owns the state.
-                NewsScreensKt.ErrorMessage(0, null,
+                NewsScreensKt.RetryableError(0, null,
                         new MethodReference(0, viewModel, ScopedStateHolder.class, "reload", "reload()V", 0, 27),
                         composer, 0);
                 composer.end(false);
@@ -182,6 +182,47 @@ public final class NewsContentLambda extends Lambda implements Function3 {
             }
             ComposerHelpers.endBox(composer, false, false, true, false);
             composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/**
+ * The saved stories' effect that brings the shown list in step with the loaded one, keyed on the
+ * loaded list: DiffApplier's diff of the two.
+ */
+final class ShownListUpdate extends R7.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final MutableState shownList;
+    public final List list;
+    public int label;
+
+    ShownListUpdate(MutableState shownList, List list, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.shownList = shownList;
+        this.list = list;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+        return new ShownListUpdate(this.shownList, this.list, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ShownListUpdate) create((kotlin.coroutines.Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (this.label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            this.label = 1;
+            Object done = app.news.compose.DiffApplierKt.DiffApplier(this.shownList, this.list, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

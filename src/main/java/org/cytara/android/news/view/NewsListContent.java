@@ -55,7 +55,7 @@ public final class NewsListContent extends Z7.l_2 implements Y7.e_2 {
             W.j modifierCompanion = W.j.a;
             // Only the top padding from the supplied padding values is applied here. The other
             // sides stay 0.
-            W.m_2 modifier = R0.m_2.a(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, this.padding.d(), 0.0f, 0.0f, 13), topRef, UiLambdas.CONSTRAINT_START);
+            W.m_2 modifier = R0.m_2.a(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, this.padding.d(), 0.0f, 0.0f, 13), topRef, UiLambdas.CONSTRAIN_TO_PARENT);
             // Column holding the leading elements followed by the "in the news" element
             composer.S(-483455358);
             p0.J_2 measurePolicy = z.q_2.a(z.h_2.c, W.a_2.I, composer);

@@ -122,7 +122,7 @@ public final class NewsNavigationLambda extends Lambda implements Function4 {
                     MutableState listState = this.listState;
                     NewsScreensKt.ScaffoldContentContainer(ComposableLambdaKt.composableLambda(composer, -143036791,
                             new ScaffoldContentLambda(animationHelper, paddingValues, listState, coroutineScope,
-                                    scrollState, otherState, viewModel)), composer, 6);
+                                    (l8.a0_2) scrollState, otherState, viewModel)), composer, 6);
                     Boolean key = Boolean.TRUE;
                     // The constant key means the refresh runs once per time the destination enters
                     // composition.

@@ -498,9 +498,9 @@ public abstract class NewsScreensKt {
                 semantics.SemanticsOps.applySemantics(scrollModifier, false,
                         new app.miniplayer.SemanticsLambda(measurer, 3)),
                 composelambda.Lambdas.composable(composer, -819893854,
-                        new NewsListContent(constraintScope, onHelpersChanged, contentPadding, loadedData,
-                                pageScope, clickEvents, onItemClick, setCurrentUuid, getCurrentUuid, changed,
-                                boundsState, secondaryEvents)),
+                        new NewsListContent(constraintScope, (Y7.a_2) onHelpersChanged, (z.E_2) contentPadding, loadedData,
+                                pageScope, (l8.a0_2) clickEvents, (Y7.e_2) onItemClick, (Y7.c_2) setCurrentUuid,
+                                (Y7.a_2) getCurrentUuid, changed, boundsState, (l8.a0_2) secondaryEvents)),
                 constraintRule, composer, 48);
         composeops.GroupOps.closeGroups(composer, false, false, true, false);
         composer.endGroup(false);
@@ -1219,7 +1219,7 @@ public abstract class NewsScreensKt {
                                 storyActions)),
                 screenLayout,
                 composelambda.Lambdas.composable(composer, 1096213678,
-                        new NewsNavigationLambda(storiesState, savedStories, selectionList, editState, coroutineScope,
+                        new NewsNavigationLambda((K.MutableState) storiesState, savedStories, selectionList, (K.MutableState) editState, coroutineScope,
                                 clickEventStream, screenHost)),
                 composer, 390, 0);
         runtime.RestartScope restartScope = composer.endRestartGroup();
@@ -1350,17 +1350,17 @@ public abstract class NewsScreensKt {
         }
         runtime.MutableValue boundsState = (runtime.MutableValue) rememberedBounds;
         composer.endGroup(false);
-        // Display order: top elements, the lead element, content, the optional element if present,
-        // then bottom elements.
+        // Display order: the elements above "in the news", "in the news", the elements between it
+        // and "featured", "featured" if present, then the rest.
         ArrayList list = new ArrayList<>();
-        list.addAll((Collection) loadedData.topElements);
-        list.add(loadedData.leadElement);
-        list.addAll((Collection) loadedData.contentElements);
-        ScreenElement optionalElement = loadedData.optionalElement;
+        list.addAll((Collection) loadedData.aboveInTheNewsElements);
+        list.add(loadedData.inTheNews);
+        list.addAll((Collection) loadedData.betweenInTheNewsAndFeaturedElements);
+        ScreenElement optionalElement = loadedData.featured;
         if (optionalElement != null) {
             list.add(optionalElement);
         }
-        list.addAll(loadedData.bottomElements);
+        list.addAll(loadedData.screenElements);
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         composer.startReplaceGroup(601415782);
         Object rememberedSetter = composer.rememberedValue();
@@ -1401,8 +1401,9 @@ public abstract class NewsScreensKt {
         coroutineinternal.ContextScope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
         composer.endGroup(false);
         composehelp.ComposeFunctions.lazyColumn(null, listState, contentPadding, null, null, null, false,
-                new ScreenElementsListBuilder(list, pageScope, clickEvents, onItemClick, loadedData, setCurrentUuid,
-                        getCurrentUuid, boundsState, coroutineScope, secondaryEvents),
+                new ScreenElementsListBuilder(list, pageScope, (l8.a0_2) clickEvents, (Y7.e_2) onItemClick, loadedData,
+                        (Y7.c_2) setCurrentUuid, (Y7.a_2) getCurrentUuid, boundsState, coroutineScope,
+                        (l8.a0_2) secondaryEvents),
                 composer, 0, 249);
         composer.endGroup(false);
         composer.endGroup(true);
@@ -1410,8 +1411,9 @@ public abstract class NewsScreensKt {
         composer.endGroup(false);
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new app.news.compose.PageContentLambda(loadedData, listState, contentPadding,
-                    pageScope, clickEvents, secondaryEvents, onItemClick, setCurrentUuid, getCurrentUuid, changed);
+            restartScope.updateBlock = new app.news.compose.PageContentLambda(loadedData,
+                    (app.compose.AnimationHelper) listState, (z.E_2) contentPadding, pageScope, (l8.a0_2) clickEvents,
+                    (l8.a0_2) secondaryEvents, onItemClick, setCurrentUuid, getCurrentUuid, changed);
         }
     }
 
@@ -1822,9 +1824,9 @@ public abstract class NewsScreensKt {
         composer.startRestartGroup(-1008196956);
         SettingsProvider(null, null, null,
                 composelambda.Lambdas.composable(composer, -1183843805,
-                        new PageElementsContent(state, contentPadding, itemContent, onRetry, onUuidChanged,
-                                clipHolder, pageScope, clickEvents, secondaryEvents, onItemClick, listState,
-                                onRefresh)),
+                        new PageElementsContent(state, (z.E_2) contentPadding, (Y7.f_2) itemContent, (Y7.a_2) onRetry,
+                                (Y7.c_2) onUuidChanged, (l0.a_2) clipHolder, pageScope, (l8.a0_2) clickEvents,
+                                (l8.a0_2) secondaryEvents, (Y7.e_2) onItemClick, (A.E_2) listState, (Y7.a_2) onRefresh)),
                 composer, 3072);
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1874,7 +1876,7 @@ public abstract class NewsScreensKt {
                                 5)),
                 screenLayout,
                 composelambda.Lambdas.composable(composer, -806932694,
-                        new NewsNavigationLambda(analytics, sectionId, navigator, listState, sectionState, clickEvents,
+                        new NewsNavigationLambda(analytics, sectionId, navigator, (A.AnimationHelper) listState, (K.MutableState) sectionState, clickEvents,
                                 model)),
                 composer, 390, 0);
         runtime.RestartScope restartScope = composer.endRestartGroup();
@@ -1904,7 +1906,7 @@ public abstract class NewsScreensKt {
         composer.endGroup(false);
         composer.endGroup(false);
         StoryHistoryViewModel model = (StoryHistoryViewModel) viewModel;
-        flow.MutableValueFlow historyFlow = model.feature.historyState;
+        flow.MutableValueFlow historyFlow = model.history.emptyScope;
         runtime.MutableValue historyState = runtime.RuntimeHelpers.collectState(new flow.ReadOnlyState(historyFlow),
                 null, composer, 1);
         lazylist.ListState listState = lazylist.ListStates.rememberListState(3, composer);
@@ -2145,7 +2147,7 @@ public abstract class NewsScreensKt {
                 navigationCallback, bottomBar);
         MiniPlayerContainer(
                 composelambda.Lambdas.composable(composer, 1458955424,
-                        new DeepLinkComposable(coroutineScope, clickEvents, currentRoute)),
+                        new DeepLinkComposable(coroutineScope, (flow.internal.EventFlow) clickEvents, currentRoute)),
                 screenLayout,
                 composelambda.Lambdas.composable(composer, 1002118905,
                         new NewsScreenContent(navHost, analytics, navigator, newsListState, currentRoute, newsState,

@@ -10,7 +10,7 @@ import flow.internal.StateFlowWrapper;
  * and play slots.
  */
 public final class PlayerContentState extends BaseMiniPlayerState {
-    public PlayerContentState(StateFlowWrapper miniPlayerState, Action0 onBarClicked, Action0 onPlayClicked, Action1 miniPlayerAnimation, Action3 content) {
+    public PlayerContentState(flow.ReadOnlyState miniPlayerState, Action0 onBarClicked, Action0 onPlayClicked, Action1 miniPlayerAnimation, Action3 content) {
         super(miniPlayerState, onBarClicked, onPlayClicked, miniPlayerAnimation, content);
     }
 }

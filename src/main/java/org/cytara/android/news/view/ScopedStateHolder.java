@@ -23,4 +23,12 @@ public final class ScopedStateHolder {
         this.flowScope = mutableState;
         this.stateFlow = new flow.internal.W_2(this.flowScope);
     }
+
+    /** Loads the saved stories again, as an error's retry asks: any running load is cancelled first. */
+    public final void reload() {
+        if (this.job != null) {
+            this.job.cancel(null);
+        }
+        this.job = i8.Builders.launch(this.scope, this.dispatcher, new LoadNewsCoroutine(this, null), 2);
+    }
 }
