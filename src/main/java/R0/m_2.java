@@ -17,7 +17,7 @@ public final class m_2 extends constraints.ConstraintScope {
         reset();
     }
 
-    public static W.m_2 a(W.m_2 modifier, f_2 ref, Y7.c_2 constrainBlock) {
+    public static W.m_2 a(W.m_2 modifier, f_2 ref, kotlin.jvm.functions.Function1 constrainBlock) {
         return constrain(modifier, ref, constrainBlock);
     }
 }

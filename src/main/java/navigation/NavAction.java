@@ -4,9 +4,10 @@ import org.cytara.android.news.view.Screen;
 
 /**
  * Navigates the controller it was made with to a screen's route. Kind 2 is the activity's (over its
- * remembered controller), kind 4 the settings screen's (over the settings host's controller).
+ * remembered controller), kind 4 the settings screen's (over the settings host's controller). The
+ * activity's is the settings route's navigator (P1.m_2, as the nav graph names it).
  */
-public final class NavAction extends Z7.l_2 implements app.navigation.NavigationEntry {
+public final class NavAction extends Z7.l_2 implements app.navigation.NavigationEntry, Navigator {
     public final Object controller;
     public final int kind;
 

@@ -80,7 +80,7 @@ public final class MainNavGraphLambda extends Z7.l_2 implements Y7.c_2 {
                     // match this pattern.
                     M5.a_2.r(navGraphBuilder, "section/{args}", list1, null, new S.b_2(-1959349696, sectionContent, true), 124);
                     Screen settings = Screen.SETTINGS;
-                    P1.m_2 option = (P1.m_2) settingsOption;
+                    navigation.NavAction option = (navigation.NavAction) settingsOption;
                     NewsRouteContent settingsContent = new NewsRouteContent(activity, liveRadio, option, navController, 1);
                     M5.a_2.r(navGraphBuilder, "settings", null, null, new S.b_2(-795768511, settingsContent, true), 126);
                     NewsNavComposable historyContent = new NewsNavComposable(activity, liveRadio, navController, 1);

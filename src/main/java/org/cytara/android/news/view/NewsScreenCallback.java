@@ -88,7 +88,7 @@ public final class NewsScreenCallback extends Z7.l_2 implements Y7.a_2 {
         P1.B_2 navHostController = (P1.B_2) obj;
         P1.j navBackStackEntry = (P1.j) navHostController.g.v();
         if (navBackStackEntry != null && (destination = navBackStackEntry.x) != null) {
-          route = destination.C;
+          route = destination.getRoute();
         } else {
           route = null;
         }
@@ -109,7 +109,7 @@ public final class NewsScreenCallback extends Z7.l_2 implements Y7.a_2 {
         P1.B_2 navHostController2 = (P1.B_2) obj;
         P1.j navBackStackEntry2 = (P1.j) navHostController2.g.v();
         if (navBackStackEntry2 != null && (destination = navBackStackEntry2.x) != null) {
-          route = destination.C;
+          route = destination.getRoute();
         } else {
           route = null;
         }

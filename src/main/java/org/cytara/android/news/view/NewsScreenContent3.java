@@ -86,7 +86,7 @@ public final class NewsScreenContent3 extends FunctionImpl implements Function4 
         Intrinsics.checkNotNullParameter("topbarNestedScrollConnection", topBarScrollConnection);
         // The bookmark id set survives recomposition and configuration changes. The empty key
         // array means it is created only once.
-        HashSet hashSet = (HashSet) SaveableKt.rememberSaveable(new Object[0], null, SetInitializers.EMPTY_HASH_SET, composer, 6);
+        HashSet hashSet = (HashSet) SaveableKt.rememberSaveable(new Object[0], null, InitialValueSupplier.EMPTY_SET_TWO, composer, 6);
         Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         // The group keys and the start and end calls below must stay paired. endGroups closes the

@@ -52,7 +52,7 @@ public final class NewsScreenLambda extends Lambda implements Function2 {
         int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
         PlaybackCommandAction play = this.playAction;
         PlaybackCommandAction stop = this.stopAction;
-        NewsScreens.SectionCategoryScreen(this.contentFactory, this.dataFlow, this.navAction, this.analytics, this.screenName,
+        NewsScreens.SectionCategoryScreen(this.contentFactory, (flow.EventFlow) this.dataFlow, this.navAction, this.analytics, this.screenName,
                 this.screenTitle, this.listState, play, stop, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1115,6 +1115,14 @@ public abstract class NewsScreensKt {
     }
 
     /**
+     * The screens' scaffold content container: the section category container of NewsScreens, a
+     * box filling the screen with the content in the box's scope.
+     */
+    public static final void ScaffoldContentContainer(S.b_2 content, runtime.ComposeContext composer, int changed) {
+        NewsScreens.SectionCategoryContent(content, composer, changed);
+    }
+
+    /**
      * Saved stories screen with an edit mode for selecting bookmarks.
      */
     public static final void SavedStoriesScreen(flow.EventFlow clickEventStream, composehelp.ScreenHost screenHost,

@@ -182,7 +182,7 @@ public final class PageElementsContent extends Z7.l_2 implements Y7.f_2 {
                 d6.c_2.t(0, columnUpdate, new K.x0_2(composer), composer, 2058660585);
                 // The error branch offers only onErrorRetry; onRetry is used solely by the Loaded
                 // effect.
-                NewsScreensKt.ErrorRetryContent(0, null, (Y7.a_2) this.onErrorRetry, composer, 0);
+                NewsScreensKt.RetryableError(0, null, (Y7.a_2) this.onErrorRetry, composer, 0);
                 d6.c_2.u(composer, false, true, false, false);
                 composer.s(false);
             } else {

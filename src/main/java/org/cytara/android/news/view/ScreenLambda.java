@@ -35,7 +35,7 @@ public final class ScreenLambda extends FunctionImpl implements Function2 {
     public final Object subject;
     public final Object state;
     public final Object extra;
-    public final Function content;
+    public final Object content;
 
     public ScreenLambda(NavLabel navLabel, MutableState mutableState, ActionScope actionScope, ClickActionSuspend clickActionSuspend) {
         super(2);
