@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public interface ContentLambda extends Function2, Function3, Function4, S.ComposableLambda {
+public interface ContentLambda extends Function2, Function3, Function4, S.ComposableLambda, app.functions.Action3 {
     default Object invokeContent(Object composer, int changed) {
         return invoke(composer, changed);
     }

@@ -16,7 +16,7 @@ import unit.UnitValue;
  * launched. Each call launches on the main dispatcher in the given scope and returns Unit without
  * waiting for the emit.
  */
-public final class NavigationCallback extends LambdaBase implements Callback1 {
+public final class NavigationCallback extends LambdaBase implements Callback1, app.functions.Action1 {
     public final int variant;
     public final JobScope scope;
     public final EventFlow clickFlow;

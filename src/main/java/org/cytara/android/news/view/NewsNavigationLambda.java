@@ -121,7 +121,7 @@ public final class NewsNavigationLambda extends Lambda implements Function4 {
                     PaddingValues paddingValues = (PaddingValues) capturedSecond;
                     MutableState listState = this.listState;
                     NewsScreensKt.ScaffoldContentContainer(ComposableLambdaKt.composableLambda(composer, -143036791,
-                            new ScaffoldContentLambda((A.E_2) animationHelper, paddingValues, listState, coroutineScope,
+                            new ScaffoldContentLambda((A.E_2) animationHelper, (z.E_2) paddingValues, listState, coroutineScope,
                                     (l8.a0_2) scrollState, otherState, viewModel)), composer, 6);
                     Boolean key = Boolean.TRUE;
                     // The constant key means the refresh runs once per time the destination enters
