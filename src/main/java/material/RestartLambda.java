@@ -11,14 +11,14 @@ import runtime.RuntimeHelpers;
  */
 public final class RestartLambda extends Lambda implements Function2 {
     public final flow.EventFlow clickEvents;
-    public final lambdas.HistoryActions historyActions;
+    public final app.closures.ClickActionSuspend historyActions;
     public final P1.n_2 navController;
     public final flow.ReadOnlyState miniPlayerState;
     public final transitions.TransitionSpec enterTransition;
     public final transitions.TransitionSpec exitTransition;
     public final int changed;
 
-    public RestartLambda(flow.EventFlow clickEvents, lambdas.HistoryActions historyActions,
+    public RestartLambda(flow.EventFlow clickEvents, app.closures.ClickActionSuspend historyActions,
             P1.n_2 navController, flow.ReadOnlyState miniPlayerState,
             transitions.TransitionSpec enterTransition, transitions.TransitionSpec exitTransition, int changed, int kind) {
         super(2);

@@ -60,10 +60,15 @@ public final class ObjectAdapter {
                 (H.a0_2) hide, composer, changed);
     }
 
-    /** The reading history screen over the history's store (kind 10), with the mini player's state and actions. */
+    /**
+     * The reading history screen over the history's store (kind 10), with the mini player's state and
+     * actions; its clear action (ClickActionSuspend's kind 2) empties the history through the store's DAO.
+     */
     public void renderClickStream(l8.a0_2 screenEvents, P1.n_2 onBack, flow.internal.W_2 playerState,
             H.a0_2 togglePlayback, H.a0_2 hide, K.o_2 composer, int changed) {
-        NewsScreensKt.StoryHistoryScreen((flow.EventFlow) screenEvents, (lambdas.HistoryActions) this.target, onBack,
+        V8.a_2 history = new V8.a_2(((app.feed.StoreHolder) this.target).store.getDao());
+        NewsScreensKt.StoryHistoryScreen((flow.EventFlow) screenEvents,
+                new app.closures.ClickActionSuspend(new o2.q_2(this.kind, history), 2), onBack,
                 playerState, togglePlayback, hide, (runtime.ComposeContext) composer, changed);
     }
 }

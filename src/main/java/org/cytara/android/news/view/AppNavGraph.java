@@ -88,7 +88,7 @@ public final class AppNavGraph extends FunctionImpl implements Function1 {
         MutableState mutableState2 = this.newsState;
         // All four destinations share this action scope and section filter flow, so events emitted
         // from any screen reach the same collectors.
-        ScreenGraph screenGraph = new ScreenGraph(analytics, hashSet, screenElementRenderer, animationHelper, topBarScrollConnection, paddingValues, mutableState, mutableState2, actionScope, mutableSharedFlow, newsViewModel);
+        NewsScreenComposable screenGraph = new NewsScreenComposable(analytics, hashSet, screenElementRenderer, (A.E_2) animationHelper, (l0.a_2) topBarScrollConnection, (z.E_2) paddingValues, mutableState, mutableState2, (n8.e_2) actionScope, (l8.a0_2) mutableSharedFlow, newsViewModel);
         // The start destination, which must match the route given to navHost. The last argument is
         // a flag mask telling composable which optional parameters to default. Here the arguments
         // list is null and the default is used.
@@ -101,7 +101,7 @@ public final class AppNavGraph extends FunctionImpl implements Function1 {
         PaddingValues paddingValues2 = this.contentPaddingFactory;
         MutableState mutableState3 = this.sectionsRouteFilter;
         MutableState mutableState4 = this.newsFilter;
-        SectionsScreenLambda sectionsScreenLambda = new SectionsScreenLambda(animationHelper2, paddingValues2, mutableState3, actionScope, mutableSharedFlow, mutableState4, sectionsListViewModel);
+        NewsNavigationLambda sectionsScreenLambda = new NewsNavigationLambda((A.AnimationHelper) animationHelper2, (z.PaddingValues) paddingValues2, (K.MutableState) mutableState3, (n8.ContextScope) actionScope, (flow.internal.ScrollState) mutableSharedFlow, (K.MutableState) mutableState4, sectionsListViewModel);
         ComposeNavigation.composable(navGraphBuilder, "sections", null, sectionsDeepLinks, new ComposableLambda(1975547340, sectionsScreenLambda, true), 122);
         // Builds the "args" argument of the listen-live route.
         RequestHandler requestHandler = new RequestHandler(15);
@@ -131,7 +131,7 @@ public final class AppNavGraph extends FunctionImpl implements Function1 {
         PaddingValues paddingValues4 = this.contentPaddingFactory;
         // This destination is the only one that takes just padding and the shared flow. The 3
         // selects its variant.
-        ScreenContentTwo screenContentTwo = new ScreenContentTwo(paddingValues4, 3, mutableSharedFlow);
+        NewsScreenContent2 screenContentTwo = new NewsScreenContent2(paddingValues4, 3, mutableSharedFlow);
         ComposeNavigation.composable(navGraphBuilder, "my-opb", null, myOpbDeepLinks, new ComposableLambda(800763854, screenContentTwo, true), 122);
         return Unit.INSTANCE;
     }

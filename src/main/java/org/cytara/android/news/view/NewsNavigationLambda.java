@@ -99,7 +99,7 @@ public final class NewsNavigationLambda extends Lambda implements Function4 {
                     MutableState listState = this.listState;
                     // The category screen gets its own scaffold, and the top bar's nested scroll
                     // connection is passed into the content.
-                    NewsScreensKt.AppScaffold(null, null, null, ComposableLambdaKt.composableLambda(composer, 2128092777,
+                    NewsScreens.AppScaffold(null, null, null, ComposableLambdaKt.composableLambda(composer, 2128092777,
                             new NewsScreenContent(analytics, categoryId, repository, animationHelper, connection,
                                     contentPadding, listState, scrollState, viewModel, 1)),
                             composer, 3072);

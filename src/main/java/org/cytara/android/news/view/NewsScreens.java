@@ -26,6 +26,15 @@ public abstract class NewsScreens extends NewsScreensKt {
         composer.endReplaceableGroup();
     }
 
+    /**
+     * The app's scaffold, as the section category screen calls it (with no modifier, top bar or
+     * bottom bar): its content in the section category container, given the box's scope.
+     */
+    public static void AppScaffold(Object modifier, Object topBar, Object bottomBar, S.b_2 content, Composer composer,
+            int changed) {
+        SectionCategoryContent(content, composer, changed >> 9 & 0xE);
+    }
+
     /** A category's checkbox, for callers that hold its two callbacks as plain functions. */
     public static void CategoryCheckbox(String label, String categoryId, Function2 onToggle, Function2 onUntoggle,
             boolean checked, boolean enabled, runtime.ComposeContext composer, int changed) {

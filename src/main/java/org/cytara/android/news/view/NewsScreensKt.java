@@ -1894,7 +1894,7 @@ public abstract class NewsScreensKt {
         }
     }
 
-    public static final void StoryHistoryScreen(flow.EventFlow clickEvents, lambdas.HistoryActions historyActions,
+    public static final void StoryHistoryScreen(flow.EventFlow clickEvents, app.closures.ClickActionSuspend historyActions,
             P1.n_2 navController, flow.ReadOnlyState miniPlayerState,
             transitions.TransitionSpec enterTransition, transitions.TransitionSpec exitTransition,
             runtime.ComposeContext composer, int changed) {
@@ -2121,7 +2121,7 @@ public abstract class NewsScreensKt {
         NewsViewModel model = (NewsViewModel) viewModel;
         runtime.MutableValue newsState = runtime.RuntimeHelpers.collectState(model.store.getState(),
                 androidx.lifecycle.P_2.j(model).getCoroutineContext(), composer, 0);
-        lazylist.ListState newsListState = lazylist.ListStates.rememberListState(3, composer);
+        app.compose.AnimationHelper newsListState = lazylist.ListStates.rememberListState(3, composer);
         NewsScreenCallback newsCallback = new NewsScreenCallback(lifecycleScope, newsListState, model, 6);
         composer.startReplaceGroup(1890788296);
         androidx.lifecycle.c0_2 sectionsOwner = viewmodelowner.OwnerLocals.current(composer);
@@ -2143,7 +2143,7 @@ public abstract class NewsScreensKt {
         // is.
         runtime.MutableValue sectionsState = runtime.RuntimeHelpers.collectState(new flow.ReadOnlyState(sectionsFlow),
                 androidx.lifecycle.P_2.j(model).getCoroutineContext(), composer, 0);
-        lazylist.ListState sectionsListState = lazylist.ListStates.rememberListState(3, composer);
+        app.compose.AnimationHelper sectionsListState = lazylist.ListStates.rememberListState(3, composer);
         NewsScreenCallback sectionsCallback = new NewsScreenCallback(lifecycleScope, sectionsListState, sectionsModel,
                 7);
         NavigationCallback navigationCallback = new NavigationCallback(coroutineScope, clickEvents, 5);
@@ -2158,7 +2158,7 @@ public abstract class NewsScreensKt {
                         new DeepLinkComposable(coroutineScope, (flow.internal.EventFlow) clickEvents, currentRoute)),
                 screenLayout,
                 composelambda.Lambdas.composable(composer, 1002118905,
-                        new NewsScreenContent(navHost, analytics, navigator, newsListState, currentRoute, newsState,
+                        new NewsScreenContent3(navHost, analytics, navigator, newsListState, currentRoute, newsState,
                                 coroutineScope, clickEvents, model, sectionsListState, sectionsState, sectionsModel,
                                 pageRouter, hostState)),
                 composer, 390, 0);

@@ -1,0 +1,58 @@
+package app.news.compose;
+
+import org.cytara.android.news.view.ListenLiveAutoPlayEffect;
+import org.cytara.android.news.view.NewsScreensKt;
+import org.cytara.android.news.view.ScaffoldContentLambda;
+import org.cytara.android.news.view.listen_live.ListenLiveViewModel;
+
+/**
+ * The listen-live destination of the app's navigation graph (kind 2 of a merged four-argument
+ * body; its other kinds are not written): the listen-live bar over the view model's state, in the
+ * scaffold's content container, and loading started once with the route's "args" as autoplay.
+ */
+public final class SectionTabsContent extends Z7.l_2 implements Y7.g_2 {
+    public final ArticleHeaderScreen screen;
+    public final layout.PaddingValues contentPadding;
+    public final scopes.ActionScope scope;
+    public final flows.MutableSharedFlow events;
+    public final runtime.MutableState routeState;
+
+    public SectionTabsContent(ArticleHeaderScreen screen, layout.PaddingValues contentPadding, scopes.ActionScope scope,
+            flows.MutableSharedFlow events, runtime.MutableState routeState, int kind) {
+        super(4);
+        this.screen = screen;
+        this.contentPadding = contentPadding;
+        this.scope = scope;
+        this.events = events;
+        this.routeState = routeState;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        u.f_2 animatedScope = (u.f_2) obj;
+        P1.j backStackEntry = (P1.j) obj2;
+        K.o_2 composer = (K.o_2) obj3;
+        ((Number) obj4).intValue();
+        Z7.k_2.f("$this$composable", animatedScope);
+        Z7.k_2.f("backStackEntry", backStackEntry);
+        composer.S(1890788296);
+        androidx.lifecycle.c0_2 storeOwner = K1.b_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        F7.e_2 viewModelFactory = a.a_2.v(storeOwner, composer);
+        composer.S(1729797275);
+        J1.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).f() : J1.a_2.b;
+        androidx.lifecycle.ViewModel viewModel = A2.f_2.X(ListenLiveViewModel.class, storeOwner, viewModelFactory, extras, composer);
+        composer.s(false);
+        composer.s(false);
+        ListenLiveViewModel listenLiveViewModel = (ListenLiveViewModel) viewModel;
+        K.W_2 state = K.p_2.u(listenLiveViewModel.repository.state, null, composer, 1);
+        NewsScreensKt.ScaffoldContentContainer(S.g_2.b(composer, 1388155597,
+                new ScaffoldContentLambda(this.screen, (z.E_2) this.contentPadding, state, listenLiveViewModel,
+                        (n8.e_2) this.scope, (l8.a0_2) this.events, (K.W_2) this.routeState)), composer, 6);
+        // The constant key starts the load once while this entry stays composed.
+        K.p_2.d(composer, new ListenLiveAutoPlayEffect(backStackEntry, listenLiveViewModel, null), Boolean.TRUE);
+        return L7.r_2.a;
+    }
+}
