@@ -1,26 +1,20 @@
 package actions;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 import org.cytara.android.api.models.pageelements.Sustainer;
 
 /**
  * A page element's click: kind 22 hands an "In the news" story to the list's item action; the
- * sustainer's button (kind -1) hands its link to the link opener.
+ * sustainer's button (kind -1) hands its link to the link opener. A clicks.StoryClickLambda.
  */
-public final class ActionLambda extends Lambda implements Function0 {
+public final class ActionLambda extends clicks.StoryClickLambda {
     public final int kind;
-    public final Object handler;
-    public final Object item;
 
     public ActionLambda(Object handler, int kind, Object item) {
-        super(0);
+        super((Function1) handler, item);
         this.kind = kind;
-        this.handler = handler;
-        this.item = item;
     }
 
     public ActionLambda(Function1 openLink, Sustainer sustainer) {
@@ -31,10 +25,10 @@ public final class ActionLambda extends Lambda implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 22:
-                ((Function1) handler).invoke(item);
+                onStoryClick.invoke(story);
                 return Unit.INSTANCE;
             default:
-                ((Function1) handler).invoke(((Sustainer) item).getButtonLink());
+                onStoryClick.invoke(((Sustainer) story).getButtonLink());
                 return Unit.INSTANCE;
         }
     }

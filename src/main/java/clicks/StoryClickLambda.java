@@ -3,9 +3,10 @@ package clicks;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A story's click action: hands the story to the feed's story-click callback.
+ * A story's click action: hands the story to the feed's story-click callback. actions.ActionLambda
+ * is one (its kind 22 hands an "In the news" story to the list's item action).
  */
-public final class StoryClickLambda extends Z7.l_2 implements Y7.a_2 {
+public class StoryClickLambda extends Z7.l_2 implements Y7.a_2 {
     public final Function1 onStoryClick;
     public final Object story;
 
@@ -16,7 +17,7 @@ public final class StoryClickLambda extends Z7.l_2 implements Y7.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         this.onStoryClick.invoke(this.story);
         return L7.r_2.a;
     }

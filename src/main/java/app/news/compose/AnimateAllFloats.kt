@@ -36,3 +36,16 @@ private suspend fun AnimateAllFloats(
         )
     }
 }
+
+/** The gallery image's launched effect: runs [AnimateAllFloats] in the effect's scope. */
+class AnimateAllFloats(
+    private val animate1st: Animatable<Float, AnimationVector1D>,
+    private val animate2nd: Animatable<Float, AnimationVector1D>,
+    private val animate3rd: Animatable<Float, AnimationVector1D>,
+    private val isLightTheme: K.W_2<Boolean>,
+    private val viewModelItem: K.W_2<Transformation>,
+    completion: P7.d_2<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        AnimateAllFloats(scope, animate1st, animate2nd, animate3rd, isLightTheme, viewModelItem)
+}

@@ -42,7 +42,7 @@ public final class ListenLiveAutoPlayEffect extends R7.i_2 implements Y7.e_2 {
         // A missing bundle means no autoplay; a present bundle without the "args" key also yields
         // false.
         boolean autoPlay = bundle != null ? bundle.getBoolean("args") : false;
-        org.cytara.android.news.view.listen_live.ListenLiveStore repository = viewModel.repository;
+        org.cytara.android.news.view.listen_live.ListenLiveRepository repository = viewModel.repository;
         repository.getClass();
         // Loading is always requested, even when autoplay is off; only the flag changes.
         repository.dispatch(new org.cytara.android.news.view.listen_live.LoadAction(autoPlay));
