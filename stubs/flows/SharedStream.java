@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.flow.Flow under the code's name: a flow (l8.h_2, a real Flow). */
+/** Stand-in for kotlinx.coroutines.flow.Flow under the code's name: a flow (l8.h_2, a real Flow); a flows.FlowSource, its other name. */
 package flows;
 
-public interface SharedStream extends l8.h_2 {}
+public interface SharedStream extends l8.h_2, FlowSource {}

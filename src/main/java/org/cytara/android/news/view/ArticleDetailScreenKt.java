@@ -12,7 +12,7 @@ public abstract class ArticleDetailScreenKt {
      * Builds or reuses the view model's delegate once, then composes the top bar, body and
      * navigation from its state.
      */
-    public static final void ArticleDetailScreen(String articleGuid, app.news.compose.ScreenElementRenderer onRetry, PageStateProvider viewState, ViewContentLambda viewAction, P1.n_2 fetchModel, l8.a0_2 clickEventStream, flow.internal.W_2 miniPlayerState, H.a0_2 appState, H.a0_2 launchWithScopeInternal, S.b_2 onRefreshHandler, feed.ShareController share, f5.p0_2 insetsController, K.o_2 composer, int retryCallback) {
+    public static final void ArticleDetailScreen(String articleGuid, app.news.compose.ScreenElementRenderer onRetry, org.cytara.android.news.analytics.FirebaseAnalyticsTracker viewState, ViewContentLambda viewAction, P1.n_2 fetchModel, l8.a0_2 clickEventStream, flow.internal.W_2 miniPlayerState, H.a0_2 appState, H.a0_2 launchWithScopeInternal, S.b_2 onRefreshHandler, feed.ShareController share, f5.p0_2 insetsController, K.o_2 composer, int retryCallback) {
         Z7.k_2.f("clickEventStream", clickEventStream);
         Z7.k_2.f("miniPlayerState", miniPlayerState);
         Z7.k_2.f("share", share);
@@ -30,20 +30,20 @@ public abstract class ArticleDetailScreenKt {
         composer.s(false);
 
         ArticleDetailViewModel viewModel = (ArticleDetailViewModel) created;
-        PageStateProvider delegate = viewModel.delegate;
+        PageStateProvider delegate = viewModel.pageState;
         // The delegate is created only once per view model, so later recompositions and
         // configuration changes reuse it and its observer coroutine.
         if (delegate == null) {
-            V8.m_2 data = viewModel.repos;
+            app.feed.AnalyticsConfig2 data = viewModel.analyticsConfig;
             data.getClass();
             // One specific guid uses the second repository; every other guid uses the first one.
-            ArticleRepo store = !articleGuid.equals("/article/2024/10/04/kitchen-sink-article/") ? data.a : data.b;
-            H5.i_2 entityManager = new H5.i_2(store);
+            ArticleRepo store = !articleGuid.equals("/article/2024/10/04/kitchen-sink-article/") ? data.adConfig : data.articleSource;
+            app.media2.RequestHandler entityManager = new app.media2.RequestHandler(store);
             i8.B_2 viewModelScope = androidx.lifecycle.P_2.j(viewModel);
-            H5.i_2 source = viewModel.source;
+            app.media2.RequestHandler source = viewModel.requestHandler;
             PageElementFeatureImpl pageState = new PageElementFeatureImpl(source, viewModelScope);
             delegate = new PageStateProvider(articleGuid, entityManager, pageState);
-            viewModel.delegate = delegate;
+            viewModel.pageState = delegate;
             // Observation is tied to the view model's scope, so it outlives this composition.
             i8.C_2.t(androidx.lifecycle.P_2.j(viewModel), null, new ObserveArticleLambda(viewModel, delegate, null), 3);
         }
@@ -92,11 +92,11 @@ public abstract class ArticleDetailScreenKt {
             secondaryNavigation = new MiniPlayerScreen(miniPlayerState, appState, launchWithScopeInternal, clickHandler);
         }
         composer.s(false);
-        NewsScreensKt.MiniPlayerContainer(S.g_2.b(composer, -658964271, new ArticleTopBar(fetchModel, pageElementsState, scope, clickEventStream, articleGuid)), secondaryNavigation, S.g_2.b(composer, 499589208, new ArticleBody(viewState, articleGuid, onRetry, menuState, viewAction, onRefreshHandler, pageElementsState, clickEventStream, delegate)), composer, 454, 0);
+        NewsScreensKt.MiniPlayerContainer(S.g_2.b(composer, -658964271, new PageElementComposable(fetchModel, pageElementsState, scope, clickEventStream, articleGuid)), secondaryNavigation, S.g_2.b(composer, 499589208, new NewsScaffoldLambda(viewState, articleGuid, onRetry, menuState, viewAction, onRefreshHandler, pageElementsState, clickEventStream, delegate)), composer, 454, 0);
 
         // The constant key "load" means loading starts once per composition entry and does not
         // restart on recomposition.
-        K.p_2.d(composer, new LoadArticleEffect(delegate, null), "load");
+        K.p_2.d(composer, new PageLoadCollector(delegate, null), "load");
         K.l0_2 restartScope = composer.u();
         if (restartScope != null) {
             // The restart lambda recomposes this screen with the same arguments.

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.feed.AnalyticsConfig2;
 import app.feed.StoreHolder;
 
-import requests.RequestHandler;
+import app.media2.RequestHandler;
 
 /**
  * ViewModel holding the analytics, request and store dependencies. The page state is left unset

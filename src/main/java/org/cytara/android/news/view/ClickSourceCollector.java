@@ -74,14 +74,14 @@ public final class ClickSourceCollector implements Emitter {
         } else {
             if (source instanceof ViewAllForSection) {
                 ViewAllForSection viewAll = (ViewAllForSection) source;
-                navigator.openSection(viewAll.url, viewAll.title);
+                navigator.i(viewAll.url, viewAll.title);
             } else if (source instanceof SponsorClick) {
                 activity.getOpenExternalUrl().open(((SponsorClick) source).url, "", "");
             } else if (source instanceof SectionClickSource) {
                 SectionClickSource section = (SectionClickSource) source;
                 // A section either opens in-app or as an external link.
-                if (section.opensSection) {
-                    navigator.openSection(section.url, section.title);
+                if (section.openInApp) {
+                    navigator.i(section.url, section.title);
                 } else {
                     this.activity.getOpenExternalUrl().open(section.url, "", "");
                 }
@@ -135,7 +135,7 @@ public final class ClickSourceCollector implements Emitter {
                 Intent intent = new Intent(this.context, VideoPlayerActivity.class);
                 intent.putExtra("url", video.url);
                 intent.putExtra("width", video.width);
-                intent.putExtra("mediaId", video.videoId);
+                intent.putExtra("mediaId", video.id);
                 intent.putExtra("height", video.height);
                 intent.putExtra("promoImage", video.promoImage);
                 intent.putExtra("duration", video.duration);
@@ -148,7 +148,7 @@ public final class ClickSourceCollector implements Emitter {
                 HomeRepository repository = this.activity.subscribeNewsletter;
                 if (repository != null) {
                     NewsletterClickSource newsletter = (NewsletterClickSource)source;
-                    Object outcome = repository.subscribe(newsletter.newsletterId, newsletter.newsletterName, newsletter.itemLocation, continuation);
+                    Object outcome = repository.subscribe(newsletter.url, newsletter.email, newsletter.redpointForm, continuation);
                     // When subscribe suspends, the marker is returned so the collector resumes
                     // later.
                     if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -34,7 +34,7 @@ import ads.ExternalOpener;
 import alignment.AlignmentHolder;
 import boxlayout.BoxPolicies;
 import app.bridge.ObjectAdapter;
-import com.urbanairship.channel.ChannelRegistrar;
+import tracking.PlaybackTracker;
 import composables.ComposableBlock;
 import composing.Effects;
 import composing.LocalValues;
@@ -91,7 +91,7 @@ public final class MainActivity extends HiltComponentActivity {
     public static final EmptyHolder Companion = new EmptyHolder();
     public DeepLinkRouter navigateToArticle;
     public HomeRepository subscribeNewsletter;
-    public ChannelRegistrar openBannerLink;
+    public PlaybackTracker openBannerLink;
     public ObjectAdapter sectionCategoryScreenFactory;
     public FirebaseAnalyticsTracker analytics;
     public AudioPlaybackConnection audioConnectionLifecycleObserver;

@@ -185,7 +185,7 @@ public final class NewsRouteContent extends Lambda implements Function4 {
                     NewsRepository fontScaleSettings = settingsViewModel.analyticsSettings;
                     // Font scale defaults to 1.0 before the settings cache emits.
                     MutableStateKey fontScaleState = RuntimeHelpers.collectAsState(fontScaleSettings.settingsCache, 1.0F, null, composer2, 2);
-                    ViewStateStore viewStateStore = settingsViewModel.supportLinksStore;
+                    ViewStateStore viewStateStore = settingsViewModel.notificationSettings;
                     MutableState sectionState = RuntimeHelpers.collectStateFlowAsState(viewStateStore.mutableState, null, composer2, 1);
                     DarkModeFeatureState darkMode = (DarkModeFeatureState) darkModeState.getValue();
                     FunctionReferenceImpl toggleSystemDefault = new FunctionReferenceImpl(1, darkModeTracker, DarkModeTracker.class,
@@ -198,8 +198,8 @@ public final class NewsRouteContent extends Lambda implements Function4 {
                     float fontScale = ((Number) fontScaleState.getValue()).floatValue();
                     FunctionReferenceImpl updateFontScale = new FunctionReferenceImpl(1, fontScaleSettings, NewsRepository.class,
                             "updateFontScale", "updateFontScale(F)V", 0, 17);
-                    SharedEventFlow settingsEvents = activity.settingsEvents;
-                    StateFlowWrapper stateHolder = ((LiveRadioViewModel) firstCapture).stateHolder;
+                    SharedEventFlow settingsEvents = activity.screenEvents;
+                    StateFlowWrapper stateHolder = ((LiveRadioViewModel) firstCapture).playerState;
                     SupportLinksFeature$State supportLinks = (SupportLinksFeature$State) sectionState.getValue();
                     LiveRadioViewModel radio;
                     // Both radio references point to the same view model cast from the first

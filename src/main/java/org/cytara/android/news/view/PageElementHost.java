@@ -7,7 +7,7 @@ package org.cytara.android.news.view;
 public final class PageElementHost extends Z7.l_2 implements Y7.e_2 {
     public final String articleId;
     public final app.news.compose.ScreenElementRenderer screenState;
-    public final PageStateProvider analytics;
+    public final org.cytara.android.news.analytics.FirebaseAnalyticsTracker analytics;
     public final ViewContentLambda actions;
     public final P1.n_2 navController;
     public final l8.a0_2 scope;
@@ -22,7 +22,7 @@ public final class PageElementHost extends Z7.l_2 implements Y7.e_2 {
     public PageElementHost(
             String articleId,
             app.news.compose.ScreenElementRenderer screenState,
-            PageStateProvider analytics,
+            org.cytara.android.news.analytics.FirebaseAnalyticsTracker analytics,
             ViewContentLambda actions,
             P1.n_2 navController,
             l8.a0_2 scope,
@@ -63,7 +63,7 @@ public final class PageElementHost extends Z7.l_2 implements Y7.e_2 {
         flow.internal.W_2 eventFlow = this.events;
         P1.n_2 controller = this.navController;
         ViewContentLambda screenActions = this.actions;
-        PageStateProvider tracker = this.analytics;
+        org.cytara.android.news.analytics.FirebaseAnalyticsTracker tracker = this.analytics;
         app.news.compose.ScreenElementRenderer state = this.screenState;
         String id = this.articleId;
         // Arguments are passed in the same order the constructor captured them, so each parameter

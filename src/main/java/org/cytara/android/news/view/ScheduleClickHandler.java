@@ -17,7 +17,7 @@ import org.cytara.android.news.view.onboarding.OnBoardingScreenFactory;
 import startup.OnBoardingContinuation;
 
 // Function reference that launches the schedule click or the onboarding section change on the scope.
-public final class ScheduleClickHandler extends FunctionReferenceImpl implements Function1, SectionChangeHandler {
+public final class ScheduleClickHandler extends FunctionReferenceImpl implements Function1, SectionChangeHandler, app.functions.Action1 {
     public final int variant;
     public final ActionScope $scope;
     public final Object $selection;

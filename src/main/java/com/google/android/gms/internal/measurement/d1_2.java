@@ -3,8 +3,9 @@
  * src/main/java as its screen role calls the app's own screen. Each constructor keeps its parts in
  * x and y: the saved-stories screen factory (the screen's host and story actions; n composes the
  * screen), a coroutine scope with the shared flow that is emitted to in it, the article service of
- * the remote article source, a view's content-capture session, and MediaBrowserCompat's
- * service-binder wrapper (a messenger to the browser service; w sends a request on it).
+ * the remote article source (an ArticleRepo: get reads an article's page), a view's content-capture
+ * session, and MediaBrowserCompat's service-binder wrapper (a messenger to the browser service; w
+ * sends a request on it).
  */
 package com.google.android.gms.internal.measurement;
 
@@ -17,7 +18,7 @@ import android.os.RemoteException;
 import org.cytara.android.api.services.ArticleService;
 import org.cytara.android.news.view.NewsScreensKt;
 
-public final class d1_2 {
+public final class d1_2 implements org.cytara.android.news.stores.ArticleRepo {
     public final Object x;
     public final Object y;
     public final int kind;
@@ -37,6 +38,12 @@ public final class d1_2 {
     /** The remote article source over its service. */
     public d1_2(ArticleService articleService) {
         this(articleService, 1, null);
+    }
+
+    /** The remote article source's page at url (kind 1), from its article service. */
+    @Override
+    public Object get(String url, P7.d_2<? super org.cytara.android.api.models.Page> continuation) {
+        return app.services.ArticlePages.get((ArticleService) x, url, continuation);
     }
 
     /** MediaBrowserCompat's ServiceBinderWrapper over the browser service's binder. */
