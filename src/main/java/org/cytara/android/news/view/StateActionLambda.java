@@ -4,8 +4,8 @@ import org.cytara.android.news.R;
 
 /**
  * The reading history's top bar actions (kind 3): while the history holds stories, a delete
- * action that runs the history's clear action (a ClickActionSuspend) in the screen's scope. The
- * merged lambda's other kinds are not written.
+ * action that runs the history's clear action (a ClickActionSuspend) in the screen's scope, off the
+ * main thread (the history is a database table). The merged lambda's other kinds are not written.
  */
 public final class StateActionLambda extends Z7.l_2 implements Y7.f_2 {
     public final K.W_2 state;
@@ -31,7 +31,7 @@ public final class StateActionLambda extends Z7.l_2 implements Y7.f_2 {
         Object value = this.state.getValue();
         if (value instanceof LoadedStorySummaries && !((LoadedStorySummaries) value).storySummaries.isEmpty()) {
             ads.remote.TopBarShellKt.TopBarAction(() -> {
-                i8.C_2.t(this.scope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>)
+                i8.C_2.t(this.scope, kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>)
                         (ignored, continuation) -> this.clearAction.invokeSuspend(continuation), 2);
                 return L7.r_2.a;
             }, null, R.drawable.ic_delete, R.string.cd_clear_history, composer, 0, 2);
