@@ -12,7 +12,7 @@ import org.cytara.android.news.view.NotificationCategoriesPresenter;
  * Forwards a category selection to the presenter. Variant 0 tags it "first_launch"; any other
  * variant tags it "notification_settings".
  */
-public final class NotificationSettingsSaver extends Lambda implements Function2 {
+public final class NotificationSettingsSaver extends Lambda implements Function2, functions.Callback2 {
     public final int variant;
     public final NotificationCategoriesPresenter presenter;
 

@@ -8,7 +8,6 @@ import flows.SharedEventFlow;
 import flow.internal.StateFlowWrapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavAction;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import kotlin.Unit;
@@ -19,7 +18,7 @@ import kotlin.Unit;
 public final class NewsScreenLambda extends Lambda implements Function2 {
     public final ScreenElementRenderer contentFactory;
     public final SharedEventFlow dataFlow;
-    public final NavAction navAction;
+    public final P1.n_2 navAction;
     public final Analytics analytics;
     public final String screenName;
     public final String screenTitle;
@@ -28,7 +27,7 @@ public final class NewsScreenLambda extends Lambda implements Function2 {
     public final PlaybackCommandAction stopAction;
     public final int changed;
 
-    public NewsScreenLambda(ScreenElementRenderer contentFactory, SharedEventFlow dataFlow, NavAction navAction, Analytics analytics,
+    public NewsScreenLambda(ScreenElementRenderer contentFactory, SharedEventFlow dataFlow, P1.n_2 navAction, Analytics analytics,
             String str, String str2, StateFlowWrapper listState, PlaybackCommandAction playAction, PlaybackCommandAction stopAction, int i) {
         super(2);
         this.contentFactory = contentFactory;

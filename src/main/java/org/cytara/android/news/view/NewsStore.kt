@@ -23,4 +23,12 @@ class NewsStore(
 
     /** Loads the home page again, keeping the shown page while the new one loads. */
     fun refresh() = feature.reload(fetchHomePage, "")
+
+    /** The page's loader, as the view models' load effects name it (the page element feature). */
+    @JvmField
+    val pageLoader: PageElementFeatureImpl = feature
+
+    /** The home page's fetch, as the load effects refer to it: getPage of a `Result<Page>`. */
+    @JvmName("getPage-IoAF18A")
+    fun getPage(continuation: kotlin.coroutines.Continuation<*>): Any? = fetchHomePage(continuation)
 }

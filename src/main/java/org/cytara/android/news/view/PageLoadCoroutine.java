@@ -39,10 +39,10 @@ public final class PageLoadCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        PageRepository repository = this.viewModel.pageRepository;
+        NewsStore repository = this.viewModel.store;
         // Fails early with a null pointer exception if the repository is null.
         repository.getClass();
-        FunctionReferenceImpl getPage = new FunctionReferenceImpl(1, repository, PageRepository.class, "getPage",
+        FunctionReferenceImpl getPage = new FunctionReferenceImpl(1, repository, NewsStore.class, "getPage",
                 "getPage-IoAF18A(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 18);
         // The loader is given a reference to getPage, not its result, so the loader decides when
         // to fetch.

@@ -124,8 +124,8 @@ public final class ScreenContentLambda extends Z7.l_2 implements Y7.f_2 {
                                 final F.w0_2 functionReference = new F.w0_2(1, notificationCategoriesPresenter, NotificationCategoriesPresenter.class, "subscribe", "subscribe(Ljava/lang/String;)V", 0, 20);
                                 final F.w0_2 functionReference2 = new F.w0_2(1, notificationCategoriesPresenter, NotificationCategoriesPresenter.class, "unsubscribe", "unsubscribe(Ljava/lang/String;)V", 0, 21);
                                 captured4 = (NotificationSettingsAction)this.captured4;
-                                final n9.c_2 actions = new n9.c_2(notificationCategoriesPresenter, 1);
-                                final S.b_2 categoryContent = PlayerKeys.content;
+                                final app.notifications.NotificationSettingsSaver actions = new app.notifications.NotificationSettingsSaver(notificationCategoriesPresenter, 1);
+                                final S.b_2 categoryContent = PlayerKeys.FOURTH_CONTENT_LAMBDA;
                                 NewsScreensKt.NotificationCategoriesContent(null, (NotificationsLoadedState)current, captured4, actions, functionReference, functionReference2, categoryContent, composer, 1572928, 1);
                                 composer.s(false);
                             }

@@ -31,14 +31,14 @@ public final class SectionsListRefreshCoroutine extends R7.i_2 implements Y7.e_2
     public final Object o(Object obj) {
         Object coroutineSingletons = Q7.a_2.COROUTINE_SUSPENDED;
         A2.f_2.T(obj);
-        m6.s_2 sectionsList = this.viewModel.sectionsList;
+        sections.SectionsListStateHolder sectionsList = this.viewModel.feature;
         // Only start loading when nothing has been loaded yet.
-        if (((l8.o0_2) (flow.internal.U_2) sectionsList.A).getValue() instanceof NotLoadedState) {
+        if (sectionsList.pages.getValue() instanceof NotLoadedState) {
             LoadPagesCoroutine loadPagesCoroutine = new LoadPagesCoroutine(sectionsList, null);
-            i8.x_2 dispatcher = (i8.x_2) sectionsList.y;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = sectionsList.dispatcher;
             // Launched in the list's own scope and dispatcher, so the load outlives this
             // coroutine.
-            i8.C_2.t((i8.B_2) sectionsList.x, dispatcher, loadPagesCoroutine, 2);
+            i8.C_2.t(sectionsList.scope, dispatcher, loadPagesCoroutine, 2);
         }
         return L7.r_2.a;
     }

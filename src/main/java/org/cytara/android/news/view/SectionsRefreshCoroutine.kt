@@ -9,9 +9,10 @@ import kotlinx.coroutines.launch
  */
 class SectionsRefreshCoroutine(
     private val configSource: AnimationHelper,
-    private val model: SectionsListViewModel
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    private val model: SectionsListViewModel,
+    completion: P7.d_2<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         configSource.animateTo(0)
         val sections = model.feature
         // Skip the reload while sections are already loading

@@ -39,10 +39,10 @@ public final class SinkPageLoadCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        PageRepository repository = this.sink.pageRepository;
+        NewsStore repository = this.sink.store;
         // Fails early with a null pointer exception if the repository is null.
         repository.getClass();
-        FunctionReferenceImpl getPage = new FunctionReferenceImpl(1, repository, PageRepository.class, "getPage",
+        FunctionReferenceImpl getPage = new FunctionReferenceImpl(1, repository, NewsStore.class, "getPage",
                 "getPage-IoAF18A(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 18);
         // The loader receives the getPage reference and decides itself when to call it.
         repository.pageLoader.load(getPage, "");

@@ -1,0 +1,37 @@
+package R8;
+
+import org.cytara.android.news.view.PageStateProvider;
+
+/**
+ * The app's no-argument actions that R8 merged into one class, picked by kind: 20 reloads a page
+ * state provider's page (the article's refresh and retry), 27 loads the My OPB screen's content
+ * afresh. Kind 23 (the page's focus clearing) is not written.
+ */
+public final class c_2 extends Z7.l_2 implements Y7.a_2 {
+    public final int kind;
+    public final Object x;
+
+    public c_2(int kind, Object x) {
+        super(0);
+        this.kind = kind;
+        this.x = x;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 20: {
+                PageStateProvider provider = (PageStateProvider) this.x;
+                F.w0_2 getPage = new F.w0_2(1, provider, PageStateProvider.class, "getPage",
+                        "getPage-IoAF18A(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9);
+                provider.store.reload(getPage, provider.pageId);
+                return L7.r_2.a;
+            }
+            case 27:
+                ((app.membership.MembershipViewModel) this.x).load();
+                return L7.r_2.a;
+            default:
+                throw new UnsupportedOperationException("R8.c_2 kind " + this.kind);
+        }
+    }
+}
