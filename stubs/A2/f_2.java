@@ -7,7 +7,9 @@
  * merged here (a column: the kicker when its meta says to show it, in upper case; the headline; the
  * subheadline; the authors' names; the dateline, which the caller's content composes; the style
  * object is handed on unused). V = a text style's span style in another colour
- * (toSpanStyle().copy(color)); o and r (the app's composables) belong to Compose and are left to it.
+ * (toSpanStyle().copy(color)); r = accompanist's SwipeRefresh (its content in a node of the modifier;
+ * nothing is pulled here, so the refresh action is kept, not run). o (the app's composable) belongs
+ * to Compose and is left to it.
  */
 package A2;
 
@@ -85,5 +87,11 @@ public final class f_2 {
 
     public static y0.q_2 V(y0.w_2 style, long color) {
         return style.a.merge(new y0.q_2(color));
+    }
+
+    public static void r(W2.q_2 state, Y7.a_2 onRefresh, androidx.compose.ui.Modifier modifier, boolean swipeEnabled,
+            float refreshTriggerDistance, Object indicatorAlignment, Object indicatorPadding, Object indicator,
+            boolean clipIndicatorToPadding, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material.SurfaceKt.container(modifier, content, composer);
     }
 }

@@ -47,7 +47,7 @@ public final class PageElementComposable extends LambdaBase implements Action2 {
             PageElementFeatureDelegate$State adElement = (PageElementFeatureDelegate$State) this.state.getValue();
             AdConfig adConfig = this.config;
             if (adElement instanceof PageElementFeatureDelegate$State.Loaded) {
-                contentId = ((PageElementFeatureDelegate$State.Loaded) adElement).getLoadedData().contentId;
+                contentId = ((PageElementFeatureDelegate$State.Loaded) adElement).getLoadedData().title;
             }
             String str = this.query;
             TaskScope coroutineScope = this.states;

@@ -129,7 +129,7 @@ public final class PageElementsContent extends Z7.l_2 implements Y7.f_2 {
                 composer.s(false);
             } else if (pageElementFeatureDelegate$State instanceof PageElementFeatureDelegate$State.Loaded) {
                 composer.S(971208736);
-                String path = ((PageElementFeatureDelegate$State.Loaded) pageElementFeatureDelegate$State).getLoadedData().path;
+                String path = ((PageElementFeatureDelegate$State.Loaded) pageElementFeatureDelegate$State).getLoadedData().title;
                 Z7.i_2 retry = this.onRetry;
                 // Keyed on the loaded path, so the effect restarts only when the path changes, not
                 // on every Loaded state.
