@@ -17,9 +17,9 @@ import org.cytara.android.news.view.StoryVisibilityLambda;
 /**
  * Composable lambdas of the app's that R8 merged into one class under a navigation-compose name,
  * picked by kind: 3 restarts a card's audio section, 4 is the full-screen gallery activity's
- * content, 6 restarts the sections list. Kinds 1 (the dialog content of an animated visibility) and
- * 5 (the section category screen's top content) are their callers' to write here; until then they
- * compose nothing.
+ * content, 5 the section category screen's top content, 6 restarts the sections list. Kind 1 (the
+ * dialog content of an animated visibility) is its caller's to write here; until then it composes
+ * nothing.
  */
 public final class j extends Z7.l_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -73,6 +73,20 @@ public final class j extends Z7.l_2 implements kotlin.jvm.functions.Function2 {
                 K.p_2.d(composer, new ImageGalleryResultLambda(activity, selectedIndex, null), selectedIndex.getValue());
                 new StoryVisibilityLambda(selectedIndex, (String) c, (String) d, (String) e, (List) b, activity)
                         .invoke(new z.E_2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+                break;
+            }
+            case 5: {
+                // The section's top content, as the article's (PageElementComposable): its slot for
+                // the section's title with the back action, whose clicks go on the screen's event
+                // flow from the section.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
+                    composer.M();
+                    break;
+                }
+                org.cytara.android.news.view.ClickSourceHandler handler = new org.cytara.android.news.view.ClickSourceHandler(
+                        (app.tasks.internal.TaskScope) c, (flow.internal.EventFlow) d, (String) e, 0);
+                ads.remote.AdsKt.AdContent((String) a, b, handler, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                        composer, 3072, 0);
                 break;
             }
             case 6:
