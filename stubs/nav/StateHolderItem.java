@@ -1,4 +1,4 @@
-/** Stand-in for the state holder that a screen section's restart lambda keeps for its content, under the name nav.StateHolderItem. */
+/** Stand-in for androidx.navigation.NavHostController under the name nav.StateHolderItem: the controller that the graph-taking NavHost's restart lambda (androidx.navigation.compose.t_2) keeps; the controller stand-in is one. */
 package nav;
 
 public interface StateHolderItem {

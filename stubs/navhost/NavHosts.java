@@ -56,8 +56,38 @@ public final class NavHosts {
             graph = graphBuilder.build();
             c.updateRememberedValue(graph);
         }
+        host(controller, (navigation.NavGraph) graph, keysChanged, modifier, c);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((again, ignored) -> {
+                navHost(controller, startDestination, modifier, builder, (Composer) again, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** NavHost(navController, graph, modifier): the host over a graph that the caller has built. */
+    public static void navHost(androidx.navigation.NavHostController controller, navigation.NavGraph graph, Modifier modifier,
+            Composer composer, int changed) {
+        Composer c = K.o_2.real(composer);
+        c.startRestartGroup(-957014592);
+        boolean keysChanged = c.changed(controller) | c.changed(graph);
+        host(controller, graph, keysChanged, modifier, c);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((again, ignored) -> {
+                navHost(controller, graph, modifier, (Composer) again, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The host's body: the graph set on the controller, back while it can go back, the current entry shown. */
+    private static void host(androidx.navigation.NavHostController controller, navigation.NavGraph graph, boolean keysChanged,
+            Modifier modifier, Composer c) {
+        Object empty = Composer.Companion.getEmpty();
         controller.setLifecycleOwner((LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner));
-        controller.setGraph((navigation.NavGraph) graph);
+        controller.setGraph(graph);
         Object back = c.rememberedValue();
         if (keysChanged || back == empty) {
             back = new BackToPrevious(controller, (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext));
@@ -70,13 +100,6 @@ public final class NavHosts {
             return Unit.INSTANCE;
         };
         androidx.compose.ui.layout.LayoutKt.layout(modifier, content, FILL, c, 0);
-        ScopeUpdateScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((again, ignored) -> {
-                navHost(controller, startDestination, modifier, builder, (Composer) again, changed | 1);
-                return Unit.INSTANCE;
-            });
-        }
     }
 
     /** The entry's content, in a group of its own (keyed by its id), with the entry as its owners. */

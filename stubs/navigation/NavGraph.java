@@ -13,7 +13,7 @@ import androidx.navigation.NavDeepLinkRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavGraph extends NavDestination {
+public class NavGraph extends NavDestination implements nav.StateItem {
     public static final int INIT_MARKER = 0;
 
     public final List<NavDestination> nodes = new ArrayList<>();

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class NavHostController {
+public class NavHostController implements nav.StateHolderItem {
     /** A listener of the current destination, called as (controller, destination). */
     public interface OnDestinationChangedListener<C, D> {
         void onDestinationChanged(C controller, D destination);
