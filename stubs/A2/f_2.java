@@ -8,7 +8,8 @@
  * subheadline; the authors' names; the dateline, which the caller's content composes; the style
  * object is handed on unused). V = a text style's span style in another colour
  * (toSpanStyle().copy(color)); o is the video player's status over the video (an app composable
- * that R8 merged here); r (an app composable) belongs to Compose and is left to it.
+ * that R8 merged here); r = accompanist's SwipeRefresh (its content in a node of the modifier;
+ * nothing is pulled here, so the refresh action is kept, not run).
  */
 package A2;
 
@@ -107,5 +108,11 @@ public final class f_2 {
                     }, composer, 0, 12);
         }
         composer.s(false);
+    }
+
+    public static void r(W2.q_2 state, Y7.a_2 onRefresh, androidx.compose.ui.Modifier modifier, boolean swipeEnabled,
+            float refreshTriggerDistance, Object indicatorAlignment, Object indicatorPadding, Object indicator,
+            boolean clipIndicatorToPadding, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material.SurfaceKt.container(modifier, content, composer);
     }
 }

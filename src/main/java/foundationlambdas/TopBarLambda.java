@@ -11,9 +11,9 @@ import org.cytara.android.news.R;
 
 /**
  * The screens' top bars that R8 merged into one composable lambda, picked by kind; 19 is the
- * notification categories screen's: a back button, which takes the screen off the back stack,
- * beside the screen's title; 18 the settings screen's, over the settings' navigation action (its
- * controller's back stack). core.DispatchLambda is its other name.
+ * notification categories screen's: a back button, which runs the screen's back action (it takes
+ * the screen off the back stack), beside the screen's title; 18 the settings screen's, over the
+ * settings' navigation action (its controller's back stack). core.DispatchLambda is its other name.
  */
 public class TopBarLambda extends Lambda implements Function2 {
     public final int kind;
@@ -32,9 +32,9 @@ public class TopBarLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Function0<Boolean> popBackStack = this.kind == 18
-                ? ((P1.B_2) ((navigation.NavAction) this.captured).controller)::m
-                : ((navigation.NavControllerRef) this.captured)::popBackStack;
+        Function0<?> popBackStack = this.kind == 18
+                ? (Function0<Boolean>) ((P1.B_2) ((navigation.NavAction) this.captured).controller)::m
+                : (Function0<?>) this.captured;
         String title = K8.d_2.G(this.kind == 18 ? R.string.settings_title : R.string.my_news_notifications_title, composer);
         String back = K8.d_2.G(R.string.cd_back, composer);
         Function2<Composer, Integer, Unit> row = (rowComposer, rowChanged) -> {

@@ -42,12 +42,12 @@ public final class ObjectAdapter extends o2.q_2 {
 
     /**
      * The section screen of sectionId (kind 9), with the mini player's state and actions; the
-     * screens take the back action's controller.
+     * screens take the back action.
      */
     public void renderPlayer(l8.a0_2 screenEvents, P1.n_2 onBack, Analytics analytics, String sectionId, String title,
             flow.internal.W_2 playerState, H.a0_2 togglePlayback, H.a0_2 hide, K.o_2 composer, int changed) {
         NewsScreensKt.SectionCategoryScreen((app.news.compose.ScreenElementRenderer) this.target, (flow.EventFlow) screenEvents,
-                onBack.w, analytics, sectionId, title, playerState, togglePlayback, hide, (runtime.ComposeContext) composer, changed);
+                onBack, analytics, sectionId, title, playerState, togglePlayback, hide, (runtime.ComposeContext) composer, changed);
     }
 
     /**
@@ -60,10 +60,15 @@ public final class ObjectAdapter extends o2.q_2 {
                 (H.a0_2) hide, composer, changed);
     }
 
-    /** The reading history screen over the history's store (kind 10), with the mini player's state and actions. */
+    /**
+     * The reading history screen over the history's store (kind 10), with the mini player's state and
+     * actions; its clear action (ClickActionSuspend's kind 2) empties the history through the store's DAO.
+     */
     public void renderClickStream(l8.a0_2 screenEvents, P1.n_2 onBack, flow.internal.W_2 playerState,
             H.a0_2 togglePlayback, H.a0_2 hide, K.o_2 composer, int changed) {
-        NewsScreensKt.StoryHistoryScreen((flow.EventFlow) screenEvents, (lambdas.HistoryActions) this.target, onBack.w,
+        V8.a_2 history = new V8.a_2(((app.feed.StoreHolder) this.target).store.getDao());
+        NewsScreensKt.StoryHistoryScreen((flow.EventFlow) screenEvents,
+                new app.closures.ClickActionSuspend(new o2.q_2(this.kind, history), 2), onBack,
                 playerState, togglePlayback, hide, (runtime.ComposeContext) composer, changed);
     }
 }

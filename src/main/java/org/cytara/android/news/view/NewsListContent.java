@@ -42,12 +42,12 @@ public final class NewsListContent extends Z7.l_2 implements Y7.e_2 {
             scope.c();
             // The helper is created once and cached on the scope, so later recompositions reuse it
             // instead of allocating again.
-            H5.i_2 helper = scope.b;
+            requests.RequestHandler helper = scope.b;
             if (helper == null) {
-                helper = new H5.i_2(scope);
+                helper = new requests.RequestHandler(scope);
                 scope.b = helper;
             }
-            R0.m_2 constraintScope = (R0.m_2) helper.x;
+            R0.m_2 constraintScope = (R0.m_2) helper.scope;
             // Both references come from the same constraint scope, so the column and the content
             // below can be positioned relative to each other.
             R0.f_2 topRef = constraintScope.b();
@@ -55,7 +55,7 @@ public final class NewsListContent extends Z7.l_2 implements Y7.e_2 {
             W.j modifierCompanion = W.j.a;
             // Only the top padding from the supplied padding values is applied here. The other
             // sides stay 0.
-            W.m_2 modifier = R0.m_2.a(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, this.padding.d(), 0.0f, 0.0f, 13), topRef, UiLambdas.CONSTRAINT_START);
+            W.m_2 modifier = R0.m_2.a(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, this.padding.d(), 0.0f, 0.0f, 13), topRef, UiLambdas.CONSTRAIN_TO_PARENT);
             // Column holding the leading elements followed by the "in the news" element
             composer.S(-483455358);
             p0.J_2 measurePolicy = z.q_2.a(z.h_2.c, W.a_2.I, composer);

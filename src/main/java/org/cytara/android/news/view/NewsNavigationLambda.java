@@ -99,7 +99,7 @@ public final class NewsNavigationLambda extends Lambda implements Function4 {
                     MutableState listState = this.listState;
                     // The category screen gets its own scaffold, and the top bar's nested scroll
                     // connection is passed into the content.
-                    NewsScreensKt.AppScaffold(null, null, null, ComposableLambdaKt.composableLambda(composer, 2128092777,
+                    NewsScreens.AppScaffold(null, null, null, ComposableLambdaKt.composableLambda(composer, 2128092777,
                             new NewsScreenContent(analytics, categoryId, repository, animationHelper, connection,
                                     contentPadding, listState, scrollState, viewModel, 1)),
                             composer, 3072);
@@ -121,8 +121,8 @@ public final class NewsNavigationLambda extends Lambda implements Function4 {
                     PaddingValues paddingValues = (PaddingValues) capturedSecond;
                     MutableState listState = this.listState;
                     NewsScreensKt.ScaffoldContentContainer(ComposableLambdaKt.composableLambda(composer, -143036791,
-                            new ScaffoldContentLambda(animationHelper, paddingValues, listState, coroutineScope,
-                                    scrollState, otherState, viewModel)), composer, 6);
+                            new ScaffoldContentLambda((A.E_2) animationHelper, (z.E_2) paddingValues, listState, coroutineScope,
+                                    (l8.a0_2) scrollState, otherState, viewModel)), composer, 6);
                     Boolean key = Boolean.TRUE;
                     // The constant key means the refresh runs once per time the destination enters
                     // composition.

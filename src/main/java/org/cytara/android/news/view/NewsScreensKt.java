@@ -72,7 +72,7 @@ public abstract class NewsScreensKt {
         }
         // The false and the mask 3 go to copyWith as they stand. The new category list replaces
         // the old one.
-        return NotificationsLoadedState.copyWith(state, false, list, 3);
+        return NotificationsLoadedState.copy$default(state, false, list, 3);
     }
 
     // Adds one ad slot after the second story card and another after the last counted card (at most the eighth).
@@ -478,11 +478,11 @@ public abstract class NewsScreensKt {
         composer.startReplaceGroup(-3687241);
         Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == empty) {
-            rememberedScope = new constraints.ConstraintScope();
+            rememberedScope = new R0.m_2();
             composer.updateRememberedValue(rememberedScope);
         }
         composer.endGroup(false);
-        constraints.ConstraintScope constraintScope = (constraints.ConstraintScope) rememberedScope;
+        R0.m_2 constraintScope = (R0.m_2) rememberedScope;
         composer.startReplaceGroup(-3687241);
         Object rememberedFlag = composer.rememberedValue();
         if (rememberedFlag == empty) {
@@ -498,9 +498,9 @@ public abstract class NewsScreensKt {
                 semantics.SemanticsOps.applySemantics(scrollModifier, false,
                         new app.miniplayer.SemanticsLambda(measurer, 3)),
                 composelambda.Lambdas.composable(composer, -819893854,
-                        new NewsListContent(constraintScope, onHelpersChanged, contentPadding, loadedData,
-                                pageScope, clickEvents, onItemClick, setCurrentUuid, getCurrentUuid, changed,
-                                boundsState, secondaryEvents)),
+                        new NewsListContent(constraintScope, (Y7.a_2) onHelpersChanged, (z.E_2) contentPadding, loadedData,
+                                pageScope, (l8.a0_2) clickEvents, (Y7.e_2) onItemClick, (Y7.c_2) setCurrentUuid,
+                                (Y7.a_2) getCurrentUuid, changed, boundsState, (l8.a0_2) secondaryEvents)),
                 constraintRule, composer, 48);
         composeops.GroupOps.closeGroups(composer, false, false, true, false);
         composer.endGroup(false);
@@ -740,7 +740,7 @@ public abstract class NewsScreensKt {
     public static final void NotificationCategoriesScreen(flow.EventFlow clickEventStream,
             flow.ReadOnlyState miniPlayerState, NotificationSettingsAction settingsAction,
             transitions.TransitionSpec enterTransition, transitions.TransitionSpec exitTransition,
-            navigation.NavControllerRef navController, NotificationSettingsAction refreshTrigger,
+            P1.n_2 navController, NotificationSettingsAction refreshTrigger,
             runtime.ComposeContext composer, int changed) {
         intrinsics.Checks.checkParameter("clickEventStream", clickEventStream);
         intrinsics.Checks.checkParameter("miniPlayerState", miniPlayerState);
@@ -769,7 +769,7 @@ public abstract class NewsScreensKt {
                 ? compositionscope.ScopeFactory.create(runtime.RuntimeHelpers.compositionContext(composer), composer)
                 : rememberedScope;
         composer.endGroup(false);
-        coroutines.CoroutineScopeRef coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
+        coroutineinternal.ContextScope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
         composer.endGroup(false);
         MiniPlayerScreen screenLayout = new MiniPlayerScreen(miniPlayerState, enterTransition, exitTransition,
                 new NavigationCallback(coroutineScope, clickEventStream, 0));
@@ -814,7 +814,7 @@ public abstract class NewsScreensKt {
                 ? compositionscope.ScopeFactory.create(runtime.RuntimeHelpers.compositionContext(composer), composer)
                 : rememberedScope;
         composer.endGroup(false);
-        coroutines.CoroutineScopeRef coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
+        coroutineinternal.ContextScope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
         composer.endGroup(false);
         ui.UiModifier animatedModifier = androidx.compose.animation.a_2.a(resolvedModifier);
         composer.startReplaceGroup(-483455358);
@@ -854,7 +854,7 @@ public abstract class NewsScreensKt {
         String toggleLabel = composeres.ComposeUtils.stringResource(2131886428, composer);
         ClickSourceHandler toggleAllHandler = new ClickSourceHandler(coroutineScope, onToggleAll, state);
         // The master toggle can be used only while system notifications are enabled.
-        CheckboxRow(toggleLabel, state.enabled, state.systemEnabled, toggleAllHandler, composer, 0);
+        CheckboxRow(toggleLabel, state.localDisabled, state.systemEnabled, toggleAllHandler, composer, 0);
         material.DividerAndButton.divider(null, theme.ThemeAccess.colors(composer).divider(), 2, 0.0F, composer, 384,
                 9);
         ui.UiModifier listModifier = scrollops.ScrollOps.verticalScroll(androidx.compose.foundation.layout.d_2.c,
@@ -914,7 +914,7 @@ public abstract class NewsScreensKt {
             composer.endGroup(false);
             // Individual categories are editable only while the master toggle is off and system
             // notifications are on.
-            CategoryCheckbox(label, id, onToggle, onUntoggle, categoryChecked, !state.enabled && systemEnabled,
+            CategoryCheckbox(label, id, onToggle, onUntoggle, categoryChecked, !state.localDisabled && systemEnabled,
                     composer, 4608);
         }
         composeops.GroupOps.closeGroups(composer, false, false, true, false);
@@ -1021,7 +1021,7 @@ public abstract class NewsScreensKt {
                 }
             }
             float zero = 0;
-            layout.Padding bodyPadding = new layout.Padding(zero, topBarHeight, zero, bottomPadding);
+            layout.Padding bodyPadding = new z.E_2(zero, topBarHeight, zero, bottomPadding);
             ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceGroup(733328855);
@@ -1115,10 +1115,18 @@ public abstract class NewsScreensKt {
     }
 
     /**
+     * The screens' scaffold content container: the section category container of NewsScreens, a
+     * box filling the screen with the content in the box's scope.
+     */
+    public static final void ScaffoldContentContainer(S.b_2 content, runtime.ComposeContext composer, int changed) {
+        NewsScreens.SectionCategoryContent(content, composer, changed);
+    }
+
+    /**
      * Saved stories screen with an edit mode for selecting bookmarks.
      */
     public static final void SavedStoriesScreen(flow.EventFlow clickEventStream, composehelp.ScreenHost screenHost,
-            tracking.PlaybackTracker storyActions, navigation.NavControllerRef navController,
+            tracking.PlaybackTracker storyActions, P1.n_2 navController,
             flow.ReadOnlyState miniPlayerState, transitions.TransitionSpec enterTransition,
             transitions.TransitionSpec exitTransition, runtime.ComposeContext composer, int changed) {
         intrinsics.Checks.checkParameter("clickEventStream", clickEventStream);
@@ -1132,7 +1140,7 @@ public abstract class NewsScreensKt {
                 ? compositionscope.ScopeFactory.create(runtime.RuntimeHelpers.compositionContext(composer), composer)
                 : rememberedScope;
         composer.endGroup(false);
-        coroutines.CoroutineScopeRef coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
+        coroutineinternal.ContextScope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
         composer.endGroup(false);
         runtime.MutableValue editState = (runtime.MutableValue) composeres.SaveableOps.rememberSaveable(new Object[0],
                 null, InitialValueSupplier.STATE_EDIT_KEY, composer, 6);
@@ -1219,7 +1227,7 @@ public abstract class NewsScreensKt {
                                 storyActions)),
                 screenLayout,
                 composelambda.Lambdas.composable(composer, 1096213678,
-                        new NewsNavigationLambda(storiesState, savedStories, selectionList, editState, coroutineScope,
+                        new NewsNavigationLambda((K.MutableState) storiesState, savedStories, selectionList, (K.MutableState) editState, coroutineScope,
                                 clickEventStream, screenHost)),
                 composer, 390, 0);
         runtime.RestartScope restartScope = composer.endRestartGroup();
@@ -1350,17 +1358,17 @@ public abstract class NewsScreensKt {
         }
         runtime.MutableValue boundsState = (runtime.MutableValue) rememberedBounds;
         composer.endGroup(false);
-        // Display order: top elements, the lead element, content, the optional element if present,
-        // then bottom elements.
+        // Display order: the elements above "in the news", "in the news", the elements between it
+        // and "featured", "featured" if present, then the rest.
         ArrayList list = new ArrayList<>();
-        list.addAll((Collection) loadedData.topElements);
-        list.add(loadedData.leadElement);
-        list.addAll((Collection) loadedData.contentElements);
-        ScreenElement optionalElement = loadedData.optionalElement;
+        list.addAll((Collection) loadedData.aboveInTheNewsElements);
+        list.add(loadedData.inTheNews);
+        list.addAll((Collection) loadedData.betweenInTheNewsAndFeaturedElements);
+        ScreenElement optionalElement = loadedData.featured;
         if (optionalElement != null) {
             list.add(optionalElement);
         }
-        list.addAll(loadedData.bottomElements);
+        list.addAll(loadedData.screenElements);
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         composer.startReplaceGroup(601415782);
         Object rememberedSetter = composer.rememberedValue();
@@ -1398,11 +1406,12 @@ public abstract class NewsScreensKt {
                 ? compositionscope.ScopeFactory.create(runtime.RuntimeHelpers.compositionContext(composer), composer)
                 : rememberedScope;
         composer.endGroup(false);
-        coroutines.CoroutineScopeRef coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
+        coroutineinternal.ContextScope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
         composer.endGroup(false);
         composehelp.ComposeFunctions.lazyColumn(null, listState, contentPadding, null, null, null, false,
-                new ScreenElementsListBuilder(list, pageScope, clickEvents, onItemClick, loadedData, setCurrentUuid,
-                        getCurrentUuid, boundsState, coroutineScope, secondaryEvents),
+                new ScreenElementsListBuilder(list, pageScope, (l8.a0_2) clickEvents, (Y7.e_2) onItemClick, loadedData,
+                        (Y7.c_2) setCurrentUuid, (Y7.a_2) getCurrentUuid, boundsState, coroutineScope,
+                        (l8.a0_2) secondaryEvents),
                 composer, 0, 249);
         composer.endGroup(false);
         composer.endGroup(true);
@@ -1410,8 +1419,9 @@ public abstract class NewsScreensKt {
         composer.endGroup(false);
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new app.news.compose.PageContentLambda(loadedData, listState, contentPadding,
-                    pageScope, clickEvents, secondaryEvents, onItemClick, setCurrentUuid, getCurrentUuid, changed);
+            restartScope.updateBlock = new app.news.compose.PageContentLambda(loadedData,
+                    (app.compose.AnimationHelper) listState, (z.E_2) contentPadding, pageScope, (l8.a0_2) clickEvents,
+                    (l8.a0_2) secondaryEvents, onItemClick, setCurrentUuid, getCurrentUuid, changed);
         }
     }
 
@@ -1430,7 +1440,7 @@ public abstract class NewsScreensKt {
                 ? compositionscope.ScopeFactory.create(runtime.RuntimeHelpers.compositionContext(composer), composer)
                 : rememberedScope;
         composer.endGroup(false);
-        coroutines.CoroutineScopeRef coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
+        coroutineinternal.ContextScope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
         composer.endGroup(false);
         CheckboxRow(label, checked, enabled,
                 new CategoryToggleAction(coroutineScope, onToggle, categoryId, onUntoggle, 1), composer, 0);
@@ -1822,9 +1832,9 @@ public abstract class NewsScreensKt {
         composer.startRestartGroup(-1008196956);
         SettingsProvider(null, null, null,
                 composelambda.Lambdas.composable(composer, -1183843805,
-                        new PageElementsContent(state, contentPadding, itemContent, onRetry, onUuidChanged,
-                                clipHolder, pageScope, clickEvents, secondaryEvents, onItemClick, listState,
-                                onRefresh)),
+                        new PageElementsContent(state, (z.E_2) contentPadding, (Y7.f_2) itemContent, (Y7.a_2) onRetry,
+                                (Y7.c_2) onUuidChanged, (l0.a_2) clipHolder, pageScope, (l8.a0_2) clickEvents,
+                                (l8.a0_2) secondaryEvents, (Y7.e_2) onItemClick, (A.E_2) listState, (Y7.a_2) onRefresh)),
                 composer, 3072);
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1835,7 +1845,7 @@ public abstract class NewsScreensKt {
     }
 
     public static final void SectionCategoryScreen(app.news.compose.ScreenElementRenderer navigator, flow.EventFlow clickEvents,
-            navigation.NavControllerRef navController, Analytics analytics, String sectionId, String title,
+            P1.n_2 navController, Analytics analytics, String sectionId, String title,
             flow.ReadOnlyState miniPlayerState, transitions.TransitionSpec enterTransition,
             transitions.TransitionSpec exitTransition, runtime.ComposeContext composer, int changed) {
         composer.startRestartGroup(1932335791);
@@ -1864,7 +1874,7 @@ public abstract class NewsScreensKt {
                 ? compositionscope.ScopeFactory.create(runtime.RuntimeHelpers.compositionContext(composer), composer)
                 : rememberedScope;
         composer.endGroup(false);
-        coroutines.CoroutineScopeRef coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
+        coroutineinternal.ContextScope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
         composer.endGroup(false);
         MiniPlayerScreen screenLayout = new MiniPlayerScreen(miniPlayerState, enterTransition, exitTransition,
                 new NavigationCallback(coroutineScope, clickEvents, 2));
@@ -1874,7 +1884,7 @@ public abstract class NewsScreensKt {
                                 5)),
                 screenLayout,
                 composelambda.Lambdas.composable(composer, -806932694,
-                        new NewsNavigationLambda(analytics, sectionId, navigator, listState, sectionState, clickEvents,
+                        new NewsNavigationLambda(analytics, sectionId, navigator, (A.AnimationHelper) listState, (K.MutableState) sectionState, clickEvents,
                                 model)),
                 composer, 390, 0);
         runtime.RestartScope restartScope = composer.endRestartGroup();
@@ -1884,8 +1894,8 @@ public abstract class NewsScreensKt {
         }
     }
 
-    public static final void StoryHistoryScreen(flow.EventFlow clickEvents, lambdas.HistoryActions historyActions,
-            navigation.NavControllerRef navController, flow.ReadOnlyState miniPlayerState,
+    public static final void StoryHistoryScreen(flow.EventFlow clickEvents, app.closures.ClickActionSuspend historyActions,
+            P1.n_2 navController, flow.ReadOnlyState miniPlayerState,
             transitions.TransitionSpec enterTransition, transitions.TransitionSpec exitTransition,
             runtime.ComposeContext composer, int changed) {
         composer.startRestartGroup(1883942424);
@@ -1904,7 +1914,7 @@ public abstract class NewsScreensKt {
         composer.endGroup(false);
         composer.endGroup(false);
         StoryHistoryViewModel model = (StoryHistoryViewModel) viewModel;
-        flow.MutableValueFlow historyFlow = model.feature.historyState;
+        flow.MutableValueFlow historyFlow = model.history.emptyScope;
         runtime.MutableValue historyState = runtime.RuntimeHelpers.collectState(new flow.ReadOnlyState(historyFlow),
                 null, composer, 1);
         lazylist.ListState listState = lazylist.ListStates.rememberListState(3, composer);
@@ -1915,7 +1925,7 @@ public abstract class NewsScreensKt {
                 ? compositionscope.ScopeFactory.create(runtime.RuntimeHelpers.compositionContext(composer), composer)
                 : rememberedScope;
         composer.endGroup(false);
-        coroutines.CoroutineScopeRef coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
+        coroutineinternal.ContextScope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
         composer.endGroup(false);
         StoryHistoryFeature$State value = (StoryHistoryFeature$State) historyState.getValue();
         MiniPlayerScreen screenLayout = new MiniPlayerScreen(miniPlayerState, enterTransition, exitTransition,
@@ -2061,7 +2071,7 @@ public abstract class NewsScreensKt {
                 ? compositionscope.ScopeFactory.create(runtime.RuntimeHelpers.compositionContext(composer), composer)
                 : rememberedScope;
         composer.endGroup(false);
-        coroutines.CoroutineScopeRef coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
+        coroutineinternal.ContextScope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
         Object rememberedRoute = groupops.RememberOps.endAndRemember(composer, false, -1710499458);
         if (rememberedRoute == empty) {
             // The route starts empty until the navigation listener reports a destination.
@@ -2111,7 +2121,7 @@ public abstract class NewsScreensKt {
         NewsViewModel model = (NewsViewModel) viewModel;
         runtime.MutableValue newsState = runtime.RuntimeHelpers.collectState(model.store.getState(),
                 androidx.lifecycle.P_2.j(model).getCoroutineContext(), composer, 0);
-        lazylist.ListState newsListState = lazylist.ListStates.rememberListState(3, composer);
+        app.compose.AnimationHelper newsListState = lazylist.ListStates.rememberListState(3, composer);
         NewsScreenCallback newsCallback = new NewsScreenCallback(lifecycleScope, newsListState, model, 6);
         composer.startReplaceGroup(1890788296);
         androidx.lifecycle.c0_2 sectionsOwner = viewmodelowner.OwnerLocals.current(composer);
@@ -2133,7 +2143,7 @@ public abstract class NewsScreensKt {
         // is.
         runtime.MutableValue sectionsState = runtime.RuntimeHelpers.collectState(new flow.ReadOnlyState(sectionsFlow),
                 androidx.lifecycle.P_2.j(model).getCoroutineContext(), composer, 0);
-        lazylist.ListState sectionsListState = lazylist.ListStates.rememberListState(3, composer);
+        app.compose.AnimationHelper sectionsListState = lazylist.ListStates.rememberListState(3, composer);
         NewsScreenCallback sectionsCallback = new NewsScreenCallback(lifecycleScope, sectionsListState, sectionsModel,
                 7);
         NavigationCallback navigationCallback = new NavigationCallback(coroutineScope, clickEvents, 5);
@@ -2145,10 +2155,10 @@ public abstract class NewsScreensKt {
                 navigationCallback, bottomBar);
         MiniPlayerContainer(
                 composelambda.Lambdas.composable(composer, 1458955424,
-                        new DeepLinkComposable(coroutineScope, clickEvents, currentRoute)),
+                        new DeepLinkComposable(coroutineScope, (flow.internal.EventFlow) clickEvents, currentRoute)),
                 screenLayout,
                 composelambda.Lambdas.composable(composer, 1002118905,
-                        new NewsScreenContent(navHost, analytics, navigator, newsListState, currentRoute, newsState,
+                        new NewsScreenContent3(navHost, analytics, navigator, newsListState, currentRoute, newsState,
                                 coroutineScope, clickEvents, model, sectionsListState, sectionsState, sectionsModel,
                                 pageRouter, hostState)),
                 composer, 390, 0);

@@ -3,9 +3,10 @@
  * src/main/java as its screen role calls the app's own screen. Each constructor keeps its parts in
  * x and y: the saved-stories screen factory (the screen's host and story actions; n composes the
  * screen), a coroutine scope with the shared flow that is emitted to in it, the article service of
- * the remote article source, a view's content-capture session, and MediaBrowserCompat's
- * service-binder wrapper (a messenger to the browser service; w sends a request on it). The scope
- * and flow role is the playback analytics' PlaybackTracker (its scope and flow are x and y).
+ * the remote article source (an ArticleRepo: get reads an article's page), a view's content-capture
+ * session, and MediaBrowserCompat's service-binder wrapper (a messenger to the browser service; w
+ * sends a request on it). The scope and flow role is the playback analytics' PlaybackTracker (its
+ * scope and flow are x and y).
  */
 package com.google.android.gms.internal.measurement;
 
@@ -18,7 +19,7 @@ import android.os.RemoteException;
 import org.cytara.android.api.services.ArticleService;
 import org.cytara.android.news.view.NewsScreensKt;
 
-public final class d1_2 extends PlaybackTracker {
+public final class d1_2 extends PlaybackTracker implements org.cytara.android.news.stores.ArticleRepo {
     public final Object x;
     public final Object y;
     public final int kind;
@@ -39,6 +40,12 @@ public final class d1_2 extends PlaybackTracker {
     /** The remote article source over its service. */
     public d1_2(ArticleService articleService) {
         this(articleService, 1, null);
+    }
+
+    /** The remote article source's page at url (kind 1), from its article service. */
+    @Override
+    public Object get(String url, P7.d_2<? super org.cytara.android.api.models.Page> continuation) {
+        return app.services.ArticlePages.get((ArticleService) x, url, continuation);
     }
 
     /** MediaBrowserCompat's ServiceBinderWrapper over the browser service's binder. */
@@ -66,7 +73,7 @@ public final class d1_2 extends PlaybackTracker {
         Object back = onBack;
         Object miniPlayerState = playerState;
         NewsScreensKt.SavedStoriesScreen((flow.EventFlow) events, (composehelp.ScreenHost) x, (tracking.PlaybackTracker) y,
-                (navigation.NavControllerRef) back, (flow.ReadOnlyState) miniPlayerState,
+                (P1.n_2) back, (flow.ReadOnlyState) miniPlayerState,
                 (transitions.TransitionSpec) togglePlayback, (transitions.TransitionSpec) hide, composer, changed);
     }
 }
