@@ -138,7 +138,7 @@ public final class ComposableContentLambda extends FunctionImpl implements Funct
                holder.handler = handler;
             }
 
-            ContentHolder scope = (ContentHolder)handler.extra;
+            ContentHolder scope = (ContentHolder)handler.getExtra();
             // firstRef anchors the title and secondRef the body or spacer. The title's constraints
             // point at secondRef, so both refs are created every pass.
             Ref firstRef = scope.createRef();

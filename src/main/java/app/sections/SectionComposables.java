@@ -11,6 +11,8 @@ import app.ui2.AppTheme;
 
 import helpers.ComposerHelpers;
 
+import kotlin.jvm.functions.Function0;
+
 import K.h0_2;
 import K.l0_2;
 import K.x0_2;
@@ -26,8 +28,8 @@ public final class SectionComposables {
     private SectionComposables() {
     }
 
-    public static void primarySectionTabs(PrimarySection selected, Y7.a_2 onNews, Y7.a_2 onSections,
-            Y7.a_2 onListenLive, Y7.a_2 onMyOpb, W.m_2 modifier, K.o_2 composer, int changed) {
+    public static void primarySectionTabs(PrimarySection selected, Function0 onNews, Function0 onSections,
+            Function0 onListenLive, Function0 onMyOpb, W.m_2 modifier, K.o_2 composer, int changed) {
         composer.T(-1588362934);
         W.m_2 barModifier = modifier == null ? W.j.a : modifier;
         Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
@@ -50,7 +52,7 @@ public final class SectionComposables {
     }
 
     private static void tab(PrimarySectionRoute section, int labelRes, int descriptionKind, PrimarySection selected,
-            Y7.a_2 onClick, Resources resources, K.o_2 composer) {
+            Function0 onClick, Resources resources, K.o_2 composer) {
         composer.S(733328855);
         W.m_2 clickable = androidx.compose.foundation.a_2.e(4, W.j.a, onClick, null);
         W.m_2 tabModifier = w0.l_2.a(clickable, true, new StringResourceLambda(resources, descriptionKind));

@@ -1,16 +1,25 @@
 package app.news.compose;
 
+import app.sections.SectionComposables;
+
+import kotlin.jvm.functions.Function0;
+
 import org.cytara.android.news.view.ListenLiveAutoPlayEffect;
 import org.cytara.android.news.view.NewsScreensKt;
 import org.cytara.android.news.view.ScaffoldContentLambda;
+import org.cytara.android.news.view.components.PrimarySection;
 import org.cytara.android.news.view.listen_live.ListenLiveViewModel;
 
 /**
- * The listen-live destination of the app's navigation graph (kind 2 of a merged four-argument
- * body; its other kinds are not written): the listen-live bar over the view model's state, in the
- * scaffold's content container, and loading started once with the route's "args" as autoplay.
+ * Two bodies of a merged lambda. Kind 2 (four arguments; its other kinds are not written), the
+ * listen-live destination of the app's navigation graph: the listen-live bar over the view model's
+ * state, in the scaffold's content container, and loading started once with the route's "args" as
+ * autoplay. The five-action form (three arguments), the bottom bar's content: the primary
+ * sections' tabs, the current section's selected, each running its action when clicked.
  */
-public final class SectionTabsContent extends Z7.l_2 implements Y7.g_2 {
+public final class SectionTabsContent extends Z7.l_2 implements Y7.f_2, Y7.g_2 {
+    private final PrimarySection section;
+    private final Function0 onNews, onSections, onListenLive, onMyNews;
     public final ArticleHeaderScreen screen;
     public final layout.PaddingValues contentPadding;
     public final scopes.ActionScope scope;
@@ -20,11 +29,39 @@ public final class SectionTabsContent extends Z7.l_2 implements Y7.g_2 {
     public SectionTabsContent(ArticleHeaderScreen screen, layout.PaddingValues contentPadding, scopes.ActionScope scope,
             flows.MutableSharedFlow events, runtime.MutableState routeState, int kind) {
         super(4);
+        this.section = null;
+        this.onNews = this.onSections = this.onListenLive = this.onMyNews = null;
         this.screen = screen;
         this.contentPadding = contentPadding;
         this.scope = scope;
         this.events = events;
         this.routeState = routeState;
+    }
+
+    public SectionTabsContent(Function0 onNews, PrimarySection section, Function0 onSections, Function0 onListenLive,
+            Function0 onMyNews) {
+        super(3);
+        this.section = section;
+        this.onNews = onNews;
+        this.onSections = onSections;
+        this.onListenLive = onListenLive;
+        this.onMyNews = onMyNews;
+        this.screen = null;
+        this.contentPadding = null;
+        this.scope = null;
+        this.events = null;
+        this.routeState = null;
+    }
+
+    @Override
+    public final Object f(Object rowScope, Object composerArg, Object changed) {
+        K.o_2 composer = (K.o_2) composerArg;
+        if ((((Number) changed).intValue() & 81) == 16 && composer.A()) {
+            composer.M();
+        } else {
+            SectionComposables.primarySectionTabs(section, onNews, onSections, onListenLive, onMyNews, null, composer, 0);
+        }
+        return L7.r_2.a;
     }
 
     @Override
