@@ -1,16 +1,12 @@
 package components;
 
-import androidx.compose.material.SurfaceKt;
-import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-import playback.MarginBubbleHandler;
-import playback.ProgressTextHandler;
 import playback.ScrubberStyle;
+
+import player.PlaybackSubscriber;
 
 /**
  * Composables and helpers that R8 merged under this name: a lazy layout's prefetcher, a string
@@ -33,17 +29,14 @@ public final class ComposeUtils {
     }
 
     /**
-     * The progress scrubber: the position's and the duration's texts as textHandler writes them.
-     * Nobody drags it here, so onScrubStateChanged is kept and not called; the buffered position,
-     * live offset, bubble handler, enabled flag and style only shape what is drawn.
+     * The progress scrubber: NewsComposeLambda's name of the audio's scrubber K8.d_2.h (its Java
+     * twin's), to which it hands on. The style only shapes what is drawn; the scrubber gets no
+     * modifier (defaults bit 8).
      */
-    public static void progressScrubber(long position, long duration, long bufferedPosition, long liveOffset,
-            MarginBubbleHandler marginHandler, Function1 onScrubStateChanged, ProgressTextHandler textHandler, boolean enabled,
+    public static void progressScrubber(long position, long duration, long buffered, boolean seekable,
+            PlaybackSubscriber subscriber, Function1 onScrubStateChanged, Function1 onSeek, boolean showTimes,
             ScrubberStyle style, Composer composer, int changed, int defaults) {
-        SurfaceKt.container(null, (Function2<Composer, Integer, Unit>) (c, flags) -> {
-            TextKt.text((String) textHandler.invoke(position), null, c);
-            TextKt.text((String) textHandler.invoke(duration), null, c);
-            return Unit.INSTANCE;
-        }, composer);
+        K8.d_2.h(position, duration, buffered, seekable, subscriber, onScrubStateChanged, onSeek, showTimes, null,
+                K.o_2.of(composer), changed, defaults | 256);
     }
 }

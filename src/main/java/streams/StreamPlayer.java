@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import app.analytics.tracking.ShortCutLocation;
 import app.captions.CaptionController;
+import app.headline.HeadlineRenderer;
 import app.media.FlagHolder;
 import app.playback.CollectResult;
 import app.playback.DelegatingCallback;
@@ -33,7 +34,7 @@ import org.cytara.android.api.models.pageelements.Stream;
  * controller is made once per composition, and each action first tells onSelect which stream the
  * reader acts on.
  */
-public class StreamPlayer {
+public class StreamPlayer implements HeadlineRenderer {
     public final t3_2 playerFactory;
     public final PlayerViewManager playerViewManager;
     public final FlagHolder fullscreenState;
@@ -54,6 +55,7 @@ public class StreamPlayer {
      * onLaunch opens it in full screen, uuid is the key that onSelect is told, onError is kept
      * for the caller's retry.
      */
+    @Override
     public final void render(String streamId, Stream stream, String promoImage, long durationMs, ShortCutLocation location,
             String headline, Function1 onLaunch, String uuid, Function1 onSelect, Function0 onError,
             androidx.compose.runtime.Composer composer, int changed) {

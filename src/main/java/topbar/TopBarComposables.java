@@ -1,6 +1,5 @@
 package topbar;
 
-import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,10 +11,10 @@ public final class TopBarComposables {
     private TopBarComposables() {
     }
 
-    /** The title's text; the style and the two int arguments (defaults bits 3 and 4) only shape what is drawn. */
+    /** The title (TopBarViews.title, not clickable); the style only shapes what is drawn. */
     public static void topBarTitle(String title, Modifier modifier, text.TextStyle style, int maxLines, int overflow,
             Composer composer, int changed, int defaults) {
-        TextKt.text(title, modifier, composer);
+        TopBarViews.title(title, modifier, null, maxLines, overflow, composer, changed, defaults);
     }
 
     public static void contributeButton(ClickSourceHandler onEvent, Modifier modifier, ContributeButtonFeature$State state,

@@ -49,9 +49,9 @@ import nodes.LayoutHelpers
 import org.cytara.android.news.view.ClickSourceHandler
 import org.cytara.android.news.view.components.`ContributeButtonFeature$State`
 import org.cytara.android.news.view.components.ContributeButtonViewModel
-import playback.MarginBubbleHandler
-import playback.PlaybackProgress
-import playback.ProgressTextHandler
+import player.PlaybackSubscriber as MarginBubbleHandler
+import player.PlaybackState as PlaybackProgress
+import Y7.c_2 as ProgressTextHandler
 import playback.ScrubberStyle
 import preferences.SettingsComposables
 import ranges.TextRange
@@ -545,7 +545,7 @@ class NewsComposeLambda(
                     val marginHandler = capturedY as MarginBubbleHandler
                     val textHandler = capturedZ as ProgressTextHandler
                     ComposeUtils.progressScrubber(
-                        position, progress.duration, progress.bufferedPosition, progress.liveOffset, marginHandler,
+                        position, progress.duration, progress.buffered, progress.seekable, marginHandler,
                         onScrubStateChanged, textHandler, true, style, composer,
                         changed shl 18 and 0x380000 or 0x6040000, 1
                     )
