@@ -5,7 +5,8 @@
  * createHiltViewModelFactory (F7.e_2.forOwner), c foundation's HorizontalPager as R8 left it (only the
  * current page is composed, as nothing is measured). The app's composables that R8 merged here: j a
  * settings row (app.playback.PlaybackStateMapper.render hands on to it) and l the list of saved
- * stories; e, the membership screen, is not written yet.
+ * stories; the membership screen (its e) is feed.PeopleFeedScreenKt.ProfileScreenHeader, which its
+ * restart calls.
  */
 package a;
 

@@ -6,9 +6,9 @@ import org.cytara.android.news.view.PageStateProvider;
  * The app's no-argument actions that R8 merged into one class, picked by kind: 20 reloads a page
  * state provider's page (the article's refresh and retry), 23 clears the focus (a tap on a page,
  * its focus manager's clearFocus), 27 reloads the membership screen (its view model's load), the
- * retry of its error.
+ * retry of its error (the screen takes it as its HeaderCallbacks).
  */
-public final class c_2 extends Z7.l_2 implements Y7.a_2 {
+public final class c_2 extends Z7.l_2 implements Y7.a_2, profile.HeaderCallbacks {
     public final int kind;
     public final Object x;
 

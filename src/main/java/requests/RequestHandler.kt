@@ -16,13 +16,13 @@ import repositories.SavedStoryStore
  * categories that it lists, applied as the channel's tags); 25 the saved stories' store; 27 the
  * pages by URL; 29 the home page; 15 and 14 a navigation argument's builder ([value], which the
  * caller fills in); over a constraint scope, the helper that keeps it ([scope]).
- * [handlers.RequestHandler] is one.
+ * [handlers.RequestHandler] is one. Its pages make it a [loading.ResultLoader].
  */
 open class RequestHandler private constructor(
     configRepo: ConfigRepo?,
     @JvmField val kind: Int,
     @JvmField var value: Any?,
-) : app.data.RequestHandler(configRepo), CategoriesSource, sharing.ShareHelper {
+) : app.data.RequestHandler(configRepo), CategoriesSource, sharing.ShareHelper, loading.ResultLoader {
     /** The constraint scope, in the constraint helper's role. */
     @JvmField var scope: Any? = null
 
@@ -53,7 +53,7 @@ open class RequestHandler private constructor(
     }
 
     /** The page at the URL (27) or the home page (29); an empty page is a failure. */
-    suspend fun fetch(url: String): Result<Page> = runCatching {
+    override suspend fun fetch(url: String): Result<Page> = runCatching {
         val page = if (kind == HOME) homePage(value as HomeElementRepo) else (value as PageRepository).get(url)
         require(page.elements.isNotEmpty()) { "No elements returned" }
         page

@@ -115,7 +115,9 @@ public class ConfigurableDelegate : OnApplyInsets, ScheduleCallback, androidx.em
     Gt,
     CompletionListener,
     ElementsByUrlRepo,
-    SourceFactory {
+    SourceFactory,
+    common.Controller,
+    composehelp.ScreenHost {
 
     @JvmField
     public val kind: Int

@@ -74,7 +74,7 @@ import messages.MessageScreen
 
 import metadata.TagMetadata
 
-import navigation.NavControllerRef as Navigator
+import P1.n_2 as Navigator
 
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface

@@ -6,11 +6,11 @@ import kotlin.math.max
  * The captured value is cast by caseIndex, so a mismatched pair fails with ClassCastException when
  * invoked, not when built.
  */
-class ClickActionSuspend(
+open class ClickActionSuspend(
     private val captured: Any,
     private val caseIndex: Int,
 ) {
-    suspend fun invokeSuspend(): Any? = when (caseIndex) {
+    open suspend fun invokeSuspend(): Any? = when (caseIndex) {
         0 -> {
             val p = captured as S6.O_2
             val result = l8.b0_2.n(Q6.r_2(p.n, 1), S6.N_2(0L, null))

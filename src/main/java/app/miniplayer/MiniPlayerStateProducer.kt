@@ -11,19 +11,34 @@ import org.cytara.android.news.playback.mini_player.MiniPlayerState
 /**
  * The mini player's state while its flow is collected: the loaded media with the audio's
  * playback state, what the session says is playing and the radio's schedule link are combined
- * into the next state ([PlayerStateCollector]), which goes into the view model's state.
+ * into the next state ([PlayerStateCollector]), which goes into the view model's state. The
+ * three flows are the ones that the activity's effect (MiniPlayerStateCollector) combines too.
  */
 class MiniPlayerStateProducer(private val viewModel: LiveRadioViewModel, continuation: Any?) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         @Suppress("UNCHECKED_CAST")
-        val loaded = viewModel.mediaStates.flow as Flow<MediaEvent2>
-        val states = viewModel.playbackStates.invoke() as Flow<*>
-        val mediaAndState = combine(loaded, states) { event, state -> Pair(event.media, state) }
-        val metadata = flow<Any?> { (viewModel.playbackStates.connection.transportFlow as Flow<*>).collect(StageTransform(this, 2)) }
-        val schedule = flow(RadioScheduleCollector(viewModel))
-        @Suppress("UNCHECKED_CAST")
         val next = PlayerStateCollector(viewModel, null) as suspend (Pair<*, *>, Any?, String) -> MiniPlayerState?
         val publish = MiniPlayerCollector(viewModel)
-        combine(mediaAndState, metadata, schedule, next).collect { publish(it) }
+        combine(mediaAndState(viewModel), metadata(viewModel), schedule(viewModel), next).collect { publish(it) }
+    }
+
+    companion object {
+        /** The loaded media with the audio's playback state, as a pair. */
+        @JvmStatic
+        fun mediaAndState(viewModel: LiveRadioViewModel): Flow<Pair<*, *>> {
+            @Suppress("UNCHECKED_CAST")
+            val loaded = viewModel.mediaStates.flow as Flow<MediaEvent2>
+            val states = viewModel.playbackStates.invoke() as Flow<*>
+            return combine(loaded, states) { event, state -> Pair(event.media, state) }
+        }
+
+        /** What the session says is playing (a NowPlayingInfo). */
+        @JvmStatic
+        fun metadata(viewModel: LiveRadioViewModel): Flow<Any?> =
+            flow { (viewModel.playbackStates.connection.transportFlow as Flow<*>).collect(StageTransform(this, 2)) }
+
+        /** The radio schedule's link. */
+        @JvmStatic
+        fun schedule(viewModel: LiveRadioViewModel): Flow<String> = flow(RadioScheduleCollector(viewModel))
     }
 }

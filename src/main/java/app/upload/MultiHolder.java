@@ -1015,4 +1015,15 @@ public final class MultiHolder implements RegistryEntry, ContentInfoCompatImpl {
 
     }
 
+    /**
+     * renderContent as the activity's top-level content and this content's restart (ComposeBridge's
+     * mode 2) call it: the click events, the mini player's state, the deep-link handler's callback
+     * and the composer come typed by the names that they give them.
+     */
+    public void render(LifecycleCoroutineScopeImpl scope, Object clickEventStream, Analytics analytics,
+            flow.internal.W_2 miniPlayerState, PlaybackCommandAction firstAction, PlaybackCommandAction secondAction,
+            Object contentPadding, K.Composer composer, int changed) {
+        renderContent(scope, (EventFlow) clickEventStream, analytics, (StateFlowWrapper) miniPlayerState, firstAction,
+                secondAction, (ContentPadding) contentPadding, (Composer) composer, changed);
+    }
 }

@@ -39,6 +39,15 @@ class TransformingFlow(
     ) : this(flows, 15, transform)
 
     /**
+     * Kind 18 combines three flows through combine's transform (a Function4 of the three latest
+     * values and the continuation), emitting what it returns.
+     */
+    constructor(
+        flows: Array<Flow<Any?>>,
+        transform: Function4<Any?, Any?, Any?, Continuation<Any?>, Any?>,
+    ) : this(flows, 18, transform)
+
+    /**
      * A kind that does not match the actual upstream or payload types fails with
      * ClassCastException only at collection time.
      */
@@ -63,6 +72,7 @@ class TransformingFlow(
             // kinds.
             15 -> m8.c_2.a(flow.internal.S_2(null, payload as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit), collector, upstream as Array<Flow<Any?>>)
             16 -> m8.c_2.a(l8.z_2(null as Continuation<Any?>?, payload as app.playback.PlaybackUpdateLambda), collector, upstream as Array<Flow<Any?>>)
+            18 -> m8.c_2.a(l8.z_2(null as Continuation<Any?>?, payload), collector, upstream as Array<Flow<Any?>>)
             else -> (upstream as g9.z0_2).collect(H.S_2(collector, 17, payload as y6.m_2))
         }
     }

@@ -5,21 +5,21 @@ import androidx.compose.runtime.currentComposer
 import app.news.compose.ScreenElementRenderer
 import flow.EventFlow
 import flow.ReadOnlyState
-import lambdas.HistoryActions
-import navigation.NavControllerRef
+import app.closures.ClickActionSuspend
 import org.cytara.android.news.analytics.Analytics
 import transitions.TransitionSpec
 
 /**
  * The section and history screens as Compose source calls them (app.bridge.PageElementHost): the
  * section screen is NewsScreensKt.SectionCategoryScreen, the history screen
- * NewsScreensKt.StoryHistoryScreen, both handed the composer that this composition runs.
+ * NewsScreensKt.StoryHistoryScreen, both handed the composer that this composition runs; the
+ * navigator is the screens' back action.
  */
 @Composable
 fun PlayerScreen(
     renderer: ScreenElementRenderer,
     clickEvents: EventFlow,
-    navController: NavControllerRef?,
+    navController: P1.n_2?,
     analytics: Analytics?,
     sectionId: String?,
     title: String,
@@ -35,7 +35,7 @@ fun PlayerScreen(
 fun ClickStreamScreen(
     clickEvents: EventFlow,
     historyActions: suspend () -> Any?,
-    navController: NavControllerRef?,
+    navController: P1.n_2?,
     miniPlayerState: ReadOnlyState,
     enterTransition: TransitionSpec?,
     exitTransition: TransitionSpec?
@@ -44,5 +44,7 @@ fun ClickStreamScreen(
         enterTransition, exitTransition, K.o_2.of(currentComposer), 0)
 }
 
-/** The history screen's action as the screen takes it: the suspend block that it runs. */
-private class HistoryActionBlock(val block: suspend () -> Any?) : HistoryActions
+/** The history screen's action as the screen takes it (a ClickActionSuspend): the suspend block that it runs. */
+private class HistoryActionBlock(val block: suspend () -> Any?) : ClickActionSuspend(block, -1) {
+    override suspend fun invokeSuspend(): Any? = block()
+}

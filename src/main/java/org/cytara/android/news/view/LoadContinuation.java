@@ -6,14 +6,14 @@ import app.signals.SuspendSignal;
 import app.suspend.SuspendContinuation;
 
 /**
- * Resumes NewsPageModel.fetchPage after suspension.
+ * Resumes NewsStore.fetchPage (the home feed store's getPage) after suspension.
  */
 public final class LoadContinuation extends SuspendContinuation {
-    public final NewsPageModel model;
+    public final NewsStore model;
     public int stateFlags;
     public Object value;
 
-    public LoadContinuation(NewsPageModel newsPageModel, ContinuationHandle continuation) {
+    public LoadContinuation(NewsStore newsPageModel, ContinuationHandle continuation) {
         super(continuation);
         this.model = newsPageModel;
     }
@@ -23,7 +23,7 @@ public final class LoadContinuation extends SuspendContinuation {
         this.value = obj;
         // The sign bit marks a resumed call before fetchPage is re-entered with this continuation.
         this.stateFlags |= Integer.MIN_VALUE;
-        Object objFetchPage = NewsPageModel.fetchPage(this.model, this);
+        Object objFetchPage = NewsStore.fetchPage(this.model, this);
         // A suspended marker is passed up unwrapped; any other result is boxed.
         if (objFetchPage == SuspendSignal.COROUTINE_SUSPENDED) {
             return objFetchPage;

@@ -7,12 +7,13 @@ import app.analytics.tracking.TransformingFlow;
 import flows.FlowSource;
 import flows.SharedStream;
 import flow.internal.StateFlowFactory;
-import flow.internal.StateFlowWrapper;
+import kotlinx.coroutines.flow.Flow;
 import functions.Callback2;
 import mapping.MappedFlow;
 import markers.SuspendState;
 import app.miniplayer.LiveRadioViewModel;
 import app.miniplayer.MiniPlayerCollector;
+import app.miniplayer.MiniPlayerStateProducer;
 import app.miniplayer.PlayerStateCollector;
 import scheduling.WorkDispatcher;
 import scopes.JobScope;
@@ -61,13 +62,14 @@ public final class MiniPlayerStateCollector extends ContinuationImpl2 implements
         JobScope jobScope = new JobScope(coroutineScope.getCoroutineContext().plus(dispatcher));
         LiveRadioViewModel model = this.model;
         model.getClass();
-        SharedStream playerFlow = model.playerService.playbackUpdates();
-        StateFlowWrapper stateFlow = model.scheduleSource.schedule.liveState;
+        Flow playerFlow = MiniPlayerStateProducer.mediaAndState(model);
+        Flow stateFlow = MiniPlayerStateProducer.metadata(model);
         MappedFlow mappedState = new MappedFlow(stateFlow, 7);
         PlayerStateCollector combineStep = new PlayerStateCollector(model, null);
-        // Combines player updates, the mapped live-schedule state and the model's own collector.
+        // Combines the media with its playback state, what the session says is playing and the
+        // radio schedule's link (the flows that MiniPlayerStateProducer combines).
         // Each combined value passes through PlayerStateCollector, then MiniPlayerCollector.
-        FlowSource[] sources = {playerFlow, mappedState, model.stateCollector};
+        Flow[] sources = {playerFlow, mappedState, MiniPlayerStateProducer.schedule(model)};
         TransformingFlow combined = new TransformingFlow(sources, combineStep);
         MiniPlayerCollector collectStep = new MiniPlayerCollector(model, null);
         StateFlowFactory.collectIn(new TransformingFlow(combined, 14, collectStep), jobScope);

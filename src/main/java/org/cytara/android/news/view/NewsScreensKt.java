@@ -402,6 +402,20 @@ public abstract class NewsScreensKt {
     }
 
     /**
+     * LoadedContent as its restart (app.playback.ComposeBridge's mode 1) calls it, with the arguments
+     * typed by the names that it gives them.
+     */
+    public static final void loadedPage(LoadedPageData loadedData, lists.ListState contentPadding, pages.PageState pageScope,
+            flows.MutableStateHolder clickEvents, flows.MutableStateHolder secondaryEvents, kotlin.jvm.functions.Function2 onItemClick,
+            kotlin.jvm.functions.Function1 setCurrentUuid, kotlin.jvm.functions.Function0 getCurrentUuid, K.Composer composer,
+            int changed) {
+        LoadedContent(loadedData, (layout.Padding) contentPadding, (app.news.compose.ScreenElementRenderer) pageScope,
+                (flow.EventFlow) clickEvents, (flow.EventFlow) secondaryEvents, (functions.Callback2) onItemClick,
+                (functions.Callback1) setCurrentUuid, (functions.Callback0) getCurrentUuid, (runtime.ComposeContext) composer,
+                changed);
+    }
+
+    /**
      * Lays out loaded page data inside a vertically scrolling constraint layout. The box records
      * its own bounds so that children can use them.
      */
@@ -762,7 +776,7 @@ public abstract class NewsScreensKt {
         composer.endGroup(false);
         composer.endGroup(false);
         NotificationCategoriesPresenter presenter = ((NotificationCategoriesViewModel) viewModel).feature;
-        runtime.MutableValue categoriesState = runtime.RuntimeHelpers.collectState(presenter.categoriesState, null,
+        runtime.MutableValue categoriesState = runtime.RuntimeHelpers.collectState(presenter.actionChannel, null,
                 composer, 1);
         Object rememberedScope = animation.GroupHelpers.startAndRemember(773894976, -492369756, composer);
         Object scopeHolder = rememberedScope == runtime.ComposerConstants.EMPTY
@@ -1228,7 +1242,7 @@ public abstract class NewsScreensKt {
                 screenLayout,
                 composelambda.Lambdas.composable(composer, 1096213678,
                         new NewsNavigationLambda((K.MutableState) storiesState, savedStories, selectionList, (K.MutableState) editState, coroutineScope,
-                                clickEventStream, screenHost)),
+                                clickEventStream, (app.api.ConfigurableDelegate) screenHost)),
                 composer, 390, 0);
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -31,4 +31,10 @@ class NewsStore(
     /** The home page's fetch, as the load effects refer to it: getPage of a `Result<Page>`. */
     @JvmName("getPage-IoAF18A")
     fun getPage(continuation: kotlin.coroutines.Continuation<*>): Any? = fetchHomePage(continuation)
+
+    companion object {
+        /** getPage as its resumption frame (LoadContinuation) calls it. */
+        @JvmStatic
+        fun fetchPage(store: NewsStore, continuation: kotlin.coroutines.Continuation<*>): Any? = store.getPage(continuation)
+    }
 }

@@ -36,6 +36,7 @@ class NotificationCategoriesPresenter
     val actions = MutableStateFlow<`NotificationCategoriesFeature$State`>(UnavailableState.instance)
     val dispatcher = Dispatchers.Default
     // Read-only view of actions, so only this presenter changes the state.
+    @JvmField
     val actionChannel = actions.asStateFlow()
 
     // Returns at once; the update runs later on the default dispatcher, so calls may complete out
@@ -88,5 +89,12 @@ class NotificationCategoriesPresenter
     fun unsubscribe(id: String) {
         dispatch(UnsubscribeAction(id))
         scope.launch(dispatcher) { unsubscribeCategoryCoroutine(this@NotificationCategoriesPresenter, id) }
+    }
+
+    companion object {
+        /** loadCategories as its resumption frame (ResumeContinuation) calls it. */
+        @JvmStatic
+        suspend fun loadCategories(presenter: NotificationCategoriesPresenter): `NotificationCategoriesFeature$State` =
+            presenter.loadCategories()
     }
 }

@@ -174,7 +174,7 @@ public final class ScreenContentLambda extends Z7.l_2 implements Y7.f_2 {
                 final org.cytara.android.news.view.my_opb.State currentState = (org.cytara.android.news.view.my_opb.State)captured1.getValue();
                 final app.membership.MembershipViewModel leftHistory = (app.membership.MembershipViewModel) this.captured4;
                 final R8.c_2 right = new R8.c_2(27, leftHistory);
-                a.a_2.e((W.m_2)current, currentState, (l8.a0_2)this.captured3, right, composer, 512);
+                feed.PeopleFeedScreenKt.ProfileScreenHeader((W.m_2)current, currentState, (l8.a0_2)this.captured3, right, composer, 512);
                 return L7.r_2.a;
             }
             case 0: {

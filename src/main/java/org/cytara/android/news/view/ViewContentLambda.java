@@ -67,7 +67,7 @@ public final class ViewContentLambda extends Z7.l_2 implements Y7.e_2 {
                         }
                         // The last argument is a packed changed/stability bitmask for the
                         // composable call.
-                        topLevelScreenFactory.renderContent(scope, screenEvents, analytics, playerState, toggle, hide,
+                        topLevelScreenFactory.render(scope, screenEvents, analytics, playerState, toggle, hide,
                                 new F.w0_2(1, deepLinkHandler, DeepLinkHandler.class, "onTopLevelComposed",
                                 "onTopLevelComposed(Landroidx/navigation/NavController;)V", 0, 12), composerImpl, 16781384);
                     }
