@@ -403,9 +403,9 @@ public abstract class NewsScreensKt {
 
     /**
      * LoadedContent as its restart (app.playback.ComposeBridge's mode 1) calls it, with the arguments
-     * typed by the names that it gives them.
+     * typed by the names that it gives them (the renderer, which it types as a pager's state, untyped).
      */
-    public static final void loadedPage(LoadedPageData loadedData, lists.ListState contentPadding, pages.PageState pageScope,
+    public static final void loadedPage(LoadedPageData loadedData, lists.ListState contentPadding, Object pageScope,
             flows.MutableStateHolder clickEvents, flows.MutableStateHolder secondaryEvents, kotlin.jvm.functions.Function2 onItemClick,
             kotlin.jvm.functions.Function1 setCurrentUuid, kotlin.jvm.functions.Function0 getCurrentUuid, K.Composer composer,
             int changed) {
@@ -1134,6 +1134,27 @@ public abstract class NewsScreensKt {
      */
     public static final void ScaffoldContentContainer(S.b_2 content, runtime.ComposeContext composer, int changed) {
         NewsScreens.SectionCategoryContent(content, composer, changed);
+    }
+
+    /**
+     * The news screens over the activity's navigation controller (app.notifications.ScreenContentLambda's
+     * mode 1 restarts it): the controller's current screen, from the graph that the activity set on
+     * it. The state flows, event handlers and sheet states are kept for the restart.
+     */
+    public static final void NewsScreens(kotlinx.coroutines.flow.MutableStateFlow state,
+            kotlinx.coroutines.flow.StateFlow miniPlayerState, ScreenEventHandler onEvent,
+            androidx.compose.material.ModalBottomSheetState firstSheet,
+            androidx.compose.material.ModalBottomSheetState secondSheet,
+            androidx.navigation.NavHostController navController, ScreenEventHandler onSheetEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1946203313);
+        navhost.NavHosts.navHost(navController, navController.getGraph(), androidx.compose.ui.Modifier.Companion,
+                restartComposer, 0);
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new app.notifications.ScreenContentLambda(state, miniPlayerState, onEvent,
+                    firstSheet, secondSheet, navController, onSheetEvent, changed, 1));
+        }
     }
 
     /**
