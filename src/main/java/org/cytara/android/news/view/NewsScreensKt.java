@@ -402,6 +402,20 @@ public abstract class NewsScreensKt {
     }
 
     /**
+     * LoadedContent as its restart (app.playback.ComposeBridge's mode 1) calls it, with the arguments
+     * typed by the names that it gives them (the renderer, which it types as a pager's state, untyped).
+     */
+    public static final void loadedPage(LoadedPageData loadedData, lists.ListState contentPadding, Object pageScope,
+            flows.MutableStateHolder clickEvents, flows.MutableStateHolder secondaryEvents, kotlin.jvm.functions.Function2 onItemClick,
+            kotlin.jvm.functions.Function1 setCurrentUuid, kotlin.jvm.functions.Function0 getCurrentUuid, K.Composer composer,
+            int changed) {
+        LoadedContent(loadedData, (layout.Padding) contentPadding, (app.news.compose.ScreenElementRenderer) pageScope,
+                (flow.EventFlow) clickEvents, (flow.EventFlow) secondaryEvents, (functions.Callback2) onItemClick,
+                (functions.Callback1) setCurrentUuid, (functions.Callback0) getCurrentUuid, (runtime.ComposeContext) composer,
+                changed);
+    }
+
+    /**
      * Lays out loaded page data inside a vertically scrolling constraint layout. The box records
      * its own bounds so that children can use them.
      */
@@ -762,7 +776,7 @@ public abstract class NewsScreensKt {
         composer.endGroup(false);
         composer.endGroup(false);
         NotificationCategoriesPresenter presenter = ((NotificationCategoriesViewModel) viewModel).feature;
-        runtime.MutableValue categoriesState = runtime.RuntimeHelpers.collectState(presenter.categoriesState, null,
+        runtime.MutableValue categoriesState = runtime.RuntimeHelpers.collectState(presenter.actionChannel, null,
                 composer, 1);
         Object rememberedScope = animation.GroupHelpers.startAndRemember(773894976, -492369756, composer);
         Object scopeHolder = rememberedScope == runtime.ComposerConstants.EMPTY
@@ -1123,6 +1137,27 @@ public abstract class NewsScreensKt {
     }
 
     /**
+     * The news screens over the activity's navigation controller (app.notifications.ScreenContentLambda's
+     * mode 1 restarts it): the controller's current screen, from the graph that the activity set on
+     * it. The state flows, event handlers and sheet states are kept for the restart.
+     */
+    public static final void NewsScreens(kotlinx.coroutines.flow.MutableStateFlow state,
+            kotlinx.coroutines.flow.StateFlow miniPlayerState, ScreenEventHandler onEvent,
+            androidx.compose.material.ModalBottomSheetState firstSheet,
+            androidx.compose.material.ModalBottomSheetState secondSheet,
+            androidx.navigation.NavHostController navController, ScreenEventHandler onSheetEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1946203313);
+        navhost.NavHosts.navHost(navController, navController.getGraph(), androidx.compose.ui.Modifier.Companion,
+                restartComposer, 0);
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new app.notifications.ScreenContentLambda(state, miniPlayerState, onEvent,
+                    firstSheet, secondSheet, navController, onSheetEvent, changed, 1));
+        }
+    }
+
+    /**
      * Saved stories screen with an edit mode for selecting bookmarks.
      */
     public static final void SavedStoriesScreen(flow.EventFlow clickEventStream, composehelp.ScreenHost screenHost,
@@ -1228,7 +1263,7 @@ public abstract class NewsScreensKt {
                 screenLayout,
                 composelambda.Lambdas.composable(composer, 1096213678,
                         new NewsNavigationLambda((K.MutableState) storiesState, savedStories, selectionList, (K.MutableState) editState, coroutineScope,
-                                clickEventStream, screenHost)),
+                                clickEventStream, (app.api.ConfigurableDelegate) screenHost)),
                 composer, 390, 0);
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
