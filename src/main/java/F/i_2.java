@@ -43,7 +43,7 @@ public final class i_2 extends Z7.l_2 implements Y7.e_2 {
                 OnBoardingSectionsKt.NotificationPromptContent((W.m_2) this.first, (ScheduleClickHandler) this.second, composer, updatedFlags);
                 break;
             case 15:
-                ArticleDetailScreenKt.ShareDetailsBar((ShareDetails) this.first, (app.filter.DelegateHolder) this.second, composer, updatedFlags);
+                ArticleDetailScreenKt.ShareDetailsBar((ShareDetails) this.first, (f5.p0_2) this.second, composer, updatedFlags);
                 break;
             case 16:
                 ArticleDetailScreenKt.ShareButton((ShareDetails) this.first, (feed.ShareController) this.second, composer, updatedFlags);

@@ -469,7 +469,7 @@ public class DelegateHolder implements ErrorEventListener, ResultCallback, Platf
             PositionUpdater positionUpdater = (PositionUpdater) module.positionUpdater;
             app.tracker.MediaTracker holder = (app.tracker.MediaTracker) module.holder;
             AudioPlaybackManager playbackManager = (AudioPlaybackManager) module.playbackManager;
-            AudioPlaybackModel model = new AudioPlaybackModel(audio, playbackManager, focusManager, stateFlow, holder, positionUpdater, source);
+            AudioPlaybackModel model = new AudioPlaybackModel(audio, playbackManager, focusManager, positionUpdater, holder, stateFlow, source);
             composer.updateRememberedValue(model);
             remembered = model;
         }

@@ -93,13 +93,13 @@ import org.cytara.android.news.stores.ConfigRepo
 /**
  * Multi-purpose handler: [kind] selects which role this instance plays and what [value] holds.
  */
-class RequestHandler : ApplyFunction, ViewModelProvider.Factory, StrongCache, MigrationCallback, RemoteCall,
+open class RequestHandler : ApplyFunction, ViewModelProvider.Factory, StrongCache, MigrationCallback, RemoteCall,
     ScheduleRunner, ScheduleCallback, AdFactory, GetNewsPage
 {
     // kind is fixed at construction and picks the role; each method casts value to the type its
     // role needs, so calling a method that belongs to another role throws ClassCastException.
     val kind: Int
-    var value: Any? = null
+    @JvmField var value: Any? = null
 
     // value stays null.
     constructor(kind: Int, flag: Boolean) {

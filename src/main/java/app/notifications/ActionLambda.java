@@ -12,7 +12,7 @@ import org.cytara.android.news.view.onboarding.OnBoardingScreenFactory;
  * Variant 0 reads the factory's value holder; any other variant runs its action holder. Both casts
  * require ContextWrapper2 instances.
  */
-public final class ActionLambda extends Lambda implements Function0 {
+public final class ActionLambda extends Lambda implements Function0, functions.Callback0 {
     public final int variant;
     public final OnBoardingScreenFactory factory;
 

@@ -36,7 +36,7 @@ class NotificationCategoriesPresenter
     val actions = MutableStateFlow<`NotificationCategoriesFeature$State`>(UnavailableState.instance)
     val dispatcher = Dispatchers.Default
     // Read-only view of actions, so only this presenter changes the state.
-    val actionChannel = actions.asStateFlow()
+    @JvmField val actionChannel = actions.asStateFlow()
 
     // Returns at once; the update runs later on the default dispatcher, so calls may complete out
     // of order.

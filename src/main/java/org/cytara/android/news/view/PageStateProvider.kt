@@ -1,12 +1,12 @@
 package org.cytara.android.news.view
 
 import kotlinx.coroutines.flow.asStateFlow
-import requests.RequestHandler
+import app.media2.RequestHandler
 
 class PageStateProvider(
-    private val pageId: String,
+    @JvmField val pageId: String,
     private val repository: RequestHandler,
-    private val store: PageElementFeatureImpl
+    @JvmField val store: PageElementFeatureImpl
 ) : PageElementFeatureStateProvider {
     /**
      * Each read wraps the store's state in a new read-only view of the same flow.
@@ -22,7 +22,7 @@ class PageStateProvider(
         @JvmStatic
         @JvmName("fetchState")
         suspend fun PageStateProvider.fetchState(): Result<Any?> {
-            return repository.fetch(pageId)
+            return repository.fetchPage(pageId)
         }
     }
 }
