@@ -12,7 +12,7 @@ import org.cytara.android.news.stores.AdvertisingRepo
  */
 class SettingsAction(@JvmField val kind: Int, @JvmField val value: Any?) : q_2() {
     /** The advertising section's refresh (11): a new advertising id, which the repository keeps. */
-    suspend fun refresh() {
+    override suspend fun refresh() {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             @Suppress("UNCHECKED_CAST")
             (value as AdvertisingRepo).setUuid(UUID.randomUUID().toString(), P7.d_2.of(continuation) as P7.d_2<in L7.r_2>)

@@ -4,6 +4,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
 /**
- * The dispatchers that the app's view models hand their background work to.
+ * The dispatchers that the app's view models hand their background work to, in the class that R8
+ * merged the settings screen's helpers into ([actions.SettingsAction]): the settings model's
+ * repository is one, and [refresh] is its advertising section's refresh.
  */
-open class q_2(@JvmField val io: CoroutineDispatcher = Dispatchers.IO)
+abstract class q_2(@JvmField val io: CoroutineDispatcher = Dispatchers.IO) {
+    abstract suspend fun refresh()
+}

@@ -10,6 +10,6 @@ class SettingsCollector(
      * returns.
      */
     suspend operator fun invoke() {
-        (model.repository as actions.SettingsAction).refresh()
+        model.repository.refresh()
     }
 }
