@@ -30,7 +30,7 @@ class DarkModeTrackerTest {
             if (m.name == "trackDarkMode") tracked.addAll(args)
             null
         } as Analytics
-        val tracker = DarkModeTracker(CoroutineScope(Dispatchers.Default), SettingsRepository(store), q_2(), analytics)
+        val tracker = DarkModeTracker(CoroutineScope(Dispatchers.Default), SettingsRepository(store), object : q_2() { override suspend fun refresh() {} }, analytics)
         val step: Any = ToggleToDarkTheme(DarkModeFeatureState(false, ThemeMode.LIGHT), tracker, null)
         i8.C_2.t(tracker.scope, tracker.dispatcher, step as Function2<*, *, *>, 2).join()
         assertEquals(DarkModeFeatureState(false, ThemeMode.DARK), tracker.darkModeFlow.first())
