@@ -15,7 +15,7 @@ import navigation.NavType;
 import app.util.AppHelpers;
 
 // Navigation argument type for a SectionNavItem: stored as a parcelable, parsed from JSON.
-public final class SectionNavItemType extends NavType {
+public final class SectionNavItemType extends P1.I_2 {
     /**
      * The flag is passed to NavType as whether the argument may be null.
      */

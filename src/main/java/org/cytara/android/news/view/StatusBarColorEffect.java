@@ -14,7 +14,7 @@ import systemui.ColorTransforms;
 import systemui.SystemUiController;
 
 // Applies the status bar and navigation bar colors through the system UI controller.
-public final class StatusBarColorEffect extends FunctionImpl implements Function0 {
+public final class StatusBarColorEffect extends FunctionImpl implements Y7.a_2 {
     public final SystemUiController $controller;
     public final long $statusBarColor;
     public final long $navigationBarColor;

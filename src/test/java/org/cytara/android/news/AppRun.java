@@ -1,0 +1,113 @@
+package org.cytara.android.news;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import apiserver.ApiServer;
+import composehost.ComposeHost;
+import composehost.Screen;
+import composehost.Semantics;
+
+import java.nio.file.Paths;
+
+import org.cytara.android.api.di.ApiSingletonModule;
+import org.cytara.android.news.view.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The program's start under Robolectric, its host here (not a test: the README's run command names
+ * it). It serves the API from a data folder (stubs/apiserver, the sample by default) and points the
+ * app's base URLs at it, then starts the program as Android does: the manifest's application, then
+ * MainActivity from its launcher intent. It prints the screen's node tree (each node with texts or
+ * actions), opens run.link (a deep link) as a new intent, and clicks each of run.clicks (texts,
+ * separated by ';') in turn, printing the tree after each; an activity that a click starts is started
+ * and printed, and later clicks go to it.
+ */
+@RunWith(AppHostRunner.class)
+public class AppRun {
+    @Test
+    public void run() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get(System.getProperty("run.data", "stubs/apiserver/sample")), 0)) {
+            System.setProperty(ApiSingletonModule.API_BASE_URL_PROPERTY, server.url());
+            System.setProperty(ApiSingletonModule.LOCAL_HOST_BASE_URL_PROPERTY, server.url());
+            System.setProperty("cytara.kitchenSink.baseUrl", server.url());
+            Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+            Activity shown = main.get();
+            print("start", shown);
+            String link = System.getProperty("run.link", "");
+            if (!link.isEmpty()) {
+                main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+                shown = main.get();
+                print("link " + link, shown);
+            }
+            for (String text : System.getProperty("run.clicks", "").split(";")) {
+                if (text.isEmpty()) {
+                    continue;
+                }
+                ComposeHost.screen(shown).click(text);
+                settle(shown);
+                Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (started != null) {
+                    shown = Robolectric.buildActivity(
+                            Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
+                            .setup().get();
+                }
+                print("click " + text, shown);
+            }
+        }
+    }
+
+    /** Runs the main looper's tasks until the screen has not changed for half a second (ten seconds at most). */
+    private static String settle(Activity activity) throws InterruptedException {
+        String last = null;
+        long stable = System.currentTimeMillis();
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Screen screen = ComposeHost.screen(activity);
+            String now = screen == null ? "" : dump(screen.root(), 0, new StringBuilder()).toString();
+            if (!now.equals(last)) {
+                last = now;
+                stable = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stable > 500) {
+                break;
+            }
+            Thread.sleep(50);
+        }
+        return last;
+    }
+
+    private static void print(String step, Activity activity) throws InterruptedException {
+        System.out.println("== " + step + ": " + activity.getClass().getSimpleName());
+        System.out.print(settle(activity));
+    }
+
+    /** The nodes that show a text or description or take an action, indented by depth. */
+    private static StringBuilder dump(LayoutNode node, int depth, StringBuilder out) {
+        StringBuilder line = new StringBuilder();
+        for (Modifier.Element element : node.getModifier().elements()) {
+            if (element instanceof Semantics) {
+                line.append(' ').append(element);
+            }
+        }
+        if (line.length() > 0) {
+            out.append("  ".repeat(depth)).append('-').append(line).append('\n');
+        }
+        for (LayoutNode child : node.getChildren()) {
+            dump(child, line.length() > 0 ? depth + 1 : depth, out);
+        }
+        return out;
+    }
+}
