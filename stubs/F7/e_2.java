@@ -40,11 +40,21 @@ public final class e_2 implements viewmodels.ViewModelFactory, factories.ModelFa
 
     /**
      * hiltViewModelFactory(owner): for an owner with a default factory, the Hilt factory over it
-     * (an activity is its own); null for any other owner, whose own factory then makes the view model.
+     * (an activity is its own; a back stack entry's is the activity of its context); null for any
+     * other owner, whose own factory then makes the view model.
      */
     public static e_2 forOwner(ViewModelStoreOwner owner) {
         if (owner instanceof Activity && owner instanceof HasDefaultViewModelProviderFactory) {
             return forActivity((Activity) owner, ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+        }
+        if (owner instanceof navigation.NavBackStackEntry) {
+            android.content.Context context = ((navigation.NavBackStackEntry) owner).context;
+            while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof Activity) {
+                return forActivity((Activity) context, ((navigation.NavBackStackEntry) owner).getDefaultViewModelProviderFactory());
+            }
         }
         return null;
     }

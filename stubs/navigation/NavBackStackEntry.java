@@ -28,7 +28,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.UUID;
 
-public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+public class NavBackStackEntry implements LifecycleOwner, androidx.lifecycle.c0_2, androidx.lifecycle.j,
         SavedStateRegistryOwner {
     public final Context context;
     public final app.nav.AppNavDestination destination;
@@ -102,6 +102,11 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, H
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         Context app = context == null ? null : context.getApplicationContext();
         return new SavedStateViewModelFactory(app instanceof Application ? (Application) app : null, this, getArguments());
+    }
+
+    @Override
+    public J1.b_2 f() {
+        return app.extras.CreationExtras.of(getDefaultViewModelCreationExtras());
     }
 
     @Override

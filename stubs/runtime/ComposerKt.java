@@ -109,8 +109,11 @@ public class ComposerKt {
         return K.MutableState.of(SnapshotStateKt.rememberUpdatedState(value, K.o_2.real(composer), 0));
     }
 
-    /** collectAsState of a StateFlow (context null: the composition's). */
+    /** collectAsState of a StateFlow (context null: the composition's); a plain flow starts at null. */
     public static K.MutableState collectAsState(Object stateFlow, CoroutineContext context, Composer composer) {
+        if (!(stateFlow instanceof StateFlow)) {
+            return collectAsState(stateFlow, null, context, composer);
+        }
         return K.MutableState.of(SnapshotStateKt.collectAsState((StateFlow) stateFlow,
                 context == null ? EmptyCoroutineContext.INSTANCE : context, K.o_2.real(composer), 0, 0));
     }

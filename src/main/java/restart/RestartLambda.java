@@ -1,7 +1,7 @@
 package restart;
 
 import app.api.AudienceUpdateManager;
-import flows.StateStream;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,11 +14,11 @@ import runtime.RuntimeHelpers;
  */
 public final class RestartLambda extends Lambda implements Function2 {
     public final AudienceUpdateManager manager;
-    public final StateStream miniPlayerStateFlow;
+    public final Flow miniPlayerStateFlow;
     public final ComposableContent screenContent;
     public final int changed;
 
-    public RestartLambda(AudienceUpdateManager manager, StateStream miniPlayerStateFlow, ComposableContent screenContent, int changed, int kind) {
+    public RestartLambda(AudienceUpdateManager manager, Flow miniPlayerStateFlow, ComposableContent screenContent, int changed, int kind) {
         super(2);
         this.manager = manager;
         this.miniPlayerStateFlow = miniPlayerStateFlow;

@@ -7,6 +7,7 @@ import app.notifications.HideScreenAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -22,11 +23,11 @@ import scopes.ActionScope;
 
 /**
  * The onboarding screen factory's screen under the app theme (kind 4, the kind that the factory
- * builds): the screen's content, with the onboarding's current section over it while the
+ * builds), the theme's content, which the theme hands its colours: the screen's content, with the onboarding's current section over it while the
  * onboarding's state shows one. The section's two notification actions read and run the factory's
  * holders; its section changes and its hide run in the composition's scope.
  */
-public final class ScreenContentLambda extends Lambda implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object screenContent;
     public final Object onBoardingState;
@@ -36,7 +37,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     public ScreenContentLambda(Object screenContent, Object onBoardingState, Object miniPlayerState, Object factory,
             Object scope, int kind) {
-        super(2);
+        super(3);
         this.kind = kind;
         this.screenContent = screenContent;
         this.onBoardingState = onBoardingState;
@@ -46,7 +47,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object colors, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Mask 0xb isolates the changed bits; value 2 means unchanged, so the body can be skipped.
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {

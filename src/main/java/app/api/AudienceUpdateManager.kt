@@ -53,7 +53,7 @@ import com.google.android.gms.internal.ads.y9
 import di.ComponentHolder
 import extras.EmptyExtras
 import factories.FactoryCreator
-import flows.StateStream
+import kotlinx.coroutines.flow.Flow
 import groups.RememberGroups
 import app.sync2.RequestResult
 import json.JsonData
@@ -230,10 +230,10 @@ open class AudienceUpdateManager : onboarding.OnBoardingScreenFactory, lc, ip {
     }
 
     override fun Screen(miniPlayerState: Any?, screenContent: Any?, composer: K.o_2, changed: Int) =
-        content(miniPlayerState as StateStream, screenContent as ComposableContent, composer as GroupComposer, changed)
+        content(miniPlayerState as Flow<*>, screenContent as ComposableContent, composer as GroupComposer, changed)
 
     fun content(
-        miniPlayerStateFlow: StateStream,
+        miniPlayerStateFlow: Flow<*>,
         screenContent: ComposableContent,
         composer: GroupComposer,
         changed: Int,
