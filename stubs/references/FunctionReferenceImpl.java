@@ -1,7 +1,8 @@
 /**
  * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as R8 merges bound references into one
  * class whose opcode picks the body: each body calls the named function on the receiver, so
- * invoke calls the method that the name and JVM signature give.
+ * invoke calls the method that the name and JVM signature give. It is each of the invented names of
+ * the function types (Y7.a_2, Y7.c_2, functions.Callback0-3) and a Z7.i_2, R8's name of the base.
  */
 package references;
 
@@ -17,14 +18,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl
-        implements Function0, Function1, Function2, Function3, Function4, core.StyleValue {
+public class FunctionReferenceImpl extends Z7.i_2
+        implements Function0, Function1, Function2, Function3, Function4, core.StyleValue, Y7.a_2, Y7.c_2,
+        functions.Callback2, functions.Callback3 {
     public final int opcode;
     private Method target;
 
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int opcode) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.opcode = opcode;
     }
 

@@ -22,7 +22,7 @@ import app.playback2.MediaEvent2;
  * settings screen's "send us a message" row over the activity's navigator, have no body here:
  * nothing in the code tells what they do, so they do nothing.
  */
-public class LazyInitializer extends Lambda implements Function0, sectionscope.CoroutineScopeHolder {
+public class LazyInitializer extends Z7.l_2 implements Y7.a_2, sectionscope.CoroutineScopeHolder {
     public final int kind;
     public final Object target;
 
