@@ -42,6 +42,7 @@ public class AppRun {
             System.setProperty(ApiSingletonModule.API_BASE_URL_PROPERTY, server.url());
             System.setProperty(ApiSingletonModule.LOCAL_HOST_BASE_URL_PROPERTY, server.url());
             System.setProperty("cytara.kitchenSink.baseUrl", server.url());
+            AppHostRunner.bindAudioService();
             Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launcher).setup();

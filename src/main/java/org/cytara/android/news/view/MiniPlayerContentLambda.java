@@ -39,7 +39,7 @@ public class MiniPlayerContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object argument, Object composer, Object changed) {
-        body.invoke(argument, (K.o_2) composer, 0);
+        body.invoke(argument, K.o_2.real((K.o_2) composer), 0);
         return Unit.INSTANCE;
     }
 }
