@@ -44,7 +44,7 @@ public final class MiniPlayerStateCollector extends ContinuationImpl2 implements
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        Scope coroutineScope = (Scope) value;
+        Object coroutineScope = value;
         MiniPlayerStateCollector collector = (MiniPlayerStateCollector) create((ContinuationRef) continuation, coroutineScope);
         UnitValue unit = UnitValue.INSTANCE;
         collector.invokeSuspend(unit);
@@ -55,7 +55,7 @@ public final class MiniPlayerStateCollector extends ContinuationImpl2 implements
     public final Object invokeSuspend(Object result) {
         Object suspended = SuspendState.COROUTINE_SUSPENDED;
         RuntimeHelpers.checkResult(result);
-        Scope coroutineScope = (Scope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         WorkDispatcher dispatcher = MainDispatchers.dispatcher;
         // Collection runs in its own scope on the main dispatcher, built from the effect's
         // context.
