@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -35,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
  * and printed, and later clicks go to it.
  */
 @RunWith(AppHostRunner.class)
+@Config(application = App.class)
 public class AppRun {
     @Test
     public void run() throws Exception {
