@@ -1,6 +1,7 @@
 /**
  * What one modifier element tells of the screen, as the UI stand-ins record it: a text, an image's
- * content description, a click action, or a toggle's state and action. The host's read-out
+ * content description, a click action, a toggle's state and action, or whether a selectable item
+ * (a tab) is selected. The host's read-out
  * ({@link Screen}) collects these from the node tree.
  */
 package composehost;
@@ -16,13 +17,20 @@ public final class Semantics implements Modifier.Element {
     public final Function0 onClick;
     public final Boolean toggled;
     public final Function1 onToggle;
+    public final Boolean selected;
 
     private Semantics(String text, String contentDescription, Function0 onClick, Boolean toggled, Function1 onToggle) {
+        this(text, contentDescription, onClick, toggled, onToggle, null);
+    }
+
+    private Semantics(String text, String contentDescription, Function0 onClick, Boolean toggled, Function1 onToggle,
+            Boolean selected) {
         this.text = text;
         this.contentDescription = contentDescription;
         this.onClick = onClick;
         this.toggled = toggled;
         this.onToggle = onToggle;
+        this.selected = selected;
     }
 
     public static Semantics text(String text) {
@@ -41,6 +49,10 @@ public final class Semantics implements Modifier.Element {
         return new Semantics(null, null, null, value, onValueChange);
     }
 
+    public static Semantics selected(boolean selected) {
+        return new Semantics(null, null, null, null, null, selected);
+    }
+
     @Override
     public String toString() {
         if (text != null) {
@@ -48,6 +60,9 @@ public final class Semantics implements Modifier.Element {
         }
         if (contentDescription != null) {
             return "description=" + contentDescription;
+        }
+        if (selected != null) {
+            return "selected=" + selected;
         }
         return onClick != null ? "click" : "toggle=" + toggled;
     }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.layout.PaddingValues under the name theme.ContentScope: what a Scaffold gives its content (z.E_2 is one). */
+/** The theme setting (theme.ThemeMode is one) under the name theme.ContentScope: what the settings provider gives its content. */
 package theme;
 
 public interface ContentScope {

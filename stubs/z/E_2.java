@@ -7,7 +7,7 @@
 package z;
 
 public final class E_2 implements layout.Padding, layout.PaddingValues, foundation.PaddingValues, z.PaddingValues,
-        theme.ContentScope, scaffold.ContentPadding, layoutmods.Paddings, app.options.ScreenOptions {
+        scaffold.ContentPadding, layoutmods.Paddings, app.options.ScreenOptions {
     public final float start;
     public final float top;
     public final float end;

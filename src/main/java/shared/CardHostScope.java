@@ -68,7 +68,7 @@ public class CardHostScope {
         });
         S.b_2 leadMedia = S.g_2.b(composer, 2088337419,
                 new LeadMediaContent(this, title, content, body, overlay, caption, badge, actions, story, header));
-        CardComponents.storyCard(story, timeStrings, header::invoke, footer::invoke, share, resolved, highlighted, audio,
+        CardComponents.storyCard(story, timeStrings, (Y7.c_2) header, (Y7.e_2) footer, share, resolved, highlighted, audio,
                 leadMedia, showImage, composer, 0);
         K.l0_2 scope = composer.u();
         if (scope != null) {

@@ -8,9 +8,10 @@ import androidx.compose.runtime.Composer;
 /**
  * The theme setting that the app's theme is built from: SYSTEM follows the device's dark mode,
  * LIGHT and DARK are the reader's own choice. SYSTEM is the value shown until the stored setting
- * is read. q9.d_2 is its R8 name: a tells whether the theme is dark; app.ui2.CardScope its other name.
+ * is read. q9.d_2 is its R8 name: a tells whether the theme is dark; app.ui2.CardScope and
+ * ContentScope its other names.
  */
-public enum ThemeMode implements app.ui2.CardScope {
+public enum ThemeMode implements app.ui2.CardScope, ContentScope {
     SYSTEM,
     LIGHT,
     DARK;

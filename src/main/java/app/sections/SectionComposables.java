@@ -22,7 +22,8 @@ import org.cytara.android.news.view.components.PrimarySection;
 /**
  * The bar of the four primary sections: one tab each for news, sections, listen live and my news,
  * in that order. A tab shows its label (in the accent colour when its section is the selected
- * one), reads out as "News, tab 1 of 4", and runs its callback when clicked.
+ * one), reads out as "News, tab 1 of 4", and is selectable: it tells whether it is selected and runs
+ * its callback when clicked.
  */
 public final class SectionComposables {
     private SectionComposables() {
@@ -54,7 +55,7 @@ public final class SectionComposables {
     private static void tab(PrimarySectionRoute section, int labelRes, int descriptionKind, PrimarySection selected,
             Function0 onClick, Resources resources, K.o_2 composer) {
         composer.S(733328855);
-        W.m_2 clickable = androidx.compose.foundation.a_2.e(4, W.j.a, onClick, null);
+        W.m_2 clickable = androidx.compose.foundation.selection.SelectableKt.selectable(W.j.a, section == selected, onClick);
         W.m_2 tabModifier = w0.l_2.a(clickable, true, new StringResourceLambda(resources, descriptionKind));
         startNode(tabModifier, z.m_2.c(W.a_2.A, false, composer), composer);
         long color = section == selected ? AppTheme.colors(composer).accent() : AppTheme.colors(composer).muted();

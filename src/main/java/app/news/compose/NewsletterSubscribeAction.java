@@ -2,7 +2,6 @@ package app.news.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import Z7.Intrinsics;
 import org.cytara.android.api.models.pageelements.RedpointForm;
 
@@ -10,7 +9,7 @@ import org.cytara.android.api.models.pageelements.RedpointForm;
  * Adapts subscribeToNewsletter to a three-argument function; both variants do the same work. It is
  * the newsletter form's submit handler (a Y7.f_2, whose f is invoke).
  */
-public final class NewsletterSubscribeAction extends FunctionReferenceImpl implements Function3, Y7.f_2 {
+public final class NewsletterSubscribeAction extends Z7.i_2 implements Function3, Y7.f_2 {
     public final int $variant;
     public final n8.e_2 $scope;
     public final flow.internal.T_2 $events;

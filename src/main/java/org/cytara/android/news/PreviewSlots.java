@@ -6,18 +6,20 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The preview's fixed slots: the story blocks' one-argument callbacks (a link clicked, the media
  * clicked, the current uuid set), the sustainer's and the sponsor's clicks, which do nothing here,
- * and the section headers' contents, which show their text.
+ * and the section headers' contents, which show their text. The story card keeps its link and
+ * media callbacks as Kotlin lambdas, so those are.
  */
 final class PreviewSlots {
-    static final Function1<Object, Unit> featuredLeading = url -> Unit.INSTANCE;
-    static final Function1<Object, Unit> featuredMiddle = media -> Unit.INSTANCE;
+    static final Function1<Object, Unit> featuredLeading = new Ignored();
+    static final Function1<Object, Unit> featuredMiddle = new Ignored();
     static final Function1<Object, Unit> featuredTrailing = uuid -> Unit.INSTANCE;
-    static final Function1<Object, Unit> storyLeading = url -> Unit.INSTANCE;
-    static final Function1<Object, Unit> storyMiddle = media -> Unit.INSTANCE;
+    static final Function1<Object, Unit> storyLeading = new Ignored();
+    static final Function1<Object, Unit> storyMiddle = new Ignored();
     static final Function1<Object, Unit> storyTrailing = uuid -> Unit.INSTANCE;
     static final Function1<Object, Unit> sustainerSlot = link -> Unit.INSTANCE;
     static final Function1<Object, Unit> sponsorSlot = click -> Unit.INSTANCE;
@@ -29,6 +31,18 @@ final class PreviewSlots {
         TextKt.text("This is TitleSlot", null, composer);
         return Unit.INSTANCE;
     };
+
+    /** A one-argument callback that does nothing, as a Kotlin lambda. */
+    private static final class Ignored extends Lambda implements Y7.c_2 {
+        Ignored() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return Unit.INSTANCE;
+        }
+    }
 
     private PreviewSlots() {
     }
