@@ -1,11 +1,14 @@
 package app.player
 
-/** What a playback screen shows: its title, and the details of what it plays (their url). */
+/**
+ * A navigation back stack entry (P1.j is one) as the watches of the navigation read it: title is
+ * its destination's route, details its arguments (their url).
+ */
 interface PlaybackState {
     val title: String?
     val details: Details
 
-    /** The details of what is played. */
+    /** The entry's arguments. */
     interface Details {
         val url: String?
     }
