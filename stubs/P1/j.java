@@ -1,4 +1,4 @@
-/** Stand-in for androidx.navigation.NavBackStackEntry (R8 name P1.j): x is its destination, B its id, c() its arguments; an app.player.PlaybackState, whose title is its destination's route and details its arguments. */
+/** Stand-in for androidx.navigation.NavBackStackEntry (R8 name P1.j): x is its destination, B its id, c() its arguments. */
 package P1;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 
-public class j extends navigation.NavBackStackEntry implements app.player.PlaybackState {
+public class j extends navigation.NavBackStackEntry {
     public final w_2 x;
     public final String B;
 
@@ -18,15 +18,5 @@ public class j extends navigation.NavBackStackEntry implements app.player.Playba
 
     public Bundle c() {
         return getArguments();
-    }
-
-    @Override
-    public String getTitle() {
-        return x.getRoute();
-    }
-
-    @Override
-    public app.player.PlaybackState.Details getDetails() {
-        return () -> c() == null ? null : c().getString("url");
     }
 }

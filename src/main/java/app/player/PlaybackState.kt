@@ -1,7 +1,7 @@
 package app.player
 
 /**
- * A navigation back stack entry (P1.j is one) as the watches of the navigation read it: title is
+ * A navigation back stack entry (navigation.NavBackStackEntry is one) as the watches of the navigation read it: title is
  * its destination's route, details its arguments (their url).
  */
 interface PlaybackState {
