@@ -29,7 +29,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.UUID;
 
 public class NavBackStackEntry implements LifecycleOwner, androidx.lifecycle.c0_2, androidx.lifecycle.j,
-        SavedStateRegistryOwner {
+        SavedStateRegistryOwner, app.player.PlaybackState {
     public final Context context;
     public final app.nav.AppNavDestination destination;
     public final String id;
@@ -123,6 +123,18 @@ public class NavBackStackEntry implements LifecycleOwner, androidx.lifecycle.c0_
             extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
         }
         return extras;
+    }
+
+    /** As the navigation's watchers read an entry (app.player.PlaybackState): its destination's route. */
+    @Override
+    public String getTitle() {
+        return destination.route;
+    }
+
+    /** Its "url" argument (an article's). */
+    @Override
+    public app.player.PlaybackState.Details getDetails() {
+        return () -> arguments == null ? null : arguments.getString("url");
     }
 
     @Override

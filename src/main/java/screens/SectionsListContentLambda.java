@@ -1,7 +1,7 @@
 package screens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import org.cytara.android.news.view.LazyColumnContent;
@@ -15,8 +15,9 @@ import org.cytara.android.news.view.SectionsListFeature$State;
  * The sections list screen's content for the list's state: the loaded sections in a lazy column
  * (a click on one goes to the click dispatcher), the error with its retry (which loads the list
  * again) after a failed load, and nothing while the list loads.
+ * SettingsProvider hands it the theme's colours first, which it does not read.
  */
-public final class SectionsListContentLambda extends Lambda implements Function2 {
+public final class SectionsListContentLambda extends Lambda implements Function3 {
     public final SectionsListFeature$State state;
     public final layout.Padding contentPadding;
     public final lazylist.ListState listState;
@@ -27,7 +28,7 @@ public final class SectionsListContentLambda extends Lambda implements Function2
     public SectionsListContentLambda(SectionsListFeature$State state, layout.Padding contentPadding,
             lazylist.ListState listState, sectionscope.CoroutineScopeHolder onRetry,
             SectionClickDispatcher onSectionClick, int arity) {
-        super(2);
+        super(3);
         this.state = state;
         this.contentPadding = contentPadding;
         this.listState = listState;
@@ -37,9 +38,9 @@ public final class SectionsListContentLambda extends Lambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object colors, Object obj, Object obj2) {
         runtime.ComposeContext composer = (runtime.ComposeContext) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

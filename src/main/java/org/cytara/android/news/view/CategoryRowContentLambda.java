@@ -8,26 +8,28 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * CategoryRow's content: the row, which runs the row's click when clicked, with a close button at
  * its end that runs onClose.
+ * SettingsProvider hands it the theme's colours first, which it does not read.
  */
-public final class CategoryRowContentLambda extends Lambda implements Function2 {
+public final class CategoryRowContentLambda extends Lambda implements Function3 {
     public final functions.Callback0 onClose;
     public final ActionLambda onRowClick;
 
     public CategoryRowContentLambda(functions.Callback0 onClose, ActionLambda onRowClick) {
-        super(2);
+        super(3);
         this.onClose = onClose;
         this.onRowClick = onRowClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object colors, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) obj2).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

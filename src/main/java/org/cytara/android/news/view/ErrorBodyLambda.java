@@ -9,29 +9,30 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * ErrorContent's body: the error icon and the message, and a retry button below them when there is
- * a retry action.
+ * a retry action. SettingsProvider hands it the theme's colours first, which it does not read.
  */
-public final class ErrorBodyLambda extends Lambda implements Function2 {
+public final class ErrorBodyLambda extends Lambda implements Function3 {
     public final int iconRes;
     public final functions.Callback0 onRetry;
     public final String message;
 
     public ErrorBodyLambda(int iconRes, functions.Callback0 onRetry, String message) {
-        super(2);
+        super(3);
         this.iconRes = iconRes;
         this.onRetry = onRetry;
         this.message = message;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object colors, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        if ((changed & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
