@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * ContentSurface's body inside SettingsProvider (kind 2 of the merged content lambdas): the content
- * on a Surface of the theme's background colour.
+ * on a Surface of the theme's background colour, in its box's scope.
  * SettingsProvider hands it the theme's colours first, which it does not read.
  */
 public final class SurfaceContentLambda extends Lambda implements Function3 {
@@ -25,7 +25,11 @@ public final class SurfaceContentLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             long background = app.ui2.AppTheme.colors(composer).background();
-            androidx.compose.material.SurfaceKt.Surface(null, null, background, 0L, 0.0F, this.content, composer, 0, 1);
+            // The content is drawn in the surface's box, whose scope it gets (its receiver).
+            androidx.compose.material.SurfaceKt.Surface(null, null, background, 0L, 0.0F,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) ->
+                            this.content.invokeScoped(androidx.compose.foundation.layout.b_2.a, c, 6),
+                    composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

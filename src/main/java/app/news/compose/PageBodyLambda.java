@@ -6,9 +6,10 @@ import org.cytara.android.news.view.NewsScreensKt;
 /**
  * A loaded page's body in its surface (PageContentLambda, variant 2): on an expanded window the
  * page's parts in one scrolling layout (LoadedContent), else the page's elements in a lazy list
- * (SectionsLoadedContent); the item clicks, uuid callbacks and flows handed on to either.
+ * (SectionsLoadedContent); the item clicks, uuid callbacks and flows handed on to either. The
+ * surface hands it its box's scope first, which it does not read.
  */
-public final class PageBodyLambda extends Z7.l_2 implements Y7.e_2 {
+public final class PageBodyLambda extends Z7.l_2 implements Y7.f_2 {
     public final z.E_2 contentPadding;
     public final LoadedPageData page;
     public final K.W_2 expanded;
@@ -22,7 +23,7 @@ public final class PageBodyLambda extends Z7.l_2 implements Y7.e_2 {
     public PageBodyLambda(z.E_2 contentPadding, LoadedPageData page, K.W_2 expanded, ScreenElementRenderer model,
             l8.a0_2 clickEvents, kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function1 setCurrentUuid,
             kotlin.jvm.functions.Function0 getCurrentUuid, l8.a0_2 secondaryEvents) {
-        super(2);
+        super(3);
         this.contentPadding = contentPadding;
         this.page = page;
         this.expanded = expanded;
@@ -35,9 +36,9 @@ public final class PageBodyLambda extends Z7.l_2 implements Y7.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object f(Object boxScope, Object composerObj, Object changedObj) {
         K.o_2 composer = (K.o_2) composerObj;
-        if ((((Number) changedObj).intValue() & 11) == 2 && composer.A()) {
+        if ((((Number) changedObj).intValue() & 81) == 16 && composer.A()) {
             composer.M();
             return L7.r_2.a;
         }
