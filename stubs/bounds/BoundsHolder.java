@@ -1,7 +1,7 @@
 /**
  * Stand-in for the boxed androidx.compose.ui.geometry.Rect under the name bounds.BoundsHolder: a state's first bounds, before a
  * positioning callback stores the real ones. It is also the i9.a_2 that the page's items read from that state (y7.g_2.C): an
- * item's modifier within these bounds, which runs the item's action once the item is placed (a kept callback here).
+ * item's modifier within these bounds, which runs the item's action once the item is placed.
  */
 package bounds;
 

@@ -127,13 +127,15 @@ public class NavBackStackEntry implements LifecycleOwner, androidx.lifecycle.c0_
         return extras;
     }
 
+    /** As the navigation's watchers read an entry (app.player.PlaybackState): its destination's route. */
     @Override
     public String getTitle() {
         return destination.route;
     }
 
+    /** Its "url" argument (an article's). */
     @Override
-    public Details getDetails() {
+    public app.player.PlaybackState.Details getDetails() {
         return () -> arguments == null ? null : arguments.getString("url");
     }
 

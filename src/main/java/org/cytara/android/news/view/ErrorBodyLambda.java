@@ -32,7 +32,7 @@ public final class ErrorBodyLambda extends Lambda implements Function3 {
     public final Object invoke(Object theme, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        if ((changed & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
