@@ -3,7 +3,9 @@
  * controller's back stack with its arguments, and its own lifecycle, ViewModelStore and saved state
  * (the real lifecycle and saved-state classes). Its lifecycle is the lower of the host's state
  * (hostState) and the controller's cap for it (maxLifecycle). The code's other names of an entry
- * extend this class; an entry is made as P1.NavBackStackEntry, the last of them.
+ * extend this class; an entry is made as P1.NavBackStackEntry, the last of them. The navigation
+ * watchers read it as app.player.PlaybackState, another of its names: its title and its details' url
+ * are its destination's route.
  */
 package navigation;
 
@@ -29,7 +31,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.UUID;
 
 public class NavBackStackEntry implements LifecycleOwner, androidx.lifecycle.c0_2, androidx.lifecycle.j,
-        SavedStateRegistryOwner {
+        SavedStateRegistryOwner, app.player.PlaybackState {
     public final Context context;
     public final app.nav.AppNavDestination destination;
     public final String id;
@@ -123,6 +125,16 @@ public class NavBackStackEntry implements LifecycleOwner, androidx.lifecycle.c0_
             extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
         }
         return extras;
+    }
+
+    @Override
+    public String getTitle() {
+        return destination.route;
+    }
+
+    @Override
+    public app.player.PlaybackState.Details getDetails() {
+        return () -> destination.route;
     }
 
     @Override

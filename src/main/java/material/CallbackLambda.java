@@ -1,15 +1,17 @@
 package material;
 
 import android.content.Context;
-import android.widget.FrameLayout;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The sponsor banner's view factory (kind 3 of the merged callback lambdas): the slot that the
- * sponsor ad is shown in, made for the hosting context. No ad SDK is present, so no ad loads into
- * it and nothing in it is clicked through to openUrl.
+ * The sponsor banner's view factory (kind 3 of the merged callback lambdas): the web view that the
+ * sponsor ad is loaded in (OpenUrlLambda loads it), made for the hosting context; a link clicked in
+ * it is handed to openUrl instead of being followed in the view.
  */
 public final class CallbackLambda extends Lambda implements Function1 {
     public final Function1 openUrl;
@@ -21,6 +23,14 @@ public final class CallbackLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return new FrameLayout((Context) obj);
+        WebView view = new WebView((Context) obj);
+        view.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
+                openUrl.invoke(request.getUrl().toString());
+                return true;
+            }
+        });
+        return view;
     }
 }

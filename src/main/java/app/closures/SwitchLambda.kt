@@ -39,9 +39,9 @@ import org.cytara.android.news.view.SponsorClick
 import org.cytara.android.news.view.ViewEventHandler
 
 // Several one-argument lambda bodies share this class; [variant] selects which body runs.
-class SwitchLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : Lambda<Any>(1), (Any?) -> Any {
+class SwitchLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : Lambda<Any?>(1), (Any?) -> Any?, Y7.c_2 {
     @OptIn(InternalSerializationApi::class)
-    override fun invoke(argument: Any?): Any {
+    override fun invoke(argument: Any?): Any? {
         return when (variant) {
             0 -> {
                 val id = argument as String

@@ -12,7 +12,7 @@ import org.cytara.android.news.view.onboarding.WalkthroughIntroSection;
  * Moves onboarding to a section. Variants 0 and 1 both go to the walkthrough intro; any other
  * value goes to the notification categories.
  */
-public final class OnBoardingSelectionAction extends Lambda implements Function0 {
+public final class OnBoardingSelectionAction extends Lambda implements Y7.a_2 {
     public final int variant;
     public final SectionChangeHandler handler;
 

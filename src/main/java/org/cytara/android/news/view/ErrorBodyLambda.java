@@ -9,26 +9,27 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * ErrorContent's body: the error icon and the message, and a retry button below them when there is
- * a retry action.
+ * ErrorContent's body (given the theme's colours, as SettingsProvider's content is): the error icon
+ * and the message, and a retry button below them when there is a retry action.
  */
-public final class ErrorBodyLambda extends Lambda implements Function2 {
+public final class ErrorBodyLambda extends Lambda implements Function3 {
     public final int iconRes;
     public final functions.Callback0 onRetry;
     public final String message;
 
     public ErrorBodyLambda(int iconRes, functions.Callback0 onRetry, String message) {
-        super(2);
+        super(3);
         this.iconRes = iconRes;
         this.onRetry = onRetry;
         this.message = message;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object colors, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         if ((changed & 11) == 2 && composer.getSkipping()) {
