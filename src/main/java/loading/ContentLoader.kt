@@ -9,3 +9,8 @@ import org.cytara.android.api.models.Links
 interface ContentLoader {
     suspend fun load(): Result<Links>
 }
+
+/** The config's links (a [app.feed.ConfigSectionLoader] of kind 0) as the sponsor slot's loader. */
+class ConfigLinksLoader(private val config: app.feed.ConfigSectionLoader) : ContentLoader {
+    override suspend fun load(): Result<Links> = config.load().map { it as Links }
+}

@@ -17,7 +17,7 @@ class SponsorStateCollector(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Unit = with(scope) {
     val stateFlow = TaggedValueHolder(
-        this as coroutines.TaskScope,
+        n8.e_2.of(this) as coroutines.TaskScope,
         (holder.delegate as DelegateHolder).delegate as loading.ContentLoader,
         stateHolder.value
     )

@@ -213,7 +213,7 @@ public final class DaggerActivityComponent extends ContextHolder implements Acti
     }
 
     public final ProviderWrapper createServiceProvider() {
-        return new ProviderWrapper(new ProviderWrapper(new ConfigSectionLoader(new RequestHandler(appComponent.createConfigRepo()), 0)));
+        return new ProviderWrapper(new ProviderWrapper(new loading.ConfigLinksLoader(new ConfigSectionLoader(new RequestHandler(appComponent.createConfigRepo()), 0))));
     }
 
     public final t3_2 createPlaybackDependencies() {
