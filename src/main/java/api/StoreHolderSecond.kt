@@ -9,14 +9,15 @@ import repositories.SavedStoryStore
 /**
  * Whether a story is saved, by its URL, over the saved stories' store (kind 6), with the tracker
  * that its bookmark actions report to; the saved-stories rows hand it on as their
- * common.Controller.
+ * common.Controller. It is the delegate of kind 6 (app.api.ConfigurableDelegate, of the store and
+ * the tracker), as the saved-stories screen takes it.
  */
 class StoreHolderSecond(
-    @JvmField val kind: Int,
+    kind: Int,
     @JvmField val store: SavedStoryStore,
     @JvmField val tracker: FirebaseAnalyticsTracker,
     flag: Boolean,
-) : app.api.ApiClient, common.Controller {
+) : app.api.ConfigurableDelegate(kind, store, tracker, flag), app.api.ApiClient {
     override suspend fun fetch(key: String): Result<Any?> = runCatching {
         (store.bookmarks as Flow<*>).first().let { saved -> (saved as List<*>).any { (it as StorySummary).url == key } }
     }

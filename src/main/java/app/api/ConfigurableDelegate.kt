@@ -110,7 +110,7 @@ import androidx.work.impl.StartStopToken as StartToken
 // Several small delegates share this class; `kind` tells which one an instance is
 // and `primary`/`secondary` hold that delegate's state.
 @Suppress("UNCHECKED_CAST")
-public class ConfigurableDelegate : OnApplyInsets, ScheduleCallback, androidx.emoji2.text.m_2, EventListener,
+public open class ConfigurableDelegate : OnApplyInsets, ScheduleCallback, androidx.emoji2.text.m_2, EventListener,
     vb,
     Gt,
     CompletionListener,
