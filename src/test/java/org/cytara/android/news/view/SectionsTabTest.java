@@ -1,0 +1,54 @@
+package org.cytara.android.news.view;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import apiserver.ApiServer;
+import composehost.ComposeHost;
+
+import java.nio.file.Paths;
+import java.util.List;
+
+import org.cytara.android.api.di.ApiSingletonModule;
+import org.cytara.android.news.AppHostRunner;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The Sections tab lists the sample config's sections, and a section's link opens its page. */
+@RunWith(AppHostRunner.class)
+public class SectionsTabTest {
+    @Test
+    public void sectionsTabListsSectionsAndOpensOne() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            System.setProperty(ApiSingletonModule.API_BASE_URL_PROPERTY, server.url());
+            System.setProperty(ApiSingletonModule.LOCAL_HOST_BASE_URL_PROPERTY, server.url());
+            AppHostRunner.bindAudioService();
+            Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+            waitForText(activity, "Sections");
+            ComposeHost.screen(activity).click("Sections");
+            waitForText(activity, "Environment");
+            ComposeHost.screen(activity).click("Politics");
+            waitForText(activity, "Council passes the transit budget");
+        }
+    }
+
+    /** Runs the main looper until the screen shows the text (ten seconds at most). */
+    private static void waitForText(MainActivity activity, String text) throws InterruptedException {
+        List<String> texts = null;
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            texts = ComposeHost.screen(activity).texts();
+            if (texts.contains(text)) {
+                return;
+            }
+        }
+        assertTrue(text + " not in " + texts, false);
+    }
+}
