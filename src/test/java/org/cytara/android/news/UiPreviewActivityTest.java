@@ -15,9 +15,11 @@ import composehost.Semantics;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 /** The preview's section tabs: a click on a tab selects it, and the tabs recompose to show it. */
 @RunWith(AppHostRunner.class)
+@Config(application = App.class)
 public class UiPreviewActivityTest {
     @Test
     public void clickOnTabSelectsIt() {

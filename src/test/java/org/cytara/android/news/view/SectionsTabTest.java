@@ -13,14 +13,17 @@ import java.nio.file.Paths;
 import java.util.List;
 
 import org.cytara.android.api.di.ApiSingletonModule;
+import org.cytara.android.news.App;
 import org.cytara.android.news.AppHostRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The Sections tab lists the sample config's sections, and a section's link opens its page. */
 @RunWith(AppHostRunner.class)
+@Config(application = App.class)
 public class SectionsTabTest {
     @Test
     public void sectionsTabListsSectionsAndOpensOne() throws Exception {

@@ -16,15 +16,18 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import org.cytara.android.api.di.ApiSingletonModule;
+import org.cytara.android.news.App;
 import org.cytara.android.news.AppHostRunner;
 import org.cytara.android.news.view.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The Listen Live tab shows the program on air and the one up next from the served schedule. */
 @RunWith(AppHostRunner.class)
+@Config(application = App.class)
 public class ListenLiveScreenTest {
     @Test
     public void listenLiveTabShowsTheSchedule() throws Exception {
