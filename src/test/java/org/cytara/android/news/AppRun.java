@@ -32,8 +32,9 @@ import org.robolectric.android.controller.ActivityController;
  * app's base URLs at it, then starts the program as Android does: the manifest's application, then
  * MainActivity from its launcher intent. It prints the screen's node tree (each node with texts or
  * actions), opens run.link (a deep link) as a new intent, and clicks each of run.clicks (texts,
- * separated by ';') in turn, printing the tree after each; an activity that a click starts is started
- * and printed, and later clicks go to it.
+ * separated by ';') in turn, printing the tree after each; an activity of the app that a click starts
+ * is started and printed, and later clicks go to it; an intent for another app (the system's settings)
+ * is printed.
  */
 @RunWith(AppHostRunner.class)
 @Config(application = App.class)
@@ -63,7 +64,9 @@ public class AppRun {
                 ComposeHost.screen(shown).click(text);
                 settle(shown);
                 Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                if (started != null) {
+                if (started != null && started.getComponent() == null) {
+                    System.out.println("== started outside the app: " + started);
+                } else if (started != null) {
                     shown = Robolectric.buildActivity(
                             Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
                             .setup().get();
