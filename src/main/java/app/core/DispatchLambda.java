@@ -244,7 +244,7 @@ public class DispatchLambda extends Z7.i_2 implements Y7.c_2 {
                 return L7.r_2.a;
             case 9:
                 PageStateProvider pageStateProvider = (PageStateProvider) this.x;
-                Object fetchState = PageStateProvider.fetchState(pageStateProvider, (P7.d_2) obj);
+                Object fetchState = PageStateProvider.fetchState(pageStateProvider, (P7.d_2) P7.d_2.of(obj));
                 // A suspended call returns the COROUTINE_SUSPENDED marker, which must pass through
                 // unwrapped. Only a direct result is wrapped in L7.l_2.
                 if (fetchState != Q7.a_2.COROUTINE_SUSPENDED) {
@@ -253,7 +253,7 @@ public class DispatchLambda extends Z7.i_2 implements Y7.c_2 {
                 return fetchState;
             case 10:
                 PageStateProvider pageStateProvider2 = (PageStateProvider) this.x;
-                Object fetchState2 = PageStateProvider.fetchState(pageStateProvider2, (P7.d_2) obj);
+                Object fetchState2 = PageStateProvider.fetchState(pageStateProvider2, (P7.d_2) P7.d_2.of(obj));
                 if (fetchState2 != Q7.a_2.COROUTINE_SUSPENDED) {
                     fetchState2 = new L7.l_2(fetchState2);
                 }

@@ -140,7 +140,7 @@ class StageTransform(
                     is ClickSourceMessage -> it.location
                     else -> ""
                 }
-                val result = Pair(it.clickSource, result0)
+                val result = core.Pair(it.clickSource, result0)
                 downstream.emit(result)
 
             }

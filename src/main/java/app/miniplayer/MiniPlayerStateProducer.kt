@@ -17,19 +17,19 @@ import org.cytara.android.news.playback.mini_player.MiniPlayerState
 class MiniPlayerStateProducer(private val viewModel: LiveRadioViewModel, continuation: Any?) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         @Suppress("UNCHECKED_CAST")
-        val next = PlayerStateCollector(viewModel, null) as suspend (Pair<*, *>, Any?, String) -> MiniPlayerState?
+        val next = PlayerStateCollector(viewModel, null) as suspend (base.Pair, Any?, String) -> MiniPlayerState?
         val publish = MiniPlayerCollector(viewModel)
         combine(mediaAndState(viewModel), metadata(viewModel), schedule(viewModel), next).collect { publish(it) }
     }
 
     companion object {
-        /** The loaded media with the audio's playback state, as a pair. */
+        /** The loaded media with the audio's playback state, as a pair (the code's base.Pair, which PlayerStateCollector reads). */
         @JvmStatic
-        fun mediaAndState(viewModel: LiveRadioViewModel): Flow<Pair<*, *>> {
+        fun mediaAndState(viewModel: LiveRadioViewModel): Flow<base.Pair> {
             @Suppress("UNCHECKED_CAST")
             val loaded = viewModel.mediaStates.flow as Flow<MediaEvent2>
             val states = viewModel.playbackStates.invoke() as Flow<*>
-            return combine(loaded, states) { event, state -> Pair(event.media, state) }
+            return combine(loaded, states) { event, state -> base.Pair(event.media, state) }
         }
 
         /** What the session says is playing (a NowPlayingInfo). */

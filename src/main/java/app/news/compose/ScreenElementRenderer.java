@@ -57,9 +57,10 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
 
     /**
      * One element of a page, as the lists draw it with the element renderer: a story card (a
-     * featured one too) shows its headline and opens its story (the link click with the card's
-     * url). The other arguments are the lists' own, handed to every element: the click and
-     * impression flow, the item action, the urls already shown, the current uuid's getter.
+     * featured one too) shows its headline and opens its story: a click emits the story's click
+     * source (the card's url with the urls already shown) on the click flow, in the composition's
+     * scope. The other arguments are the lists' own, handed to every element: the click and
+     * impression flow, the item action, the link click, the current uuid's getter.
      * Defaults mask bit 64: no modifier.
      */
     @Override
@@ -71,8 +72,13 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
                 : element instanceof FeaturedStoryCardElement ? ((FeaturedStoryCardElement) element).storyCard : null;
         if (card != null) {
             String url = card.getUrl();
+            Object remembered = composer.I();
+            K.w_2 scope = remembered instanceof K.w_2 ? (K.w_2) remembered
+                    : K.w_2.remember(runtime.ComposerKt.createCompositionScope(composer), composer);
             Modifier clickable = resolved.then(composehost.Semantics.click(() -> {
-                onLinkClick.invoke(url);
+                kotlinx.coroutines.BuildersKt.launch(scope.w, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (launched, continuation) -> ((l8.a0_2) events)
+                                .emit(new org.cytara.android.news.view.StoryCard2(url, urlBlacklist), continuation));
                 return Unit.INSTANCE;
             }));
             SurfaceKt.container(clickable, (Function2<Composer, Integer, Unit>) (c, flags) -> {
