@@ -1,0 +1,72 @@
+package org.cytara.android.news.view;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import composehost.ComposeHost;
+import composehost.Screen;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
+
+import org.cytara.android.api.di.ApiSingletonModule;
+import org.cytara.android.news.AppHostRunner;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * MainActivity, started as the program starts (AppRun) against a MockWebServer that serves the
+ * sample's JSON, shows the home page's first story title.
+ */
+@RunWith(AppHostRunner.class)
+public class MainActivityTest {
+    private static final Path SAMPLE = Paths.get("stubs/apiserver/sample");
+
+    @Test
+    public void startShowsTheHomePagesFirstStory() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.setDispatcher(new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) {
+                    String name = request.getRequestUrl().encodedPath().replaceAll("^/+|/+$", "");
+                    Path file = SAMPLE.resolve((name.isEmpty() ? "home" : name) + ".json");
+                    try {
+                        return Files.isRegularFile(file) ? new MockResponse().setHeader("Content-Type", "application/json")
+                                .setBody(new Buffer().write(Files.readAllBytes(file))) : new MockResponse().setResponseCode(404);
+                    } catch (IOException e) {
+                        return new MockResponse().setResponseCode(500);
+                    }
+                }
+            });
+            server.start();
+            String url = server.url("/").toString();
+            System.setProperty(ApiSingletonModule.API_BASE_URL_PROPERTY, url);
+            System.setProperty(ApiSingletonModule.LOCAL_HOST_BASE_URL_PROPERTY, url);
+            System.setProperty("cytara.kitchenSink.baseUrl", url);
+            AppHostRunner.bindAudioService();
+            Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+            boolean shown = false;
+            for (long end = System.currentTimeMillis() + 10_000; !shown && System.currentTimeMillis() < end; Thread.sleep(50)) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Screen screen = ComposeHost.screen(activity);
+                shown = screen != null && screen.texts().contains("River flood warning lifted");
+            }
+            assertTrue("the first story's title shows on " + ComposeHost.screen(activity), shown);
+        }
+    }
+}
