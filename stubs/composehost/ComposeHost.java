@@ -43,7 +43,6 @@ import kotlinx.coroutines.ExecutorsKt;
 
 public final class ComposeHost {
     private static final Map<Activity, ComposeHost> HOSTS = new WeakHashMap<>();
-    private static boolean applyScheduled;
     private static boolean observing;
 
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -191,16 +190,13 @@ public final class ComposeHost {
         }
         observing = true;
         Handler main = new Handler(Looper.getMainLooper());
+        Runnable apply = Snapshot.Companion::sendApplyNotifications;
+        // The looper's queue, not a flag, says whether a batch is on its way: a queue that is
+        // cleared (as between tests) leaves nothing behind that would hold later writes back.
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
             synchronized (ComposeHost.class) {
-                if (!applyScheduled) {
-                    applyScheduled = true;
-                    main.post(() -> {
-                        synchronized (ComposeHost.class) {
-                            applyScheduled = false;
-                        }
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
+                if (!main.hasCallbacks(apply)) {
+                    main.post(apply);
                 }
             }
             return Unit.INSTANCE;
