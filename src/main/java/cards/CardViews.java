@@ -36,17 +36,18 @@ public final class CardViews {
     }
 
     /**
-     * The sponsor's part of a card: its title, the ad unit's place (no ad loads) and, once the
-     * sponsor's link has loaded, the link, which goes to onSponsorClick when clicked.
+     * The sponsor's part of a card: its title, the ad unit's view (no ad loads) and, once the
+     * sponsor's link has loaded, the link ("Learn more"), which hands the link to onSponsorClick.
      */
     public static void sponsorContent(Function1 onSponsorClick, String adUnitId, Object sponsorUrl, Composer composer,
             int changed) {
         Function2 column = (columnComposer, columnChanged) -> {
             Composer c = (Composer) columnComposer;
             androidx.compose.material.TextKt.text(K8.d_2.G(R.string.sponsor_title, c), null, c);
-            z.m_2.a(androidx.compose.foundation.layout.d_2.a, c, 0);
+            O0.k_2.b(app.news.compose.SharedLambdas.viewFactory, androidx.compose.foundation.layout.d_2.a,
+                    new G2.d_2(adUnitId, 3), c, 54, 0);
             if (sponsorUrl != null) {
-                androidx.compose.material.TextKt.text((String) sponsorUrl, androidx.compose.foundation.a_2.e(4,
+                androidx.compose.material.TextKt.text(K8.d_2.G(R.string.sponsor_link, c), androidx.compose.foundation.a_2.e(4,
                         Modifier.Companion, () -> onSponsorClick.invoke(sponsorUrl), null), c);
             }
             return Unit.INSTANCE;

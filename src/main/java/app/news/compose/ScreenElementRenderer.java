@@ -17,6 +17,8 @@ import org.cytara.android.api.models.pageelements.StoryCard;
 import org.cytara.android.news.view.FeaturedStoryCardElement;
 import org.cytara.android.news.view.PageElementFeatureDelegate$State;
 import org.cytara.android.news.view.ScreenElement;
+import org.cytara.android.news.view.SponsorClick;
+import org.cytara.android.news.view.SponsorElement;
 import org.cytara.android.news.view.StoryCardElement;
 
 /**
@@ -58,7 +60,8 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
     /**
      * One element of a page, as the lists draw it with the element renderer: a story card (a
      * featured one too) shows its headline and opens its story (the link click with the card's
-     * url). The other arguments are the lists' own, handed to every element: the click and
+     * url); a sponsor slot shows the sponsor component factory's ad unit, whose link goes to the
+     * click flow. The other arguments are the lists' own, handed to every element: the click and
      * impression flow, the item action, the urls already shown, the current uuid's getter.
      * Defaults mask bit 64: no modifier.
      */
@@ -79,6 +82,11 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
                 TextKt.text(card.getHeadline(), null, c);
                 return Unit.INSTANCE;
             }, composer);
+        } else if (element instanceof SponsorElement) {
+            ((app.sponsor.SponsorComponentFactory) this.config.sponsorComponentFactory).sponsorAd(url -> {
+                ((l8.a0_2) events).tryEmit(new SponsorClick((String) url));
+                return Unit.INSTANCE;
+            }, ((SponsorElement) element).adUnit, composer, 0);
         }
         composer.s(false);
     }

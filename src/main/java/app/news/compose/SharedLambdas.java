@@ -1,7 +1,5 @@
 package app.news.compose;
 
-import android.content.Context;
-
 /**
  * R8's merged one-argument lambdas of the news page: the theme toggle's label semantics (kinds 0
  * and 1, the light and dark labels, whose own semantics are cleared and set to nothing, as the
@@ -23,7 +21,7 @@ public final class SharedLambdas extends Z7.l_2 implements Y7.c_2 {
     @Override
     public final Object invoke(Object value) {
         if (this.kind == 2) {
-            return new l4.h_2((Context) value);
+            return ScreenActions.createAdView.invoke(value);
         }
         Z7.k_2.f("$this$clearAndSetSemantics", value);
         return L7.r_2.a;
