@@ -23,7 +23,7 @@ class MiniPlayerStateProducer(private val viewModel: LiveRadioViewModel, continu
     }
 
     companion object {
-        /** The loaded media with the audio's playback state, as a pair (base.Pair, as the collector reads it). */
+        /** The loaded media with the audio's playback state, as a pair (the code's base.Pair, which PlayerStateCollector reads). */
         @JvmStatic
         fun mediaAndState(viewModel: LiveRadioViewModel): Flow<base.Pair> {
             @Suppress("UNCHECKED_CAST")

@@ -59,10 +59,11 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
 
     /**
      * One element of a page, as the lists draw it with the element renderer: a story card (a
-     * featured one too) shows its headline and opens its story (the link click with the card's
-     * url); a sponsor slot shows the sponsor component factory's ad unit, whose link goes to the
+     * featured one too) shows its headline and opens its story: a click emits the story's click
+     * source (the card's url with the urls already shown) on the click flow, in the composition's
+     * scope; a sponsor slot shows the sponsor component factory's ad unit, whose link goes to the
      * click flow. The other arguments are the lists' own, handed to every element: the click and
-     * impression flow, the item action, the urls already shown, the current uuid's getter.
+     * impression flow, the item action, the link click, the current uuid's getter.
      * Defaults mask bit 64: no modifier.
      */
     @Override
@@ -72,10 +73,15 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
         Modifier resolved = (defaults & 64) != 0 || modifier == null ? Modifier.Companion : modifier;
         StoryCard card = element instanceof StoryCardElement ? ((StoryCardElement) element).storyCard
                 : element instanceof FeaturedStoryCardElement ? ((FeaturedStoryCardElement) element).storyCard : null;
+        Object remembered = composer.I();
+        K.w_2 scope = remembered instanceof K.w_2 ? (K.w_2) remembered
+                : K.w_2.remember(runtime.ComposerKt.createCompositionScope(composer), composer);
         if (card != null) {
             String url = card.getUrl();
             Modifier clickable = resolved.then(composehost.Semantics.click(() -> {
-                onLinkClick.invoke(url);
+                kotlinx.coroutines.BuildersKt.launch(scope.w, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (launched, continuation) -> ((l8.a0_2) events)
+                                .emit(new org.cytara.android.news.view.StoryCard2(url, urlBlacklist), continuation));
                 return Unit.INSTANCE;
             }));
             SurfaceKt.container(clickable, (Function2<Composer, Integer, Unit>) (c, flags) -> {
@@ -84,7 +90,9 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
             }, composer);
         } else if (element instanceof SponsorElement) {
             ((app.sponsor.SponsorComponentFactory) this.config.sponsorComponentFactory).sponsorAd(url -> {
-                ((l8.a0_2) events).tryEmit(new SponsorClick((String) url));
+                kotlinx.coroutines.BuildersKt.launch(scope.w, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (launched, continuation) -> ((l8.a0_2) events)
+                                .emit(new SponsorClick((String) url), continuation));
                 return Unit.INSTANCE;
             }, ((SponsorElement) element).adUnit, composer, 0);
         }
@@ -93,13 +101,15 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
 
     /**
      * The article detail screen of the URL (ArticleDetailScreenKt), its page drawn by this renderer,
-     * shared through the state's share controller; the screen makes the article's page state itself.
+     * shared through the state's share controller, its screen views to the state's analytics; the
+     * screen makes the article's page state itself.
      * No share details' card controller is given to it.
      */
     @Override
     public void renderArticle(app.state2.SharedState state, String url, Object onBack, Object viewContent, Object events,
             Object playerState, Object togglePlayback, Object hide, Object content, K.o_2 composer, int changed) {
-        org.cytara.android.news.view.ArticleDetailScreenKt.ArticleDetailScreen(url, this, null,
+        org.cytara.android.news.view.ArticleDetailScreenKt.ArticleDetailScreen(url, this,
+                (org.cytara.android.news.analytics.FirebaseAnalyticsTracker) state.analytics,
                 (org.cytara.android.news.view.ViewContentLambda) viewContent, (P1.n_2) onBack, (l8.a0_2) events,
                 (flow.internal.W_2) playerState, (H.a0_2) togglePlayback, (H.a0_2) hide, (S.b_2) content,
                 (feed.ShareController) state.share, null, composer, changed);
