@@ -3,14 +3,12 @@ package app.playback;
 import android.net.Uri;
 
 import app.analytics.tracking.MediaRepository;
-import app.animation.AnimationScope;
 import app.core.StateSetterLambda;
 import app.functions.FourArgLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.FunctionImpl;
 import kotlin.collections.Intrinsics;
 import kotlin.Unit;
-import app.layout.BoxScope;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.MutableState;
@@ -50,8 +48,8 @@ public final class FullVideoContent extends FunctionImpl implements FourArgLambd
     public final Object invoke(Object receiver, Object p1, Object element, Object bitmap) {
         Composer initialAnimState = (Composer) element;
         ((Number) bitmap).intValue();
-        Intrinsics.checkNotNullParameter("$anonymous$parameter$0$", (BoxScope) receiver);
-        Intrinsics.checkNotNullParameter("$anonymous$parameter$1$", (AnimationScope) p1);
+        Intrinsics.checkNotNullParameter("$anonymous$parameter$0$", (z.E_2) receiver);
+        Intrinsics.checkNotNullParameter("$anonymous$parameter$1$", (l0.a_2) p1);
         VideoPlayerComposable fullVideoComponentFactory = this.activity.fullVideoComponentFactory;
         if (fullVideoComponentFactory != null) {
             Uri address = Uri.parse(this.url);
