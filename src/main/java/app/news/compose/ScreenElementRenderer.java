@@ -17,6 +17,8 @@ import org.cytara.android.api.models.pageelements.StoryCard;
 import org.cytara.android.news.view.FeaturedStoryCardElement;
 import org.cytara.android.news.view.PageElementFeatureDelegate$State;
 import org.cytara.android.news.view.ScreenElement;
+import org.cytara.android.news.view.SponsorClick;
+import org.cytara.android.news.view.SponsorElement;
 import org.cytara.android.news.view.StoryCardElement;
 
 /**
@@ -59,7 +61,8 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
      * One element of a page, as the lists draw it with the element renderer: a story card (a
      * featured one too) shows its headline and opens its story: a click emits the story's click
      * source (the card's url with the urls already shown) on the click flow, in the composition's
-     * scope. The other arguments are the lists' own, handed to every element: the click and
+     * scope; a sponsor slot shows the sponsor component factory's ad unit, whose link goes to the
+     * click flow. The other arguments are the lists' own, handed to every element: the click and
      * impression flow, the item action, the link click, the current uuid's getter.
      * Defaults mask bit 64: no modifier.
      */
@@ -70,11 +73,11 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
         Modifier resolved = (defaults & 64) != 0 || modifier == null ? Modifier.Companion : modifier;
         StoryCard card = element instanceof StoryCardElement ? ((StoryCardElement) element).storyCard
                 : element instanceof FeaturedStoryCardElement ? ((FeaturedStoryCardElement) element).storyCard : null;
+        Object remembered = composer.I();
+        K.w_2 scope = remembered instanceof K.w_2 ? (K.w_2) remembered
+                : K.w_2.remember(runtime.ComposerKt.createCompositionScope(composer), composer);
         if (card != null) {
             String url = card.getUrl();
-            Object remembered = composer.I();
-            K.w_2 scope = remembered instanceof K.w_2 ? (K.w_2) remembered
-                    : K.w_2.remember(runtime.ComposerKt.createCompositionScope(composer), composer);
             Modifier clickable = resolved.then(composehost.Semantics.click(() -> {
                 kotlinx.coroutines.BuildersKt.launch(scope.w, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (launched, continuation) -> ((l8.a0_2) events)
@@ -85,19 +88,28 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
                 TextKt.text(card.getHeadline(), null, c);
                 return Unit.INSTANCE;
             }, composer);
+        } else if (element instanceof SponsorElement) {
+            ((app.sponsor.SponsorComponentFactory) this.config.sponsorComponentFactory).sponsorAd(url -> {
+                kotlinx.coroutines.BuildersKt.launch(scope.w, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (launched, continuation) -> ((l8.a0_2) events)
+                                .emit(new SponsorClick((String) url), continuation));
+                return Unit.INSTANCE;
+            }, ((SponsorElement) element).adUnit, composer, 0);
         }
         composer.s(false);
     }
 
     /**
      * The article detail screen of the URL (ArticleDetailScreenKt), its page drawn by this renderer,
-     * shared through the state's share controller; the screen makes the article's page state itself.
+     * shared through the state's share controller, its screen views to the state's analytics; the
+     * screen makes the article's page state itself.
      * No share details' card controller is given to it.
      */
     @Override
     public void renderArticle(app.state2.SharedState state, String url, Object onBack, Object viewContent, Object events,
             Object playerState, Object togglePlayback, Object hide, Object content, K.o_2 composer, int changed) {
-        org.cytara.android.news.view.ArticleDetailScreenKt.ArticleDetailScreen(url, this, null,
+        org.cytara.android.news.view.ArticleDetailScreenKt.ArticleDetailScreen(url, this,
+                (org.cytara.android.news.analytics.FirebaseAnalyticsTracker) state.analytics,
                 (org.cytara.android.news.view.ViewContentLambda) viewContent, (P1.n_2) onBack, (l8.a0_2) events,
                 (flow.internal.W_2) playerState, (H.a0_2) togglePlayback, (H.a0_2) hide, (S.b_2) content,
                 (feed.ShareController) state.share, null, composer, changed);
