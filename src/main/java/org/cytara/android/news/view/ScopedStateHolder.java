@@ -1,7 +1,7 @@
 package org.cytara.android.news.view;
 
 /**
- * Holds state that starts as ErrorState2. stateFlow is a read-only view over the mutable state
+ * Holds state that starts as EmptyState (nothing loaded yet). stateFlow is a read-only view over the mutable state
  * flow.
  */
 public final class ScopedStateHolder {
@@ -15,7 +15,7 @@ public final class ScopedStateHolder {
     public ScopedStateHolder(app.media2.RequestHandler holder, i8.B_2 scope) {
         // The dispatcher is fixed at construction, not injected.
         p8.d_2 defaultDispatcher = i8.K_2.a;
-        l8.o0_2 mutableState = l8.b0_2.c(ErrorState2.INSTANCE);
+        l8.o0_2 mutableState = l8.b0_2.c(EmptyState.INSTANCE);
         Z7.k_2.f("dispatcher", defaultDispatcher);
         this.holder = holder;
         this.scope = scope;
