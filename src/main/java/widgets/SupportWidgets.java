@@ -12,7 +12,7 @@ import K.x0_2;
 
 /**
  * The parts of the support links screen: a section header, a link row that runs its action when
- * clicked, the help block (its title and subtitle, each after its icon, under the close icon) and
+ * clicked, the theme block (follow the device, dark, light) and
  * the footer's space at the bottom.
  */
 public final class SupportWidgets {
@@ -51,22 +51,27 @@ public final class SupportWidgets {
         }
     }
 
-    public static void infoBlock(Object viewModel, paint.Painter closeIcon, paint.Painter titleIcon, paint.Painter subtitleIcon,
+    /**
+     * The theme block, as the settings screen hands it on: the dark-mode state, then its follow-the-device
+     * switch and its Dark and Light choices (the settings' function references, each given the state).
+     */
+    public static void infoBlock(Object darkMode, Object toggleSystemDefault, Object setDarkMode, Object setLightMode,
             Composer composer, int changed) {
         K.o_2 c = (K.o_2) composer;
         c.T(-1611296021);
-        android.content.res.Resources resources =
-                ((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources();
         c.S(-483455358);
         startNode(androidx.compose.foundation.layout.a_2.l(W.j.a, 0, 16, 0, 16, 0), z.q_2.a(z.h_2.c, W.a_2.I, c), c);
-        b8.a_2.e((f0.b_2) closeIcon, null, W.j.a, null, c);
-        line((f0.b_2) titleIcon, resources.getString(2131886421), AppTheme.typography(c).bodyBold(c), c);
-        line((f0.b_2) subtitleIcon, resources.getString(2131886424), AppTheme.typography(c).body(c), c);
+        app.news.compose.DarkModeFeatureState state = (app.news.compose.DarkModeFeatureState) darkMode;
+        W.m_2 toggle = androidx.compose.foundation.a_2.e(4, W.j.a,
+                () -> ((kotlin.jvm.functions.Function1) toggleSystemDefault).invoke(state), null);
+        I.S1_2.b(K8.d_2.G(2131886433, c), toggle, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                AppTheme.typography(c).body(c), c, 0, 0, 61436);
+        preferences.SettingsComposables.themeOptions(state, setDarkMode, setLightMode, c, 0);
         ComposerHelpers.endNode(c, false, true, false, false);
         l0_2 scope = c.u();
         if (scope != null) {
             scope.d = (updated, ignored) -> {
-                infoBlock(viewModel, closeIcon, titleIcon, subtitleIcon, (Composer) updated, K.p_2.P(changed | 1));
+                infoBlock(darkMode, toggleSystemDefault, setDarkMode, setLightMode, (Composer) updated, K.p_2.P(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -83,16 +88,6 @@ public final class SupportWidgets {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    /** A row of an icon and a text. */
-    private static void line(f0.b_2 icon, String text, Object style, K.o_2 c) {
-        c.S(693286680);
-        startNode(W.j.a, z.I_2.a(z.h_2.a, W.a_2.G, c), c);
-        b8.a_2.e(icon, null, W.j.a, null, c);
-        I.S1_2.b(text, androidx.compose.foundation.layout.a_2.l(W.j.a, 8, 0, 0, 0, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                null, style, c, 0, 0, 61436);
-        ComposerHelpers.endNode(c, false, true, false, false);
     }
 
     /** Starts a layout node of the modifier and measure policy; ComposerHelpers.endNode closes its groups. */

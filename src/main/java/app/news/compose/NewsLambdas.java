@@ -107,7 +107,7 @@ import org.cytara.android.news.view.ClickSource;
  * One Function1 shared by many unrelated lambda bodies; kind picks the body and fixes how first
  * and second are cast, so a constructor must pair each kind with the types that branch expects.
  */
-public final class NewsLambdas extends FunctionImpl implements Function1, Y7.c_2 {
+public final class NewsLambdas extends FunctionImpl implements Function1, Y7.c_2, app.functions.Action1 {
     public final int kind;
     public final Object first;
     public final Object second;
