@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.flow.SharedFlowImpl (R8 name): the real MutableSharedFlow w, handed on to; c collects. */
+/** Stand-in for kotlinx.coroutines.flow.SharedFlowImpl (R8 name): the real MutableSharedFlow w, handed on to; c collects; a flow collector (ClickEmitter) that emits into it. */
 package l8;
 
 import java.util.List;
@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class a0_2 implements MutableSharedFlow, flow.internal.T_2, flows.EventFlow, flow.internal.EventFlow,
         flow.EventFlow, flows.SharedEventFlow, flows.MutableSharedFlow, app.sync.flow.EventSource,
-        data.StoryRepository, viewmodels.ProfileViewModel, viewmodels.NewsletterViewModel, flow.internal.ScrollState {
+        data.StoryRepository, viewmodels.ProfileViewModel, viewmodels.NewsletterViewModel, flow.internal.ScrollState,
+        flow.internal.ClickEmitter {
     public final MutableSharedFlow w;
 
     public a0_2(int replay) {
@@ -29,6 +30,11 @@ public class a0_2 implements MutableSharedFlow, flow.internal.T_2, flows.EventFl
 
     @Override
     public Object emit(Object value, Continuation continuation) {
+        return w.emit(value, continuation);
+    }
+
+    @Override
+    public Object emit(Object value, P7.d_2 continuation) {
         return w.emit(value, continuation);
     }
 

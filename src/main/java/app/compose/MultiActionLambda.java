@@ -15,7 +15,7 @@ import K.W_2;
 
 import i8.K_2;
 
-import flow.internal.a0_2;
+import l8.a0_2;
 
 import org.cytara.android.news.playback.PlaybackState;
 import org.cytara.android.news.view.ScreenElement;
