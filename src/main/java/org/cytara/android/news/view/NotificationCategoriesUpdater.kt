@@ -28,8 +28,7 @@ class NotificationCategoriesUpdater(
                         state
                     }
                 }
-                // ShowNotifications (the onboarding's) is this action under its other name.
-                NotificationCategoryActions.second, ShowNotifications.INSTANCE -> {
+                NotificationCategoryActions.second -> {
                     // Saving reloads categories unless notifications are disabled.
                     if (state !is DisabledState) {
                         loadCategories()
