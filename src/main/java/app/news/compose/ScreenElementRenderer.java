@@ -29,6 +29,10 @@ import org.cytara.android.news.view.StoryCardElement;
  * (the screen view tracking). The element renderer (mode 0) draws one element of a page (a).
  */
 public final class ScreenElementRenderer implements ElementRenderer, app.state2.SharedState.ArticleScreenRenderer {
+    private static final kotlin.jvm.functions.Function3 NO_SLOT = (item, composer, changed) -> Unit.INSTANCE;
+    private static final kotlin.jvm.functions.Function7 NO_VIDEO = (id, stream, image, duration, headline, composer,
+            changed) -> Unit.INSTANCE;
+
     public final RenderConfig config;
     public final int mode;
 
@@ -59,8 +63,11 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
      * One element of a page, as the lists draw it with the element renderer: a story card (a
      * featured one too) shows its headline and opens its story: a click emits the story's click
      * source (the card's url with the urls already shown) on the click flow, in the composition's
-     * scope. The other arguments are the lists' own, handed to every element: the click and
-     * impression flow, the item action, the link click, the current uuid's getter.
+     * scope. A story header is the article header screen's Header (the config's placement); a story
+     * body its elements (ScreenElementsKt), gallery page changes to the item action, the audio,
+     * video and sponsor slots empty. The other arguments are the lists' own, handed to every
+     * element: the click and impression flow, the item action, the link click, the current uuid's
+     * getter.
      * Defaults mask bit 64: no modifier.
      */
     @Override
@@ -86,18 +93,33 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
                 return Unit.INSTANCE;
             }, composer);
         }
+        W.m_2 elementModifier = (defaults & 64) != 0 || modifier == null ? W.j.a : modifier;
+        if (element instanceof org.cytara.android.news.view.StoryHeaderElement) {
+            org.cytara.android.api.models.pageelements.StoryHeader header =
+                    ((org.cytara.android.news.view.StoryHeaderElement) element).storyHeader;
+            ((ArticleHeaderScreen) this.config.requestHandlerPlacement).Header(elementModifier, header.getKicker(),
+                    header.getHeadline(), header.getSubheadline(), header.getAuthors(), header.getDateline(), null,
+                    composer, 0);
+        } else if (element instanceof org.cytara.android.news.view.StoryBodyElement) {
+            S.b_2 noSlot = S.g_2.b(composer, -1045432913, NO_SLOT);
+            app.news.ui.ScreenElementsKt.ScreenElements(elementModifier,
+                    ((org.cytara.android.news.view.StoryBodyElement) element).contentElements, noSlot,
+                    S.g_2.b(composer, 1920516941, NO_VIDEO), noSlot,
+                    null, onAction, null, composer, 0);
+        }
         composer.s(false);
     }
 
     /**
      * The article detail screen of the URL (ArticleDetailScreenKt), its page drawn by this renderer,
-     * shared through the state's share controller; the screen makes the article's page state itself.
-     * No share details' card controller is given to it.
+     * shared through the state's share controller, its screen views tracked by the state's analytics;
+     * the screen makes the article's page state itself. No share details' card controller is given.
      */
     @Override
     public void renderArticle(app.state2.SharedState state, String url, Object onBack, Object viewContent, Object events,
             Object playerState, Object togglePlayback, Object hide, Object content, K.o_2 composer, int changed) {
-        org.cytara.android.news.view.ArticleDetailScreenKt.ArticleDetailScreen(url, this, null,
+        org.cytara.android.news.view.ArticleDetailScreenKt.ArticleDetailScreen(url, this,
+                (org.cytara.android.news.analytics.FirebaseAnalyticsTracker) state.analytics,
                 (org.cytara.android.news.view.ViewContentLambda) viewContent, (P1.n_2) onBack, (l8.a0_2) events,
                 (flow.internal.W_2) playerState, (H.a0_2) togglePlayback, (H.a0_2) hide, (S.b_2) content,
                 (feed.ShareController) state.share, null, composer, changed);
