@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * loader the sponsor component factory (AdUnitSponsor); over the API request handler the news
  * screen's navigation binder (ui.ScreenConfig), whose bind is the NavigationStopper.
  */
-public class ProviderWrapper extends DelegateHolder implements SponsorComponentFactory, ui.ScreenConfig {
+public class ProviderWrapper extends DelegateHolder implements SponsorComponentFactory, ui.ScreenConfig, f5.p0_2 {
     public ProviderWrapper(Object instance) {
         super(instance);
     }
@@ -25,5 +25,11 @@ public class ProviderWrapper extends DelegateHolder implements SponsorComponentF
     @Override
     public void bind(navigation.HostController controller, runtime.ComposeContext composer, int changed) {
         NavigationStopper((navigation.NavigationController) controller, composer, changed);
+    }
+
+    /** The share details' card (f5.p0_2), as the article's share bar draws it: UrlCard. */
+    @Override
+    public void l(W.m_2 modifier, String url, String title, String image, boolean flag, K.o_2 composer, int changed, int defaults) {
+        UrlCard(modifier, url, title, image, flag, (runtime.ComposeContext) composer, changed, defaults);
     }
 }
