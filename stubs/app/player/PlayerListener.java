@@ -1,6 +1,8 @@
-/** Stand-in for ExoPlayer's Player.Listener under an invented name: the real interface, whose error, state and discontinuity callbacks also reach the code's forms of them (the error wrapped as a PlaybackError, the state first, the new position). */
+/** Stand-in for ExoPlayer's Player.Listener under an invented name: the real interface, whose error, state and discontinuity callbacks also reach the code's forms of them (the error wrapped as a PlaybackError, the state first, the new position), and so does a media item transition (as a position in the new item). */
 package app.player;
 
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
 
@@ -27,5 +29,10 @@ public interface PlayerListener extends com.google.android.exoplayer2.Player.Lis
     }
 
     default void onPositionDiscontinuity(PlayerPosition position, int reason) {
+    }
+
+    @Override
+    default void onMediaItemTransition(MediaItem mediaItem, int reason) {
+        onPositionDiscontinuity(new PlayerPosition(new Player.PositionInfo(null, C.INDEX_UNSET, mediaItem, null, C.INDEX_UNSET, 0, 0, C.INDEX_UNSET, C.INDEX_UNSET)), reason);
     }
 }

@@ -1,7 +1,8 @@
 /**
  * Stand-in for MediaSessionConnector's setPlaybackPreparer under the name app.session.Preparer
  * (s3.e_2 is one): the connector takes the code's command receiver as its real playback preparer,
- * which offers no prepare actions and hands custom commands on to the receiver.
+ * which offers no prepare actions, prepares the player of an app.media.ExoPlayerCommandHandler
+ * (playing when ready as asked) and hands custom commands on to the receiver.
  */
 package app.session;
 
@@ -24,6 +25,10 @@ public interface Preparer {
 
             @Override
             public void onPrepare(boolean playWhenReady) {
+                if (receiver instanceof app.media.ExoPlayerCommandHandler) {
+                    ((app.media.ExoPlayerCommandHandler) receiver).exoPlayer.prepare();
+                    ((app.media.ExoPlayerCommandHandler) receiver).setPlayWhenReady(playWhenReady);
+                }
             }
 
             @Override

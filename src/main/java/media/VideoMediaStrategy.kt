@@ -2,5 +2,5 @@ package media
 
 import org.cytara.android.news.playback.MediaManagerStrategy
 
-/** A strategy of video media, which starts playing as soon as it is loaded. */
+/** A strategy that starts playing as soon as its media is loaded: the live radio's (mediaplayer.LiveRadioStrategy). */
 interface VideoMediaStrategy : MediaManagerStrategy

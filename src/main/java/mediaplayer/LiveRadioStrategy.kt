@@ -5,14 +5,14 @@ import app.media.MediaConnectionStrategy
 import org.cytara.android.news.playback.AudioPlaybackConnection
 import org.cytara.android.news.playback.LiveRadioMedia
 import org.cytara.android.news.playback.Media
-import org.cytara.android.news.playback.MediaManagerStrategy
+import media.VideoMediaStrategy
 
 /**
  * How the live radio plays, through the audio connection: as any connection's media, except that
  * a live stream can't be paused, so toggling it while it plays stops it, and there is nothing to
- * seek in.
+ * seek in; it plays as soon as it is loaded (a VideoMediaStrategy).
  */
-class LiveRadioStrategy(media: LiveRadioMedia, connection: AudioPlaybackConnection) : MediaManagerStrategy {
+class LiveRadioStrategy(media: LiveRadioMedia, connection: AudioPlaybackConnection) : VideoMediaStrategy {
     private val player = MediaConnectionStrategy(media, connection) { controls: MediaControllerCompat.TransportControls? ->
         controls?.stop()
         Unit

@@ -5,23 +5,44 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.media.session.ISession;
+import android.media.session.ISessionCallback;
+import android.media.session.ISessionController;
+import android.media.session.ISessionControllerCallback;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Process;
 import android.service.media.MediaBrowserService;
 
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
+import org.robolectric.shadows.ShadowMediaSessionManager;
 
 /**
  * Robolectric as Android starts an app: the manifest's content providers (Firebase's start-up
  * provider, Airship's) are created before the application's onCreate, which Robolectric does only
  * when asked. {@link #bindAudioService} does Android's part in binding the app's media browser
- * service.
+ * service, and {@link SessionService} Android's media session service (the system server's part
+ * between a media session and its controllers).
  */
 public class AppHostRunner extends RobolectricTestRunner {
     public AppHostRunner(Class<?> testClass) throws InitializationError {
@@ -33,6 +54,104 @@ public class AppHostRunner extends RobolectricTestRunner {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    @Override
+    protected Class<?>[] getExtraShadows(FrameworkMethod method) {
+        Class<?>[] shadows = super.getExtraShadows(method);
+        Class<?>[] host = Arrays.copyOf(shadows, shadows.length + 2);
+        host[shadows.length] = SessionService.class;
+        host[shadows.length + 1] = RealMediaController.class;
+        return host;
+    }
+
+    /**
+     * Android's media session service for the sessions of this process (Robolectric's session binder
+     * is a proxy that does nothing): a controller's commands and transport controls reach the
+     * session's callback, and the session's playback state, metadata and extras reach the
+     * controllers, whose callbacks are told.
+     */
+    @Implements(MediaSessionManager.class)
+    public static class SessionService extends ShadowMediaSessionManager {
+        @Implementation
+        protected ISession createSession(MediaSession.CallbackStub callback, String tag, Bundle sessionInfo) {
+            Map<String, Object> state = new HashMap<>();
+            List<ISessionControllerCallback> controllers = new CopyOnWriteArrayList<>();
+            ISessionController controller = binder(ISessionController.class, (method, args) -> {
+                String name = method.getName();
+                if (name.equals("registerCallback")) {
+                    controllers.add((ISessionControllerCallback) args[1]);
+                } else if (name.equals("unregisterCallback")) {
+                    controllers.removeIf(c -> c.asBinder() == ((ISessionControllerCallback) args[0]).asBinder());
+                } else if (name.equals("getPackageName")) {
+                    return RuntimeEnvironment.getApplication().getPackageName();
+                } else if (name.startsWith("get")) {
+                    return state.get(name);
+                } else {
+                    // sendCommand(package, ...) is the callback's onCommand(package, pid, uid, ...), play the
+                    // callback's onPlay, and so on.
+                    String on = name.equals("skipToQueueItem") ? "SkipToTrack" : name.replaceFirst("^send", "");
+                    for (Method target : ISessionCallback.class.getMethods()) {
+                        if (target.getName().equalsIgnoreCase("on" + on) && target.getParameterCount() == args.length + 2) {
+                            Object[] relayed = new Object[args.length + 2];
+                            relayed[0] = args[0];
+                            relayed[1] = Process.myPid();
+                            relayed[2] = Process.myUid();
+                            System.arraycopy(args, 1, relayed, 3, args.length - 1);
+                            target.invoke(callback, relayed);
+                        }
+                    }
+                }
+                return null;
+            });
+            return binder(ISession.class, (method, args) -> {
+                String name = method.getName();
+                String told = name.replaceFirst("^set", "on") + "Changed";
+                if (name.equals("getController")) {
+                    return controller;
+                } else if (name.equals("setPlaybackState") || name.equals("setMetadata") || name.equals("setExtras")) {
+                    state.put(name.replaceFirst("^set", "get"), args[0]);
+                    for (ISessionControllerCallback c : controllers) {
+                        ISessionControllerCallback.class.getMethod(told, method.getParameterTypes()[0]).invoke(c, args[0]);
+                    }
+                } else if (name.equals("destroySession")) {
+                    for (ISessionControllerCallback c : controllers) {
+                        c.onSessionDestroyed();
+                    }
+                }
+                return null;
+            });
+        }
+
+        /** A binder of the interface whose calls the handler takes (a method without a result, or asBinder, gets none from it). */
+        private static <T> T binder(Class<T> type, Relay relay) {
+            Binder binder = new Binder();
+            InvocationHandler handler = (proxy, method, args) -> {
+                switch (method.getName()) {
+                    case "asBinder": return binder;
+                    case "hashCode": return System.identityHashCode(proxy);
+                    case "equals": return proxy == args[0];
+                    case "toString": return type.getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(proxy));
+                    default: break;
+                }
+                Object result = relay.call(method, args == null ? new Object[0] : args);
+                Class<?> returned = method.getReturnType();
+                if (result == null && returned.isPrimitive() && returned != void.class) {
+                    return returned == boolean.class ? Boolean.FALSE : returned == long.class ? (Object) 0L : (Object) 0;
+                }
+                return result;
+            };
+            return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler));
+        }
+
+        private interface Relay {
+            Object call(Method method, Object[] args) throws Exception;
+        }
+    }
+
+    /** MediaController as Android has it, over its session's binder (Robolectric's shadow keeps a state of its own). */
+    @Implements(MediaController.class)
+    public static class RealMediaController {
     }
 
     /**
