@@ -163,4 +163,19 @@ public class AppHostRunner extends RobolectricTestRunner {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(service, service.getClass()), service.onBind(new Intent(MediaBrowserService.SERVICE_INTERFACE)));
     }
+
+    /**
+     * Starts the program against the API at baseUrl, as Android does: the app's base URLs point at
+     * it, the audio service is bound, and MainActivity starts from the launcher intent.
+     */
+    public static org.robolectric.android.controller.ActivityController<org.cytara.android.news.view.MainActivity> startMainActivity(
+            String baseUrl) {
+        System.setProperty(org.cytara.android.api.di.ApiSingletonModule.API_BASE_URL_PROPERTY, baseUrl);
+        System.setProperty(org.cytara.android.api.di.ApiSingletonModule.LOCAL_HOST_BASE_URL_PROPERTY, baseUrl);
+        System.setProperty("cytara.kitchenSink.baseUrl", baseUrl);
+        bindAudioService();
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return Robolectric.buildActivity(org.cytara.android.news.view.MainActivity.class, launcher).setup();
+    }
 }

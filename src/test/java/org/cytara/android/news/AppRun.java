@@ -17,7 +17,6 @@ import composehost.Semantics;
 
 import java.nio.file.Paths;
 
-import org.cytara.android.api.di.ApiSingletonModule;
 import org.cytara.android.news.view.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,13 +41,7 @@ public class AppRun {
     @Test
     public void run() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get(System.getProperty("run.data", "stubs/apiserver/sample")), 0)) {
-            System.setProperty(ApiSingletonModule.API_BASE_URL_PROPERTY, server.url());
-            System.setProperty(ApiSingletonModule.LOCAL_HOST_BASE_URL_PROPERTY, server.url());
-            System.setProperty("cytara.kitchenSink.baseUrl", server.url());
-            AppHostRunner.bindAudioService();
-            Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+            ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url());
             Activity shown = main.get();
             print("start", shown);
             String link = System.getProperty("run.link", "");

@@ -3,7 +3,6 @@ package org.cytara.android.news.view;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import composehost.ComposeHost;
@@ -20,13 +19,10 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
-import org.cytara.android.api.di.ApiSingletonModule;
 import org.cytara.android.news.App;
 import org.cytara.android.news.AppHostRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -56,13 +52,7 @@ public class MainActivityTest {
             });
             server.start();
             String url = server.url("/").toString();
-            System.setProperty(ApiSingletonModule.API_BASE_URL_PROPERTY, url);
-            System.setProperty(ApiSingletonModule.LOCAL_HOST_BASE_URL_PROPERTY, url);
-            System.setProperty("cytara.kitchenSink.baseUrl", url);
-            AppHostRunner.bindAudioService();
-            Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+            MainActivity activity = AppHostRunner.startMainActivity(url).get();
             boolean shown = false;
             for (long end = System.currentTimeMillis() + 10_000; !shown && System.currentTimeMillis() < end; Thread.sleep(50)) {
                 shadowOf(Looper.getMainLooper()).idle();

@@ -3,7 +3,6 @@ package org.cytara.android.news.view;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import apiserver.ApiServer;
@@ -12,13 +11,10 @@ import composehost.ComposeHost;
 import java.nio.file.Paths;
 import java.util.List;
 
-import org.cytara.android.api.di.ApiSingletonModule;
 import org.cytara.android.news.App;
 import org.cytara.android.news.AppHostRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The Sections tab lists the sample config's sections, and a section's link opens its page. */
@@ -28,12 +24,7 @@ public class SectionsTabTest {
     @Test
     public void sectionsTabListsSectionsAndOpensOne() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
-            System.setProperty(ApiSingletonModule.API_BASE_URL_PROPERTY, server.url());
-            System.setProperty(ApiSingletonModule.LOCAL_HOST_BASE_URL_PROPERTY, server.url());
-            AppHostRunner.bindAudioService();
-            Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
             waitForText(activity, "Sections");
             ComposeHost.screen(activity).click("Sections");
             waitForText(activity, "Environment");

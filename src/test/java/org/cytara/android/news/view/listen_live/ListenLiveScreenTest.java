@@ -15,14 +15,11 @@ import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.stream.Stream;
 
-import org.cytara.android.api.di.ApiSingletonModule;
 import org.cytara.android.news.App;
 import org.cytara.android.news.AppHostRunner;
 import org.cytara.android.news.view.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The Listen Live tab shows the program on air and the one up next from the served schedule. */
@@ -50,12 +47,7 @@ public class ListenLiveScreenTest {
                 + "{\"id\":2,\"start_datetime\":\"" + now.plusHours(1) + "\",\"end_datetime\":\"" + now.plusHours(2)
                 + "\",\"program\":{\"id\":11,\"title\":\"River Talk\"}}]}");
         try (ApiServer server = new ApiServer(data, 0)) {
-            System.setProperty(ApiSingletonModule.API_BASE_URL_PROPERTY, server.url());
-            System.setProperty(ApiSingletonModule.LOCAL_HOST_BASE_URL_PROPERTY, server.url());
-            AppHostRunner.bindAudioService();
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, RuntimeEnvironment.getApplication()
-                    .getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()))
-                    .setup().get();
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
             shadowOf(Looper.getMainLooper()).idle();
             ComposeHost.screen(activity).click("Listen Live");
             List<String> texts = List.of();

@@ -11,14 +11,11 @@ import composehost.ComposeHost;
 import java.nio.file.Paths;
 import java.util.List;
 
-import org.cytara.android.api.di.ApiSingletonModule;
 import org.cytara.android.news.App;
 import org.cytara.android.news.AppHostRunner;
 import org.cytara.android.news.view.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Playing the live stream from the Listen Live tab shows the mini player with the stream's title. */
@@ -28,12 +25,7 @@ public class MiniPlayerTest {
     @Test
     public void miniPlayerShowsTheStreamAfterPlay() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
-            System.setProperty(ApiSingletonModule.API_BASE_URL_PROPERTY, server.url());
-            System.setProperty(ApiSingletonModule.LOCAL_HOST_BASE_URL_PROPERTY, server.url());
-            AppHostRunner.bindAudioService();
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, RuntimeEnvironment.getApplication()
-                    .getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()))
-                    .setup().get();
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
             shadowOf(Looper.getMainLooper()).idle();
             ComposeHost.screen(activity).click("Listen Live");
             waitFor(activity, "Morning Edition");
