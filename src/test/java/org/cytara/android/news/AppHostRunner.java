@@ -178,4 +178,15 @@ public class AppHostRunner extends RobolectricTestRunner {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         return Robolectric.buildActivity(org.cytara.android.news.view.MainActivity.class, launcher).setup();
     }
+
+    /** Runs the main looper until the activity's screen shows the text (ten seconds at most); returns its texts. */
+    public static java.util.List<String> waitForText(android.app.Activity activity, String text) throws InterruptedException {
+        java.util.List<String> texts = java.util.List.of();
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && !texts.contains(text); Thread.sleep(50)) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            composehost.Screen screen = composehost.ComposeHost.screen(activity);
+            texts = screen == null ? java.util.List.of() : screen.texts();
+        }
+        return texts;
+    }
 }

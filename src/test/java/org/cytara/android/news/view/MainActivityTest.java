@@ -1,17 +1,14 @@
 package org.cytara.android.news.view;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
-import composehost.ComposeHost;
-import composehost.Screen;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.List;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -53,13 +50,8 @@ public class MainActivityTest {
             server.start();
             String url = server.url("/").toString();
             MainActivity activity = AppHostRunner.startMainActivity(url).get();
-            boolean shown = false;
-            for (long end = System.currentTimeMillis() + 10_000; !shown && System.currentTimeMillis() < end; Thread.sleep(50)) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Screen screen = ComposeHost.screen(activity);
-                shown = screen != null && screen.texts().contains("River flood warning lifted");
-            }
-            assertTrue("the first story's title shows on " + ComposeHost.screen(activity), shown);
+            List<String> texts = AppHostRunner.waitForText(activity, "River flood warning lifted");
+            assertTrue("the first story's title shows on " + texts, texts.contains("River flood warning lifted"));
         }
     }
 }

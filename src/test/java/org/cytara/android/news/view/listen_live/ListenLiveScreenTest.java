@@ -50,12 +50,7 @@ public class ListenLiveScreenTest {
             MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
             shadowOf(Looper.getMainLooper()).idle();
             ComposeHost.screen(activity).click("Listen Live");
-            List<String> texts = List.of();
-            for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end
-                    && !texts.contains("River Talk"); Thread.sleep(50)) {
-                shadowOf(Looper.getMainLooper()).idle();
-                texts = ComposeHost.screen(activity).texts();
-            }
+            List<String> texts = AppHostRunner.waitForText(activity, "River Talk");
             assertTrue(texts.toString(), texts.contains("Morning Edition") && texts.contains("River Talk"));
         }
     }

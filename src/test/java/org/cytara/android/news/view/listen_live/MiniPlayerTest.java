@@ -28,20 +28,11 @@ public class MiniPlayerTest {
             MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
             shadowOf(Looper.getMainLooper()).idle();
             ComposeHost.screen(activity).click("Listen Live");
-            waitFor(activity, "Morning Edition");
+            AppHostRunner.waitForText(activity, "Morning Edition");
             ComposeHost.screen(activity).click("Play or pause");
-            List<String> texts = waitFor(activity, "Live stream");
+            List<String> texts = AppHostRunner.waitForText(activity, "Live stream");
             assertTrue(texts.toString(), texts.contains("Live stream"));
         }
     }
 
-    /** The screen's texts once they hold the text (or after ten seconds). */
-    private static List<String> waitFor(MainActivity activity, String text) throws InterruptedException {
-        List<String> texts = List.of();
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && !texts.contains(text); Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            texts = ComposeHost.screen(activity).texts();
-        }
-        return texts;
-    }
 }
