@@ -1,7 +1,7 @@
 /**
  * Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under the name
  * interop.AndroidViewKt: AndroidView makes its view once (factory of the composition's context),
- * runs update on it at each composition, and puts it in a node of the host's tree (a
+ * runs update on it at each composition, lays it out once, and puts it in a node of the host's tree (a
  * {@link ViewElement}). Its other names hand on to it.
  */
 package interop;
@@ -34,6 +34,12 @@ public final class AndroidViewKt {
         }
         if ((defaults & 4) == 0 && update != null) {
             update.invoke(view);
+        }
+        if (view instanceof android.view.View && !((android.view.View) view).isLaidOut()) {
+            // Its first layout pass, which the window gives a view that the holder attaches.
+            android.view.View laidOut = (android.view.View) view;
+            laidOut.measure(0, 0);
+            laidOut.layout(0, 0, laidOut.getMeasuredWidth(), laidOut.getMeasuredHeight());
         }
         LayoutKt.layout(viewModifier.then(new ViewElement(view)), NO_CONTENT, null, composer, 0);
         composer.endReplaceableGroup();
