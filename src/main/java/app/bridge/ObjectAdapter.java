@@ -1,12 +1,8 @@
 package app.bridge;
 
 import java.time.OffsetDateTime;
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
-import java.util.Locale;
 
 import org.cytara.android.news.analytics.Analytics;
-import org.cytara.android.news.view.NewsScreensKt;
 
 /**
  * A class that R8 merged from one-part holders (app.bridge.PageElementHost is its source form);
@@ -19,35 +15,29 @@ import org.cytara.android.news.view.NewsScreensKt;
 public final class ObjectAdapter extends o2.q_2 {
     public final Object target;
 
+    /** The Kotlin source form, whose composables draw the section and history screens. */
+    private final PageElementHost host;
+
     public ObjectAdapter(int kind, Object target) {
         super(kind, target);
         this.target = target;
+        this.host = new PageElementHost(kind, target);
     }
 
-    /** A date as the cards print it: "Oct. 4, 2024", and "May 4, 2024" without a period. */
+    /** A date as the cards print it (PageElementHost.formatDate). */
     public static String formatDate(OffsetDateTime time) {
-        String date = DateTimeFormatter.ofPattern("MMM. d, yyyy").format(time.atZoneSameInstant(ZoneId.systemDefault()));
-        // Only "May" is a full month name in the "MMM." pattern, so its period is dropped.
-        if (date.toLowerCase(Locale.ROOT).startsWith("may")) {
-            date = date.replace(".", "");
-        }
-        return date;
+        return PageElementHost.formatDate(time);
     }
 
-    /** A time as the cards print it: "9:05 a.m.". */
+    /** A time as the cards print it (PageElementHost.formatTime). */
     public static String formatTime(OffsetDateTime time) {
-        return DateTimeFormatter.ofPattern("h:mm a").format(time.atZoneSameInstant(ZoneId.systemDefault()))
-                .replace("AM", "a.m.").replace("PM", "p.m.");
+        return PageElementHost.formatTime(time);
     }
 
-    /**
-     * The section screen of sectionId (kind 9), with the mini player's state and actions; the
-     * screens take the back action.
-     */
+    /** The section screen of sectionId (kind 9), with the mini player's state and actions: PageElementHost.renderPlayer. */
     public void renderPlayer(l8.a0_2 screenEvents, P1.n_2 onBack, Analytics analytics, String sectionId, String title,
             flow.internal.W_2 playerState, H.a0_2 togglePlayback, H.a0_2 hide, K.o_2 composer, int changed) {
-        NewsScreensKt.SectionCategoryScreen((app.news.compose.ScreenElementRenderer) this.target, (flow.EventFlow) screenEvents,
-                onBack, analytics, sectionId, title, playerState, togglePlayback, hide, (runtime.ComposeContext) composer, changed);
+        host.renderPlayer(screenEvents, onBack, analytics, sectionId, title, playerState, togglePlayback, hide, composer, changed);
     }
 
     /**
@@ -60,15 +50,9 @@ public final class ObjectAdapter extends o2.q_2 {
                 (H.a0_2) hide, composer, changed);
     }
 
-    /**
-     * The reading history screen over the history's store (kind 10), with the mini player's state and
-     * actions; its clear action (ClickActionSuspend's kind 2) empties the history through the store's DAO.
-     */
+    /** The reading history screen over the history's store (kind 10): PageElementHost.renderClickStream. */
     public void renderClickStream(l8.a0_2 screenEvents, P1.n_2 onBack, flow.internal.W_2 playerState,
             H.a0_2 togglePlayback, H.a0_2 hide, K.o_2 composer, int changed) {
-        V8.a_2 history = new V8.a_2(((app.feed.StoreHolder) this.target).store.getDao());
-        NewsScreensKt.StoryHistoryScreen((flow.EventFlow) screenEvents,
-                new app.closures.ClickActionSuspend(new o2.q_2(this.kind, history), 2), onBack,
-                playerState, togglePlayback, hide, (runtime.ComposeContext) composer, changed);
+        host.renderClickStream(screenEvents, onBack, playerState, togglePlayback, hide, composer, changed);
     }
 }

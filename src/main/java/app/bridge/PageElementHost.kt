@@ -91,6 +91,8 @@ import pipeline.Source
 import resolve.Resolver
 
 import app.news.compose.ScreenElementRenderer as ScreenModel
+import app.closures.ClickActionSuspend
+import app.feed.StoreHolder
 
 import scroll.ScrollDefaults
 
@@ -271,7 +273,7 @@ public open class PageElementHost : WebViewFactory, ViewAction, ContentBuilder, 
     ) {
         ClickStreamScreen(
             clickEventStream,
-            { fetchUuid() },
+            ClickActionSuspend(o2.q_2(kind, V8.a_2((target as StoreHolder).store.dao)), 2),
             navigator,
             miniPlayerState,
             primaryState,

@@ -34,17 +34,13 @@ fun PlayerScreen(
 @Composable
 fun ClickStreamScreen(
     clickEvents: EventFlow,
-    historyActions: suspend () -> Any?,
+    historyActions: ClickActionSuspend,
     navController: P1.n_2?,
     miniPlayerState: ReadOnlyState,
     enterTransition: TransitionSpec?,
     exitTransition: TransitionSpec?
 ) {
-    NewsScreensKt.StoryHistoryScreen(clickEvents, HistoryActionBlock(historyActions), navController, miniPlayerState,
+    NewsScreensKt.StoryHistoryScreen(clickEvents, historyActions, navController, miniPlayerState,
         enterTransition, exitTransition, K.o_2.of(currentComposer), 0)
 }
 
-/** The history screen's action as the screen takes it (a ClickActionSuspend): the suspend block that it runs. */
-private class HistoryActionBlock(val block: suspend () -> Any?) : ClickActionSuspend(block, -1) {
-    override suspend fun invokeSuspend(): Any? = block()
-}
