@@ -37,7 +37,7 @@ public final class ObjectAdapter extends o2.q_2 {
     /** The section screen of sectionId (kind 9), with the mini player's state and actions: PageElementHost.renderPlayer. */
     public void renderPlayer(l8.a0_2 screenEvents, P1.n_2 onBack, Analytics analytics, String sectionId, String title,
             flow.internal.W_2 playerState, H.a0_2 togglePlayback, H.a0_2 hide, K.o_2 composer, int changed) {
-        host.renderPlayer(screenEvents, onBack, analytics, sectionId, title, playerState, togglePlayback, hide, composer, changed);
+        host.renderPlayer(screenEvents, onBack, analytics, sectionId, title, playerState, togglePlayback, hide, composer.real, changed);
     }
 
     /**
@@ -53,6 +53,6 @@ public final class ObjectAdapter extends o2.q_2 {
     /** The reading history screen over the history's store (kind 10): PageElementHost.renderClickStream. */
     public void renderClickStream(l8.a0_2 screenEvents, P1.n_2 onBack, flow.internal.W_2 playerState,
             H.a0_2 togglePlayback, H.a0_2 hide, K.o_2 composer, int changed) {
-        host.renderClickStream(screenEvents, onBack, playerState, togglePlayback, hide, composer, changed);
+        host.renderClickStream(screenEvents, onBack, playerState, togglePlayback, hide, composer.real, changed);
     }
 }
