@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.flow.SharedFlowImpl (R8 name): the real MutableSharedFlow w, handed on to; c collects; a flow collector (ClickEmitter) that emits into it. */
+/** Stand-in for kotlinx.coroutines.flow.SharedFlowImpl (R8 name): the real MutableSharedFlow w, handed on to; c collects; a flow collector (ClickEmitter, EventCollector) that emits into it. */
 package l8;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public class a0_2 implements MutableSharedFlow, flow.internal.T_2, flows.EventFlow, flow.internal.EventFlow,
         flow.EventFlow, flows.SharedEventFlow, flows.MutableSharedFlow, app.sync.flow.EventSource,
         data.StoryRepository, viewmodels.ProfileViewModel, viewmodels.NewsletterViewModel, flow.internal.ScrollState,
-        flow.internal.ClickEmitter {
+        flow.internal.ClickEmitter, flow.EventCollector {
     public final MutableSharedFlow w;
 
     public a0_2(int replay) {

@@ -140,7 +140,7 @@ public final class PageContentLambda extends Lambda implements Function2 {
                     androidx.navigation.compose.r_2 navController = (androidx.navigation.compose.r_2) this.state;
                     NewsLambdas visibility = (NewsLambdas) this.extra;
                     String subtitle = (String) this.secondary;
-                    renderer.LeadMediaCard(null, title, media, navController, (Function2) this.handler, visibility, subtitle, (Function1) this.callback, (Function0) this.completion, composer, 1073741888);
+                    renderer.AudioCard(title, media, navController, (Function2) this.handler, visibility, subtitle, (Function1) this.callback, (Function0) this.completion, null, composer, 1073741888, 256);
                 }
                 return Unit.INSTANCE;
             }

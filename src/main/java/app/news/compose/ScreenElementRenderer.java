@@ -68,9 +68,13 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
      * scope; a sponsor slot shows the sponsor component factory's ad unit, whose link goes to the
      * click flow. A story header is the article header screen's Header (the config's placement); a
      * story body its elements (ScreenElementsKt), gallery page changes to the item action, the audio,
-     * video and sponsor slots empty. The other arguments are the lists' own, handed to every
-     * element: the click and impression flow, the item action, the link click, the current uuid's
-     * getter.
+     * video and sponsor slots empty. Lead art is the lead media card of the lead media factory (the
+     * config's double-wrapped ProviderWrapper, whose inner one draws the media): its gallery's click
+     * emits the gallery's opening on the click flow (r_2 kind 2), its image changes go to the item
+     * action (no item click is given), the page's path its url and uuid, the link click and the
+     * current uuid's getter the uuid's setter and getter. The other arguments are the lists' own,
+     * handed to every element: the click and impression flow, the item action, the link click, the
+     * current uuid's getter.
      * Defaults mask bit 64: no modifier.
      */
     @Override
@@ -116,6 +120,15 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
                     ((org.cytara.android.news.view.StoryBodyElement) element).contentElements, noSlot,
                     S.g_2.b(composer, 1920516941, NO_VIDEO), noSlot,
                     null, onAction, null, composer, 0);
+        } else if (element instanceof org.cytara.android.news.view.StoryLeadArtScreenElement) {
+            org.cytara.android.news.view.StoryLeadArtScreenElement art =
+                    (org.cytara.android.news.view.StoryLeadArtScreenElement) element;
+            org.cytara.android.api.models.pageelements.LeadMedia media = art.storyLeadArt.getLeadMedia();
+            if (media != null) {
+                ((app.filter.DelegateHolder) this.config.adsComponentFactory).LeadMediaCard(elementModifier, art.path,
+                        media, new androidx.navigation.compose.r_2(scope.w, 2, events), onAction,
+                        null, art.path, onLinkClick, currentUuid, composer, 0);
+            }
         }
         composer.s(false);
     }

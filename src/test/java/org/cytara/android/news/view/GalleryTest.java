@@ -1,0 +1,44 @@
+package org.cytara.android.news.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import apiserver.ApiServer;
+import composehost.ComposeHost;
+
+import java.nio.file.Paths;
+
+import org.cytara.android.news.App;
+import org.cytara.android.news.AppHostRunner;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** The article's lead art is its gallery, and a click on its image opens the full-screen gallery of its images. */
+@RunWith(AppHostRunner.class)
+@Config(application = App.class)
+public class GalleryTest {
+    @Test
+    public void leadArtOpensTheGallery() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url());
+            main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("cytaranews://news/flood-warning-lifted")));
+            String caption = "Monday: the water at its highest Dana Reyes";
+            assertTrue(AppHostRunner.waitForText(main.get(), caption).contains(caption));
+            ComposeHost.screen(main.get()).click("Flooded road");
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(ImageGalleryActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(2, started.getParcelableArrayListExtra("images").size());
+            Robolectric.buildActivity(ImageGalleryActivity.class, started).setup();
+        }
+    }
+}
