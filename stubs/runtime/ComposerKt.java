@@ -58,18 +58,12 @@ public class ComposerKt {
     }
 
     /**
-     * The changed flags that a restarted call passes on: bit 0 (force) and each parameter's stability
-     * bit stay, and of each parameter's two comparison bits only "static" (both set) stays, as a
-     * value found same or different before is uncertain again when the group restarts.
+     * The changed flags that a restarted call passes on: the runtime's own (a parameter found
+     * different before is the same one now, so the restarted call compares no slot that its first
+     * run did not).
      */
     public static int updateChangedFlags(int flags) {
-        int result = flags;
-        for (int shift = 1; shift + 1 < 32; shift += 3) {
-            if (((flags >>> shift) & 3) != 3) {
-                result &= ~(3 << shift);
-            }
-        }
-        return result;
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static int updateFlags(int flags) {

@@ -12,6 +12,7 @@ import org.cytara.android.api.models.Page
 import org.cytara.android.api.models.PageElementListResponse
 import org.cytara.android.api.services.HomeService
 import org.cytara.android.news.stores.HomeElementRepo
+import notifications.NotificationsSource
 import requests.RequestHandler
 
 /**
@@ -50,9 +51,12 @@ open class HomeServiceAdapter private constructor(
     @Suppress("UNCHECKED_CAST")
     fun fetch(continuation: Continuation<Page>): Any? = get(P7.d_2.of(continuation) as P7.d_2<in Page>)
 
-    /** The notification categories that the config lists. */
-    suspend fun fetchCategories(): kotlin.Result<List<Category>> =
-        (homeService as RequestHandler).fetchConfig().map { it.notifications.categories }
+    /** The notification categories that the config lists, each with whether the channel's tags hold it (subscribed). */
+    suspend fun fetchCategories(): kotlin.Result<List<kotlinbase.ValuePair>> =
+        (homeService as RequestHandler).fetchConfig().mapCatching { config ->
+            val tags = (second as NotificationsSource).fetchTags().getOrThrow()
+            config.notifications.categories.map { kotlinbase.ValuePair(it, tags.contains(it.id)) }
+        }
 
     /** Makes the channel's category tags the given categories, through the config's request handler. */
     suspend fun setCategories(categoryIds: Set<String>) {

@@ -72,10 +72,10 @@ open class LauncherOverlayHandler(@JvmField val kind: Int) :
         editor.a()
     }
 
-    /** The counterpart of [subscribe]: the category's tag is added back, which opts the channel out of it. */
+    /** The counterpart of [subscribe]: the category's tag is removed. */
     suspend fun unsubscribe(tag: String) {
         val editor = ChannelProvider.awaitAirship().i.i()
-        editor.addTag(tag)
+        editor.removeTag(tag)
         editor.a()
     }
 

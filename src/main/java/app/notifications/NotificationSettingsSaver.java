@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.lang.LambdaBase;
 
 import org.cytara.android.news.view.NotificationCategoriesPresenter;
 
@@ -12,7 +12,7 @@ import org.cytara.android.news.view.NotificationCategoriesPresenter;
  * Forwards a category selection to the presenter. Variant 0 tags it "first_launch"; any other
  * variant tags it "notification_settings".
  */
-public final class NotificationSettingsSaver extends Lambda implements Function2, functions.Callback2 {
+public final class NotificationSettingsSaver extends LambdaBase implements Function2, functions.Callback2 {
     public final int variant;
     public final NotificationCategoriesPresenter presenter;
 

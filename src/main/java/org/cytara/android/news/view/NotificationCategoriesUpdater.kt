@@ -28,7 +28,8 @@ class NotificationCategoriesUpdater(
                         state
                     }
                 }
-                NotificationCategoryActions.second -> {
+                // ShowNotifications (the onboarding's) is this action under its other name.
+                NotificationCategoryActions.second, ShowNotifications.INSTANCE -> {
                     // Saving reloads categories unless notifications are disabled.
                     if (state !is DisabledState) {
                         loadCategories()

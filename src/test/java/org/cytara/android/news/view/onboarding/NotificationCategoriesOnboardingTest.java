@@ -1,0 +1,71 @@
+package org.cytara.android.news.view.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import apiserver.ApiServer;
+import composehost.ComposeHost;
+import composehost.Semantics;
+
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.cytara.android.news.App;
+import org.cytara.android.news.AppHostRunner;
+import org.cytara.android.news.view.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+/** The onboarding's "Turn on notifications" shows the config's notification categories; a category's toggle subscribes to it. */
+@RunWith(AppHostRunner.class)
+@Config(application = App.class)
+public class NotificationCategoriesOnboardingTest {
+    @Test
+    public void promptShowsCategoriesAndToggleSubscribes() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
+            AppHostRunner.waitForText(activity, "Turn on notifications");
+            ComposeHost.screen(activity).click("Turn on notifications");
+            assertTrue(AppHostRunner.waitForText(activity, "Breaking news").contains("Breaking news"));
+            assertEquals(false, toggleAfter(activity, "Breaking news").toggled);
+            toggleAfter(activity, "Breaking news").onToggle.invoke(true);
+            for (long end = System.currentTimeMillis() + 10_000;
+                    System.currentTimeMillis() < end && !toggleAfter(activity, "Breaking news").toggled; Thread.sleep(50)) {
+                AppHostRunner.waitForText(activity, "Breaking news");
+            }
+            assertEquals(true, toggleAfter(activity, "Breaking news").toggled);
+        }
+    }
+
+    /** The row's toggle: the first toggle after the text in tree order. */
+    private static Semantics toggleAfter(Activity activity, String text) {
+        List<Semantics> all = new ArrayList<>();
+        collect(ComposeHost.screen(activity).root(), all);
+        boolean seen = false;
+        for (Semantics semantics : all) {
+            seen |= text.equals(semantics.text);
+            if (seen && semantics.onToggle != null) {
+                return semantics;
+            }
+        }
+        throw new AssertionError("No toggle after " + text);
+    }
+
+    private static void collect(LayoutNode node, List<Semantics> into) {
+        for (Modifier.Element element : node.getModifier().elements()) {
+            if (element instanceof Semantics) {
+                into.add((Semantics) element);
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            collect(child, into);
+        }
+    }
+}
