@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import apiserver.ApiServer;
+import app.feed.SettingsSerializer;
+import app.feed.SettingsStoreAccessor;
 import composehost.ComposeHost;
 import composehost.Semantics;
 
@@ -16,11 +18,15 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.cytara.android.news.App;
 import org.cytara.android.news.AppHostRunner;
 import org.cytara.android.news.view.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The onboarding's "Turn on notifications" shows the config's notification categories; a category's toggle subscribes to it. */
@@ -29,6 +35,11 @@ import org.robolectric.annotation.Config;
 public class NotificationCategoriesOnboardingTest {
     @Test
     public void promptShowsCategoriesAndToggleSubscribes() throws Exception {
+        // The data store is one per process: start from the stored defaults (the prompt), whatever an earlier test stored.
+        androidx.datastore.core.DataStore store = (androidx.datastore.core.DataStore)
+                SettingsStoreAccessor.getSettingsDataStore(RuntimeEnvironment.getApplication()).settingsSource;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> store.updateData((old, next) -> SettingsSerializer.INSTANCE.getDefaultValue(), done));
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
             MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
             AppHostRunner.waitForText(activity, "Turn on notifications");
