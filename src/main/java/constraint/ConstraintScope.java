@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * (constraints.ConstraintScope's references and constrainAs), with its references object, which R8
  * merged into the app's handlers.RequestHandler, as handler.
  */
-public final class ConstraintScope extends constraints.ConstraintScope {
+public class ConstraintScope extends constraints.ConstraintScope {
     public handlers.RequestHandler handler;
 
     @Override

@@ -17,7 +17,8 @@ public final class PlaybackStateMapper {
 
     /**
      * Playing, fast-forwarding and rewinding all play; connecting, buffering and skipping wait for
-     * playback to start; a session with no state or an error is idle.
+     * playback to start; a stopped session (ExoPlayer's connector reports a stopped player as having
+     * no state) is stopped, so that the mini player that hide() stops stays hidden; an error is idle.
      */
     public static PlaybackState map(PlaybackStateCompat state) {
         switch (state.getState()) {
@@ -34,6 +35,7 @@ public final class PlaybackStateMapper {
             case PlaybackStateCompat.STATE_SKIPPING_TO_QUEUE_ITEM:
                 return BufferingPlaybackState.INSTANCE;
             case PlaybackStateCompat.STATE_STOPPED:
+            case PlaybackStateCompat.STATE_NONE:
                 return StoppedPlaybackState.INSTANCE;
             default:
                 return IdlePlaybackState.INSTANCE;

@@ -58,7 +58,7 @@ import ui.ModifierCompanion;
  * constructor chosen fixes caseIndex, so each generic field holds a different kind of value per
  * case; read a field only through the cast its case applies.
  */
-public final class PlaybackContentLambda extends FunctionImpl implements Function2 {
+public class PlaybackContentLambda extends FunctionImpl implements Function2 {
     public final int caseIndex;
     public final Object modifier;
     public final Object stateValue;
@@ -167,7 +167,7 @@ public final class PlaybackContentLambda extends FunctionImpl implements Functio
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiNodeFactory factory = UiNodeSetters.factory;
             ComposableLambda columnContent = LayoutModifierUtils.materialize(columnModifier);
-            composer.useNode();
+            composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is kept
             // and only its values are updated below.
             if (composer.inserting) {
@@ -240,7 +240,7 @@ public final class PlaybackContentLambda extends FunctionImpl implements Functio
             int boxKeyHash = composer.compositeKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             ComposableLambda boxContent = LayoutModifierUtils.materialize(boxModifier);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {

@@ -17,9 +17,8 @@ import org.cytara.android.news.view.StoryVisibilityLambda;
 /**
  * Composable lambdas of the app's that R8 merged into one class under a navigation-compose name,
  * picked by kind: 3 restarts a card's audio section, 4 is the full-screen gallery activity's
- * content, 5 the section category screen's top content, 6 restarts the sections list. Kind 1 (the
- * dialog content of an animated visibility) is its caller's to write here; until then it composes
- * nothing.
+ * content, 5 the section category screen's top content, 6 restarts the sections list, 1 is the mini
+ * player's sheet (renderBottomSheet's dialog content: app.miniplayer.MiniPlayerSheet).
  */
 public final class j extends Z7.l_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -49,6 +48,14 @@ public final class j extends Z7.l_2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         K.o_2 composer = (K.o_2) composerArg;
         switch (this.kind) {
+            case 1:
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
+                    composer.M();
+                    break;
+                }
+                app.miniplayer.MiniPlayerSheetKt.MiniPlayerSheet((String) c, (kotlin.jvm.functions.Function1) d,
+                        (kotlin.jvm.functions.Function0) e, K.o_2.real(composer), 0);
+                break;
             case 3:
                 app.news.compose.CardComponents.audioSection((String) a, (Audio) b, (ShareDetails) c, (S.b_2) d,
                         (S.b_2) e, composer, K.p_2.P(this.changed | 1));

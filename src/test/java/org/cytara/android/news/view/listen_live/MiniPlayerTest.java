@@ -1,5 +1,6 @@
 package org.cytara.android.news.view.listen_live;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-/** Playing the live stream from the Listen Live tab shows the mini player with the stream's title. */
+/** Playing the live stream from the Listen Live tab shows the mini player with the stream's title; closing it hides it. */
 @RunWith(AppHostRunner.class)
 @Config(application = App.class)
 public class MiniPlayerTest {
@@ -32,6 +33,23 @@ public class MiniPlayerTest {
             ComposeHost.screen(activity).click("Play or pause");
             List<String> texts = AppHostRunner.waitForText(activity, "Live stream");
             assertTrue(texts.toString(), texts.contains("Live stream"));
+        }
+    }
+
+    @Test
+    public void closeHidesTheMiniPlayer() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
+            ComposeHost.screen(activity).click("Listen Live");
+            AppHostRunner.waitForText(activity, "Morning Edition");
+            ComposeHost.screen(activity).click("Play or pause");
+            AppHostRunner.waitForText(activity, "Live stream");
+            ComposeHost.screen(activity).click("Close player");
+            AppHostRunner.waitForText(activity, "Close");
+            ComposeHost.screen(activity).click("Close");
+            // Runs the looper its ten seconds (no such text shows), so that the stopped session reaches the mini player.
+            List<String> texts = AppHostRunner.waitForText(activity, "-");
+            assertFalse(texts.toString(), texts.contains("Live stream") || texts.contains("Close player"));
         }
     }
 
