@@ -3,6 +3,9 @@
  * class whose opcode picks the body: each body calls the named function on the receiver, so
  * invoke calls the method that the name and JVM signature give. It is each of the invented names of
  * the function types (Y7.a_2, Y7.c_2, functions.Callback0-3) and a Z7.i_2, R8's name of the base.
+ * Where the owner has no such method (R8 inlined the function into the app's merged reference
+ * class, app.core.DispatchLambda, as it did the settings' theme and font scale setters), a
+ * one-argument call runs that class's body for the opcode.
  */
 package references;
 
@@ -55,9 +58,6 @@ public class FunctionReferenceImpl extends Z7.i_2
                     break;
                 }
             }
-            if (target == null) {
-                throw new IllegalStateException("No method " + signature + " in " + getOwner());
-            }
         }
         return target;
     }
@@ -73,6 +73,13 @@ public class FunctionReferenceImpl extends Z7.i_2
     @Override
     public Object call(Object... args) {
         Method method = target();
+        if (method == null && args.length == 1) {
+            return new F.w0_2(1, getBoundReceiver(), ((kotlin.jvm.internal.ClassBasedDeclarationContainer) getOwner()).getJClass(),
+                    getName(), getSignature(), 0, opcode).invoke(args[0]);
+        }
+        if (method == null) {
+            throw new IllegalStateException("No method " + getSignature() + " in " + getOwner());
+        }
         Object receiver = getBoundReceiver();
         Object[] params = args;
         if (receiver == NO_RECEIVER && !Modifier.isStatic(method.getModifiers())) {

@@ -9,7 +9,7 @@ import org.cytara.android.news.view.my_opb.State
 private suspend fun ClickEmitter.emitExternalLink(state: State) {
     // The cast throws ClassCastException unless state is a LoadedState.
     val loadedState = state as LoadedState
-    val selectedLink = SimpleExternalLink(loadedState.content)
+    val selectedLink = SimpleExternalLink(loadedState.updateDetailsLink)
     emit(toClickSourceEvent(selectedLink))
 }
 

@@ -2,10 +2,11 @@ package app.news.compose
 
 import animation.StateHolder as Visibility
 
+/** A list item with its visibility: the pair (visibility, item) that the story lists' items read. */
 data class AnimatedItem<T>(
     val visibility: Visibility,
     val item: T,
-) {
+) : pairs.Pair(visibility, item) {
     // Only the item takes part in equality; the visibility state does not.
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -6,14 +6,14 @@ import org.cytara.android.news.stores.StorySummary
 
 /**
  * A saved story swiped away: it leaves the saved stories through their store (the saved stories'
- * role of the merged class that the screen hands over as A2.t_2), which also tracks the removal.
+ * role of the merged class ConfigurableDelegate, which the screen hands over), which also tracks the removal.
  */
 class BottomButtonClickCoroutine(
-    private val store: A2.t_2,
+    private val store: ConfigurableDelegate,
     private val summary: StorySummary,
     completion: P7.d_2<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (store as Any as ConfigurableDelegate).deleteSearchItem(summary.url)
+        store.deleteSearchItem(summary.url)
     }
 }

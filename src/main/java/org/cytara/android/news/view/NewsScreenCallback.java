@@ -75,7 +75,7 @@ public final class NewsScreenCallback extends Z7.l_2 implements Y7.a_2 {
         return unit;
       case 3:
         p8.d_2 coroutineContext = i8.K_2.a;
-        A2.t_2 configurableDelegate = (A2.t_2) obj2;
+        app.api.ConfigurableDelegate configurableDelegate = (app.api.ConfigurableDelegate) obj2;
         StorySummary storySummary = (StorySummary) obj3;
         BottomButtonClickCoroutine bottomButtonClickCoroutine = new BottomButtonClickCoroutine(configurableDelegate, storySummary, null);
         i8.C_2.t((n8.e_2) obj, coroutineContext, bottomButtonClickCoroutine, 2);

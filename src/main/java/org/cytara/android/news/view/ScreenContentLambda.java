@@ -43,7 +43,7 @@ public final class ScreenContentLambda extends Z7.l_2 implements Y7.f_2 {
                 final boolean isSaved = ((K.W_2)this.captured1).getValue() instanceof EditSavedState;
 
                 n8.e_2 store = (n8.e_2) this.captured2;
-                A2.t_2 api = (A2.t_2) this.captured3;
+                app.api.ConfigurableDelegate api = (app.api.ConfigurableDelegate) this.captured3;
                 StorySummary summary = (StorySummary) this.captured4;
                 NewsScreensKt.SwipeToDismissItem(isSaved, new NewsScreenCallback(store, api, summary, 3), S.g_2.b(composer, -841308361, new F.J0_2(12, summary)), composer, 384);
                 return L7.r_2.a;

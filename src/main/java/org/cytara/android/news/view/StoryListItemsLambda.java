@@ -1,6 +1,6 @@
 package org.cytara.android.news.view;
 
-import android.support.v4.media.session.StoryHistoryDaoImpl;
+import animation.StateHolder;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public final class StoryListItemsLambda extends Lambda implements Function4 {
             return Unit.INSTANCE;
         }
         Pair pair = (Pair) this.$visibleStories.get(index);
-        StoryHistoryDaoImpl visibleState = (StoryHistoryDaoImpl) pair.first;
+        StateHolder visibleState = (StateHolder) pair.first;
         StorySummary storySummary = (StorySummary) pair.second;
         Checks.notNull("storySummary", storySummary);
         // The movable group is keyed by story url, so composition state follows the story when its

@@ -1,0 +1,45 @@
+package org.cytara.android.news.view;
+
+import static org.junit.Assert.assertTrue;
+
+import apiserver.ApiServer;
+import composehost.ComposeHost;
+
+import java.nio.file.Paths;
+
+import org.cytara.android.news.App;
+import org.cytara.android.news.AppHostRunner;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+/** A story saved on its article is listed under My News' saved stories, and the article is in the reading history. */
+@RunWith(AppHostRunner.class)
+@Config(application = App.class)
+public class SavedStoriesTest {
+    private static final String STORY = "River flood warning lifted";
+
+    @Test
+    public void savedStoryAndReadStoryAreListed() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
+            AppHostRunner.waitForText(activity, STORY);
+            ComposeHost.screen(activity).click(STORY);
+            AppHostRunner.waitForText(activity, "Save");
+            ComposeHost.screen(activity).click("Save");
+            assertTrue(AppHostRunner.waitForText(activity, "Saved").contains("Saved"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            AppHostRunner.waitForText(activity, "My News");
+            ComposeHost.screen(activity).click("My News");
+            AppHostRunner.waitForText(activity, "Saved stories");
+            ComposeHost.screen(activity).click("Saved stories");
+            assertTrue(AppHostRunner.waitForText(activity, STORY).contains(STORY));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            AppHostRunner.waitForText(activity, "My News");
+            ComposeHost.screen(activity).click("My News");
+            AppHostRunner.waitForText(activity, "Reading history");
+            ComposeHost.screen(activity).click("Reading history");
+            assertTrue(AppHostRunner.waitForText(activity, STORY).contains(STORY));
+        }
+    }
+}
