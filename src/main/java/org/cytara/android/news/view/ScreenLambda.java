@@ -54,7 +54,7 @@ public final class ScreenLambda extends FunctionImpl implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                NewsScreensKt.SettingsProvider((Context) this.subject, (settings.ThemeModeSource) this.state, (settings.FontModeSource) this.extra, (ComposableLambda) this.content, composer, ComposeRuntime.updateChangedFlags(3073));
+                NewsScreensKt.SettingsProvider((Context) this.subject, (settings.ThemeModeSource) this.state, (settings.FontModeSource) this.extra, (composelambda.ContentLambda) this.content, composer, ComposeRuntime.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

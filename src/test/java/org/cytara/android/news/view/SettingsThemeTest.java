@@ -1,0 +1,50 @@
+package org.cytara.android.news.view;
+
+import static org.junit.Assert.assertEquals;
+
+import apiserver.ApiServer;
+import composehost.ComposeHost;
+
+import java.nio.file.Paths;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import org.cytara.android.news.App;
+import org.cytara.android.news.AppHostRunner;
+import org.cytara.android.news.Settings;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import app.feed.SettingsStoreAccessor;
+
+/** Settings, opened from My News: following the device's theme is switched and stored in the settings' data store. */
+@RunWith(AppHostRunner.class)
+@Config(application = App.class)
+public class SettingsThemeTest {
+    @Test
+    public void followDeviceThemeChoiceIsStored() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
+            AppHostRunner.waitForText(activity, "My News");
+            ComposeHost.screen(activity).click("My News");
+            AppHostRunner.waitForText(activity, "Help and support");
+            ComposeHost.screen(activity).click("Help and support");
+            AppHostRunner.waitForText(activity, "Use device setting");
+            boolean before = storedTheme(activity).getUseSystemDefault();
+            ComposeHost.screen(activity).click("Use device setting");
+            boolean after = before;
+            for (int i = 0; i < 100 && after == before; i++, Thread.sleep(50)) {
+                after = storedTheme(activity).getUseSystemDefault();
+            }
+            assertEquals(!before, after);
+        }
+    }
+
+    private static Settings.Theme storedTheme(android.content.Context context) throws InterruptedException {
+        Object settings = BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, c) -> FlowKt.first(SettingsStoreAccessor.getSettingsDataStore(context).settingsSource.getData(), c));
+        return ((Settings) settings).getTheme();
+    }
+}
