@@ -30,7 +30,8 @@ import org.robolectric.android.controller.ActivityController;
  * it). It serves the API from a data folder (stubs/apiserver, the sample by default) and points the
  * app's base URLs at it, then starts the program as Android does: the manifest's application, then
  * MainActivity from its launcher intent. It prints the screen's node tree (each node with texts or
- * actions), opens run.link (a deep link) as a new intent, and clicks each of run.clicks (texts,
+ * actions), opens run.link (a deep link) as a new intent, starts run.start (an activity of the app, by
+ * its class name, as a developer's shell does), and clicks each of run.clicks (texts,
  * separated by ';') in turn, printing the tree after each; an activity of the app that a click starts
  * is started and printed, and later clicks go to it; an intent for another app (the system's settings)
  * is printed.
@@ -49,6 +50,12 @@ public class AppRun {
                 main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
                 shown = main.get();
                 print("link " + link, shown);
+            }
+            String start = System.getProperty("run.start", "");
+            if (!start.isEmpty()) {
+                shown = Robolectric.buildActivity(Class.forName(start).asSubclass(Activity.class),
+                        new Intent().setClassName(shown, start)).setup().get();
+                print("start " + start, shown);
             }
             for (String text : System.getProperty("run.clicks", "").split(";")) {
                 if (text.isEmpty()) {
