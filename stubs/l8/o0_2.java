@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.flow.StateFlowImpl (R8 name): the real MutableStateFlow w, handed on to; c collects, j sets the value, l / updateState(expected, value) update it (expected null: always). */
+/** Stand-in for kotlinx.coroutines.flow.StateFlowImpl (R8 name): the real MutableStateFlow w, handed on to; c collects, j sets the value, l / updateState(expected, value) update it (expected null: always). A mutable shared flow (flow.internal.T_2), as a real MutableStateFlow is. */
 package l8;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class o0_2 implements MutableStateFlow, flow.internal.o0_2, flow.internal.U_2, flow.internal.StateFlowImpl,
         flow.internal.MutableStateFlow, flow.internal.m0_2, app.stateflow.StateCell, flow.MutableValue,
         flow.MutableValueFlow, flows.MutableStateHolder, flow.FlowState, flow.internal.ReadableState,
-        flows.StateStream, streams.StateStream, store.StateStore {
+        flows.StateStream, streams.StateStream, store.StateStore, flow.internal.T_2 {
     public final MutableStateFlow w;
 
     public o0_2(Object value) {

@@ -3,7 +3,7 @@ package n8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 extends scopes.JobScope {
+public class e_2 extends app.coroutines.ContextScope {
     public e_2(CoroutineContext context) {
         super(context);
     }

@@ -43,10 +43,10 @@ open class HomeRepository(@JvmField val kind: Int, @JvmField var target: Any?) :
     }
 
     /** Shows the captions of the locale's language, where what the player plays has them. */
-    fun onCaptionLocaleChanged(locale: java.util.Locale) {
+    fun onCaptionLocaleChanged(locale: java.util.Locale?) {
         val player = target as Player
         player.trackSelectionParameters = player.trackSelectionParameters.buildUpon()
-            .setPreferredTextLanguage(locale.toLanguageTag())
+            .setPreferredTextLanguage(locale?.toLanguageTag())
             .build()
     }
 

@@ -23,7 +23,7 @@ import app.media.PlaybackStates
  * playback states (x) and the loaded media (y), it gives the live radio's play events to the
  * analytics; made over a context wrapper, the caption controller and the settings, y is the
  * settings that the video player reads; made empty and given the activity, it opens links from
- * it. The other names that the code gives it (ui., player., controllers., p7.q_2, miniplayer.)
+ * it. The other names that the code gives it (app.player., ui., player., controllers., p7.q_2, miniplayer.)
  * each extend the one before, and objects are made of the last two, so a cast to any name holds.
  */
 open class MiniPlayerController @JvmOverloads constructor(

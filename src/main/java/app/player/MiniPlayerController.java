@@ -14,15 +14,19 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A story body's renderer: its elements (ScreenElementsKt), the videos among them shown by the
- * renderer (an app.headline.HeadlineRenderer, through HeadlineElement).
+ * renderer (an app.headline.HeadlineRenderer, through HeadlineElement). It is the mini player's
+ * controller (app.mini.MiniPlayerController) under the name that the body's callers give it: made
+ * by the activity component over the lead media's renderer, the video player and the sponsors'
+ * factory, the renderer is the video player (x).
  */
-public final class MiniPlayerController {
+public class MiniPlayerController extends app.mini.MiniPlayerController {
     private static final Function3 NO_SLOT = (item, composer, changed) -> Unit.INSTANCE;
 
     public final Object renderer;
 
-    public MiniPlayerController(Object renderer) {
-        this.renderer = renderer;
+    public MiniPlayerController(Object w, Object x, Object y) {
+        super(w, x, y);
+        this.renderer = x;
     }
 
     /**

@@ -31,9 +31,6 @@ import org.cytara.android.news.view.StoryCardElement;
  * (the screen view tracking). The element renderer (mode 0) draws one element of a page (a).
  */
 public final class ScreenElementRenderer implements ElementRenderer, app.state2.SharedState.ArticleScreenRenderer {
-    private static final kotlin.jvm.functions.Function3 NO_SLOT = (item, composer, changed) -> Unit.INSTANCE;
-    private static final kotlin.jvm.functions.Function7 NO_VIDEO = (id, stream, image, duration, headline, composer,
-            changed) -> Unit.INSTANCE;
 
     public final RenderConfig config;
     public final int mode;
@@ -67,9 +64,10 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
      * source (the card's url with the urls already shown) on the click flow, in the composition's
      * scope; a sponsor slot shows the sponsor component factory's ad unit, whose link goes to the
      * click flow. A story header is the article header screen's Header (the config's placement); a
-     * story body its elements (ScreenElementsKt), gallery page changes to the item action, the audio,
-     * video and sponsor slots empty. The other arguments are the lists' own, handed to every
-     * element: the click and impression flow, the item action, the link click, the current uuid's
+     * story body the config's mini player controller's body (its elements, a video by the video
+     * player for the page's path, the video's uuid to the current uuid's setter), gallery page
+     * changes to the item action. The other arguments are the lists' own, handed to every
+     * element: the click and impression flow, the item action, the current uuid's setter and
      * getter.
      * Defaults mask bit 64: no modifier.
      */
@@ -111,11 +109,9 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
                     header.getHeadline(), header.getSubheadline(), header.getAuthors(), header.getDateline(), null,
                     composer, 0);
         } else if (element instanceof org.cytara.android.news.view.StoryBodyElement) {
-            S.b_2 noSlot = S.g_2.b(composer, -1045432913, NO_SLOT);
-            app.news.ui.ScreenElementsKt.ScreenElements(elementModifier,
-                    ((org.cytara.android.news.view.StoryBodyElement) element).contentElements, noSlot,
-                    S.g_2.b(composer, 1920516941, NO_VIDEO), noSlot,
-                    null, onAction, null, composer, 0);
+            org.cytara.android.news.view.StoryBodyElement body = (org.cytara.android.news.view.StoryBodyElement) element;
+            ((app.player.MiniPlayerController) this.config.miniPlayerController).render(elementModifier, body.path,
+                    body.contentElements, null, onAction, null, null, null, onLinkClick, currentUuid, composer, 0);
         }
         composer.s(false);
     }
