@@ -3,7 +3,9 @@
  * machine from a data folder, a file a route. GET / is home.json and GET /config is config.json;
  * any other GET path is the file of that path under the folder, with ".json" added when the path
  * names none (/news/first-story is news/first-story.json); a path with no file is a 404. A POST
- * (the newsletter sign-up) is kept, in the order it came, and answered 200. Run alone it serves a
+ * (the newsletter sign-up) is kept, in the order it came, and answered 200. In a JSON file,
+ * "{server}/" stands for the server's own URL (the media URLs that the API gives are absolute: a
+ * video's stream on this server is "{server}/video/NAME.mp4"). Run alone it serves a
  * folder until it is stopped: java apiserver.ApiServer FOLDER [PORT].
  */
 package apiserver;
@@ -67,8 +69,10 @@ public final class ApiServer implements Closeable {
                 exchange.sendResponseHeaders(404, -1);
                 return;
             }
-            byte[] body = Files.readAllBytes(file);
-            exchange.getResponseHeaders().set("Content-Type", file.toString().endsWith(".json")
+            boolean json = file.toString().endsWith(".json");
+            byte[] body = json ? Files.readString(file).replace("{server}/", url()).getBytes(StandardCharsets.UTF_8)
+                    : Files.readAllBytes(file);
+            exchange.getResponseHeaders().set("Content-Type", json
                     ? "application/json; charset=utf-8" : "application/octet-stream");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {

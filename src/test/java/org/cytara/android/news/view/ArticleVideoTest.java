@@ -1,0 +1,48 @@
+package org.cytara.android.news.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import apiserver.ApiServer;
+import com.google.android.exoplayer2.Player;
+import composehost.ComposeHost;
+
+import java.nio.file.Paths;
+import java.util.Collections;
+
+import org.cytara.android.news.App;
+import org.cytara.android.news.AppHostRunner;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** An article's video (opened by its deep link) shows its play control, and a click plays it in the app's video player. */
+@RunWith(AppHostRunner.class)
+@Config(application = App.class)
+public class ArticleVideoTest {
+    @Test
+    public void articleVideoPlaysFromItsPlayControl() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url());
+            main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("cytaranews://news/bridge-reopens")));
+            MainActivity activity = main.get();
+            assertTrue(AppHostRunner.waitForText(activity, "Play or pause video").contains("Watch: the east bridge reopens"));
+            ComposeHost.screen(activity).click("Play or pause video");
+            Player player = (Player) activity.videoConnectionLifecycleObserver.exoPlayer;
+            for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && !player.isPlaying(); Thread.sleep(50)) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(player.isPlaying());
+            assertEquals(Uri.parse(server.url() + "video/bridge.mp4"), player.getCurrentMediaItem().localConfiguration.uri);
+            // The idle video's play button gives way to the playing video's controls.
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, Collections.frequency(ComposeHost.screen(activity).texts(), "Play or pause video"));
+        }
+    }
+}
