@@ -31,9 +31,6 @@ import org.cytara.android.news.view.StoryCardElement;
  * (the screen view tracking). The element renderer (mode 0) draws one element of a page (a).
  */
 public final class ScreenElementRenderer implements ElementRenderer, app.state2.SharedState.ArticleScreenRenderer {
-    private static final kotlin.jvm.functions.Function3 NO_SLOT = (item, composer, changed) -> Unit.INSTANCE;
-    private static final kotlin.jvm.functions.Function7 NO_VIDEO = (id, stream, image, duration, headline, composer,
-            changed) -> Unit.INSTANCE;
 
     public final RenderConfig config;
     public final int mode;
@@ -67,8 +64,9 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
      * source (the card's url with the urls already shown) on the click flow, in the composition's
      * scope; a sponsor slot shows the sponsor component factory's ad unit, whose link goes to the
      * click flow. A story header is the article header screen's Header (the config's placement); a
-     * story body its elements (ScreenElementsKt), gallery page changes to the item action, the audio,
-     * video and sponsor slots empty. Lead art is the lead media card of the lead media factory (the
+     * story body the config's mini player controller's body (its elements, a video by the video
+     * player for the page's path, the video's uuid to the current uuid's setter), gallery page
+     * changes to the item action. Lead art is the lead media card of the lead media factory (the
      * config's double-wrapped ProviderWrapper, whose inner one draws the media): its gallery's click
      * emits the gallery's opening on the click flow (r_2 kind 2), its image changes go to the item
      * action (no item click is given), the page's path its url and uuid, the link click and the
@@ -115,11 +113,9 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
                     header.getHeadline(), header.getSubheadline(), header.getAuthors(), header.getDateline(), null,
                     composer, 0);
         } else if (element instanceof org.cytara.android.news.view.StoryBodyElement) {
-            S.b_2 noSlot = S.g_2.b(composer, -1045432913, NO_SLOT);
-            app.news.ui.ScreenElementsKt.ScreenElements(elementModifier,
-                    ((org.cytara.android.news.view.StoryBodyElement) element).contentElements, noSlot,
-                    S.g_2.b(composer, 1920516941, NO_VIDEO), noSlot,
-                    null, onAction, null, composer, 0);
+            org.cytara.android.news.view.StoryBodyElement body = (org.cytara.android.news.view.StoryBodyElement) element;
+            ((app.player.MiniPlayerController) this.config.miniPlayerController).render(elementModifier, body.path,
+                    body.contentElements, null, onAction, null, null, null, onLinkClick, currentUuid, composer, 0);
         } else if (element instanceof org.cytara.android.news.view.StoryLeadArtScreenElement) {
             org.cytara.android.news.view.StoryLeadArtScreenElement art =
                     (org.cytara.android.news.view.StoryLeadArtScreenElement) element;
