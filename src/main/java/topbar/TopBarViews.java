@@ -10,12 +10,14 @@ import app.news.compose.ContributeClickAction;
 
 import kotlin.jvm.functions.Function1;
 
+import org.cytara.android.news.R;
+
 import org.cytara.android.news.view.components.ContributeButtonFeature$State;
 
 /**
  * The top bar's views: the contribute button, which shows the config's contribute label once it is
  * loaded and, when clicked, hands the contribute link to onEvent; before that it shows nothing. The
- * title: its text, which runs onClick when clicked (if given).
+ * title: its text; given a back action (onClick), the back icon that runs it beside the text.
  */
 public final class TopBarViews {
     private TopBarViews() {
@@ -27,9 +29,11 @@ public final class TopBarViews {
      */
     public static void title(String title, Modifier modifier, kotlin.jvm.functions.Function0 onClick, int lines, int align,
             Composer composer, int changed, int defaults) {
-        Modifier base = modifier == null ? Modifier.Companion : modifier;
-        TextKt.text(title, onClick == null ? base : ClickableKt.clickableDefault(base, null, null, true, null, null, onClick, 28),
-                composer);
+        if (onClick != null) {
+            ads.remote.TopBarShellKt.TopBarTitle(title, modifier, onClick, R.drawable.ic_top_bar_back, R.string.cd_back, composer, 0, 0);
+            return;
+        }
+        TextKt.text(title, modifier == null ? Modifier.Companion : modifier, composer);
     }
 
     public static void contributeButton(Function1 onEvent, Modifier modifier, ContributeButtonFeature$State state,

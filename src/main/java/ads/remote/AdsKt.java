@@ -3,13 +3,13 @@ package ads.remote;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import app.news.compose.NewsPageContentLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The screens' ad slots: the news screen's, above its content, and a page's, for the page's content
- * id once it has loaded. Ads load no ad here, so a slot is its modifier's empty space; the click
- * handlers that the screens give it (a click's source sent on their event flow) go with the ad
- * that never comes.
+ * The news screen's ad slot, above its content: ads load no ad here, so the slot is its modifier's
+ * empty space, and the click handler that the screen gives it (a click's source sent on its event
+ * flow) goes with the ad that never comes. A page's top bar (AdContent).
  */
 public final class AdsKt {
     private AdsKt() {
@@ -21,11 +21,15 @@ public final class AdsKt {
     }
 
     /**
-     * A page's slot: contentId is null until the page has loaded; adConfig is the page's ad
-     * configuration (app.nav.AdConfig). Defaults mask bit 3: no modifier.
+     * A page's top bar, for the page's title (contentId, null until the page has loaded) and its back
+     * action (adConfig, the back lambda): the bar's title and contribute button
+     * (NewsPageContentLambda, kind 4), whose click goes to onClick, in the bar's shell. Defaults mask
+     * bit 3: no modifier.
      */
     public static void AdContent(String contentId, Object adConfig, Function1 onClick, Modifier modifier,
             Composer composer, int changed, int defaults) {
-        a.a_2.h(composer, (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier);
+        K.o_2 c = (K.o_2) composer;
+        AdComposables.showAdContent((defaults & 8) != 0 || modifier == null ? W.j.a : (W.m_2) modifier, 0,
+                S.g_2.b(c, -1893519443, new NewsPageContentLambda(contentId, (Y7.a_2) adConfig, (Y7.c_2) onClick)), c, 384, 0);
     }
 }
