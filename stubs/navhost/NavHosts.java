@@ -3,8 +3,10 @@
  * code's builder (once per controller and start route) and sets it on the controller, with the
  * composition's lifecycle owner as the host's; composes the current entry's content in a node of
  * the modifier, the entry provided as the LocalViewModelStoreOwner and LocalLifecycleOwner (so a
- * change of entry recomposes it); and pops the back stack on back while there is more than one
- * entry, through the activity's back dispatcher.
+ * change of entry recomposes it), with a saveable state registry of its own whose values are kept
+ * under the entry's id while it is off screen (as the real host's SaveableStateHolder keeps them);
+ * and pops the back stack on back while there is more than one entry, through the activity's back
+ * dispatcher.
  */
 package navhost;
 
@@ -18,6 +20,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -95,22 +99,41 @@ public final class NavHosts {
         }
         navigation.NavBackStackEntry entry = controller.currentBackStackEntryState.getValue();
         ((BackToPrevious) back).setEnabled(controller.backStack.size() > 1);
+        Object saved = c.rememberedValue();
+        if (saved == empty) {
+            saved = new java.util.HashMap<Object, Map<String, List<Object>>>();
+            c.updateRememberedValue(saved);
+        }
+        Map<Object, Map<String, List<Object>>> savedStates = (Map<Object, Map<String, List<Object>>>) saved;
         Function2 content = (inner, innerChanged) -> {
-            showEntry(entry, (Composer) inner);
+            showEntry(entry, savedStates, (Composer) inner);
             return Unit.INSTANCE;
         };
         androidx.compose.ui.layout.LayoutKt.layout(modifier, content, FILL, c, 0);
     }
 
-    /** The entry's content, in a group of its own (keyed by its id), with the entry as its owners. */
-    private static void showEntry(navigation.NavBackStackEntry entry, Composer c) {
+    /**
+     * The entry's content, in a group of its own (keyed by its id), with the entry as its owners and
+     * its registry, restored from savedStates and saved there when the content leaves.
+     */
+    private static void showEntry(navigation.NavBackStackEntry entry, Map<Object, Map<String, List<Object>>> savedStates,
+            Composer c) {
         if (entry == null) {
             return;
         }
         c.startMovableGroup(-1579360880, entry.id);
+        Object registry = c.rememberedValue();
+        if (registry == Composer.Companion.getEmpty()) {
+            SaveableStateRegistry parent = c.consume(SaveableStateRegistryKt.getLocalSaveableStateRegistry());
+            registry = SaveableStateRegistryKt.SaveableStateRegistry(savedStates.remove(entry.id),
+                    value -> parent == null || parent.canBeSaved(value));
+            c.updateRememberedValue(registry);
+        }
+        SaveableStateRegistry entryRegistry = (SaveableStateRegistry) registry;
         ProvidedValue[] owners = {
                 K1.b_2.LOCAL.provides(entry),
                 AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(entry),
+                SaveableStateRegistryKt.getLocalSaveableStateRegistry().provides(entryRegistry),
         };
         Function2 content = (inner, innerChanged) -> {
             Object destinationContent = ((androidx.navigation.compose.ComposeNavigator.Destination) entry.destination).content;
@@ -118,6 +141,23 @@ public final class NavHosts {
             return Unit.INSTANCE;
         };
         CompositionLocalKt.CompositionLocalProvider(owners, content, c, 8);
+        // Remembered after the content, so forgotten before it: the content's values are still registered.
+        if (c.rememberedValue() == Composer.Companion.getEmpty()) {
+            c.updateRememberedValue(new RememberObserver() {
+                @Override
+                public void onRemembered() {
+                }
+
+                @Override
+                public void onForgotten() {
+                    savedStates.put(entry.id, entryRegistry.performSave());
+                }
+
+                @Override
+                public void onAbandoned() {
+                }
+            });
+        }
         c.endMovableGroup();
     }
 

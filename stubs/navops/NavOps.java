@@ -1,4 +1,4 @@
-/** Stand-in for navigation-compose's rememberNavController under the code's name: one controller for the composition's context, remembered. */
+/** Stand-in for navigation-compose's rememberNavController under the code's name: one controller for the composition's context, remembered saveably (kept as it is), so that it outlives its host entry's time off screen. */
 package navops;
 
 import android.content.Context;
@@ -11,12 +11,8 @@ public final class NavOps {
     }
 
     public static navigation.HostController rememberController(Object[] navigators, Composer composer) {
-        Composer c = K.o_2.real(composer);
-        Object controller = c.rememberedValue();
-        if (controller == Composer.Companion.getEmpty()) {
-            controller = new navigation.NavControllerHandle((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext));
-            c.updateRememberedValue(controller);
-        }
-        return (navigation.HostController) controller;
+        Context context = (Context) K.o_2.real(composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        return (navigation.HostController) saveable.SaveableRemember.rememberSaveable(navigators, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> new navigation.NavControllerHandle(context), composer, 0);
     }
 }
