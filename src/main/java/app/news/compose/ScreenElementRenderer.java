@@ -72,7 +72,8 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
      * config's double-wrapped ProviderWrapper, whose inner one draws the media): its gallery's click
      * emits the gallery's opening on the click flow (r_2 kind 2), its image changes go to the item
      * action (no item click is given), the page's path its url and uuid, the link click and the
-     * current uuid's getter the uuid's setter and getter. The other arguments are the lists' own,
+     * current uuid's getter the uuid's setter and getter. A newsletter is its signup card
+     * (NewsletterKt.NewsletterSignup) over the click flow. The other arguments are the lists' own,
      * handed to every element: the click and impression flow, the item action, the link click, the
      * current uuid's getter.
      * Defaults mask bit 64: no modifier.
@@ -129,6 +130,9 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
                         media, new androidx.navigation.compose.r_2(scope.w, 2, events), onAction,
                         null, art.path, onLinkClick, currentUuid, composer, 0);
             }
+        } else if (element instanceof org.cytara.android.news.view.NewsletterScreenElement) {
+            newsletter.NewsletterKt.NewsletterSignup(((org.cytara.android.news.view.NewsletterScreenElement) element).newsletter,
+                    (viewmodels.NewsletterViewModel) events, elementModifier, composer, 0, 0);
         }
         composer.s(false);
     }

@@ -35,8 +35,7 @@ public class SavedStoriesTest {
             ComposeHost.screen(activity).click("Saved stories");
             assertTrue(AppHostRunner.waitForText(activity, STORY).contains(STORY));
             activity.getOnBackPressedDispatcher().onBackPressed();
-            AppHostRunner.waitForText(activity, "My News");
-            ComposeHost.screen(activity).click("My News");
+            // Back from the saved stories is My News again.
             AppHostRunner.waitForText(activity, "Reading history");
             ComposeHost.screen(activity).click("Reading history");
             assertTrue(AppHostRunner.waitForText(activity, STORY).contains(STORY));
