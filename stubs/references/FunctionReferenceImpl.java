@@ -2,7 +2,8 @@
  * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as R8 merges bound references into one
  * class whose opcode picks the body: each body calls the named function on the receiver, so
  * invoke calls the method that the name and JVM signature give. It is each of the invented names of
- * the function types (Y7.a_2, Y7.c_2, functions.Callback0-3) and a Z7.i_2, R8's name of the base.
+ * the function types (Y7.a_2, Y7.c_2, functions.Callback0-3) and a Z7.FunctionReferenceImpl (a Z7.i_2, R8's name
+ * of the base).
  * Where the owner has no such method (R8 inlined the function into the app's merged reference
  * class, app.core.DispatchLambda, as it did the settings' theme and font scale setters), a
  * one-argument call runs that class's body for the opcode.
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class FunctionReferenceImpl extends Z7.i_2
+public class FunctionReferenceImpl extends Z7.FunctionReferenceImpl
         implements Function0, Function1, Function2, Function3, Function4, core.StyleValue, Y7.a_2, Y7.c_2,
         functions.Callback2, functions.Callback3 {
     public final int opcode;

@@ -3,7 +3,7 @@ package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class JobScope implements i8.B_2, coroutines.Scope, actions.ActionHandler, coroutines.CoroutineScopeRef, coroutines.CoroutineScopeHandle, scope.LaunchScope, scopes.LaunchScope, scopes.ActionScope, scopes.Scope, app.scope.TaskScope, app.tasks.internal.TaskScope, coroutines.TaskScope, dispatch.ScopeProvider {
+public class JobScope implements i8.B_2, scopes.ScopeImpl, coroutines.Scope, actions.ActionHandler, coroutines.CoroutineScopeRef, coroutines.CoroutineScopeHandle, scope.LaunchScope, scopes.LaunchScope, scopes.ActionScope, scopes.Scope, app.scope.TaskScope, app.tasks.internal.TaskScope, coroutines.TaskScope, dispatch.ScopeProvider {
     public final CoroutineContext w;
 
     public JobScope(CoroutineContext context) {

@@ -65,7 +65,8 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
      * scope; a sponsor slot shows the sponsor component factory's ad unit, whose link goes to the
      * click flow. A story header is the article header screen's Header (the config's placement); a
      * story body the config's mini player controller's body (its elements, a video by the video
-     * player for the page's path, the video's uuid to the current uuid's setter), gallery page
+     * player for the page's path, the video's uuid to the current uuid's setter, its full screen
+     * emitted on the click flow in the composition's scope, NewsLambdas kind 3), gallery page
      * changes to the item action. Lead art is the lead media card of the lead media factory (the
      * config's double-wrapped ProviderWrapper, whose inner one draws the media): its gallery's click
      * emits the gallery's opening on the click flow (r_2 kind 2), its image changes go to the item
@@ -115,7 +116,8 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
         } else if (element instanceof org.cytara.android.news.view.StoryBodyElement) {
             org.cytara.android.news.view.StoryBodyElement body = (org.cytara.android.news.view.StoryBodyElement) element;
             ((app.player.MiniPlayerController) this.config.miniPlayerController).render(elementModifier, body.path,
-                    body.contentElements, null, onAction, null, null, null, onLinkClick, currentUuid, composer, 0);
+                    body.contentElements, null, onAction, new NewsLambdas(scope.w, 3, events), null, null, onLinkClick,
+                    currentUuid, composer, 0);
         } else if (element instanceof org.cytara.android.news.view.StoryLeadArtScreenElement) {
             org.cytara.android.news.view.StoryLeadArtScreenElement art =
                     (org.cytara.android.news.view.StoryLeadArtScreenElement) element;

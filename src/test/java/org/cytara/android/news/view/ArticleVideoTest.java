@@ -17,12 +17,16 @@ import java.util.Collections;
 
 import org.cytara.android.news.App;
 import org.cytara.android.news.AppHostRunner;
+import org.cytara.android.news.view.components.video.VideoPlayerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** An article's video (opened by its deep link) shows its play control, and a click plays it in the app's video player. */
+/** An article's video (opened by its deep link) shows its play control, and a click plays it in the app's video player;
+ * Full screen opens the full-screen player on that playback. */
 @RunWith(AppHostRunner.class)
 @Config(application = App.class)
 public class ArticleVideoTest {
@@ -43,6 +47,14 @@ public class ArticleVideoTest {
             // The idle video's play button gives way to the playing video's controls.
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(1, Collections.frequency(ComposeHost.screen(activity).texts(), "Play or pause video"));
+            // Full screen opens the full-screen player on the same playback: its controls, not the idle play button.
+            ComposeHost.screen(activity).click("Full screen");
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(VideoPlayerActivity.class.getName(), started.getComponent().getClassName());
+            VideoPlayerActivity full = Robolectric.buildActivity(VideoPlayerActivity.class, started).setup().get();
+            assertEquals(1, Collections.frequency(ComposeHost.screen(full).texts(), "Play or pause video"));
+            assertTrue(player.isPlaying());
         }
     }
 }

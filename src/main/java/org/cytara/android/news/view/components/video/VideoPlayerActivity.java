@@ -89,7 +89,7 @@ public final class VideoPlayerActivity extends l_2 implements GeneratedComponent
         int height = getIntent().getIntExtra("height", 0);
         long duration = getIntent().getLongExtra("duration", 0L);
         MediaRepository eventSource = (MediaRepository) getIntent().getSerializableExtra("eventSource");
-        VideoScreenLayout layout = new VideoScreenLayout(this, headline, url, width, height, promoImage, duration, eventSource, mediaId);
+        VideoScreenLayout layout = new VideoScreenLayout(this, mediaId, url, width, height, promoImage, duration, eventSource, headline);
         ContentSetter.setContent(this, new ComposableBlock(-1398564226, layout, true));
     }
 
