@@ -7,17 +7,19 @@ import app.news.compose.NewsPageContentLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The news screen's ad slot, above its content: ads load no ad here, so the slot is its modifier's
- * empty space, and the click handler that the screen gives it (a click's source sent on its event
- * flow) goes with the ad that never comes. A page's top bar (AdContent).
+ * The news screen's top bar (AdSlot), above its content: the bar's icon and contribute button
+ * (F.J0_2 kind 9), whose click the screen gives (a click's source sent on its event flow), in the
+ * bar's shell. A page's top bar (AdContent).
  */
 public final class AdsKt {
     private AdsKt() {
     }
 
-    /** The news screen's slot. Defaults mask bit 1: no modifier. */
+    /** The news screen's top bar. Defaults mask bit 1: no modifier. */
     public static void AdSlot(Function1 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
-        a.a_2.h(composer, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier);
+        K.o_2 c = (K.o_2) composer;
+        AdComposables.showAdContent((defaults & 2) != 0 || modifier == null ? W.j.a : (W.m_2) modifier, 0,
+                S.g_2.b(c, -1893519444, new F.J0_2(onClick)), c, 384, 0);
     }
 
     /**
