@@ -4,7 +4,6 @@ import app.membership.LoadedState
 import kotlinx.coroutines.launch
 import org.cytara.android.news.stores.StorySummary
 import org.cytara.android.news.view.EmitNavClickSourceCoroutine
-import org.cytara.android.news.view.ManageMembershipLink
 import org.cytara.android.news.view.Screen
 import org.cytara.android.news.view.ScreenNavigationClick
 import org.cytara.android.news.view.SettingsLink
@@ -39,14 +38,14 @@ class MyOpbRowClick(private val scope: n8.e_2, private val navigator: l8.a0_2, p
     }
 }
 
-/** The membership row's click: the loaded membership's managing link goes to the navigator. */
+/** The notifications row's click: the notification categories screen's click goes to the navigator. */
 class MyOpbStateRowClick(
     private val state: org.cytara.android.news.view.my_opb.State,
     private val scope: n8.e_2,
     private val navigator: l8.a0_2
 ) : () -> Unit {
     override fun invoke() {
-        val link = ManageMembershipLink((state as LoadedState).manageMembershipUrl)
-        scope.launch(n8.n_2.a) { EmitNavClickSourceCoroutine(navigator, link, null).invoke(this) }
+        val source = ScreenNavigationClick(Screen.NOTIFICATION_CATEGORIES)
+        scope.launch(n8.n_2.a) { EmitNavClickSourceCoroutine(navigator, source, null).invoke(this) }
     }
 }

@@ -797,7 +797,7 @@ public abstract class NewsScreensKt {
         // The refresh effect is keyed on the trigger's current value, so the categories reload
         // whenever that value changes.
         Object refreshKey = refreshTrigger.invoke();
-        runtime.RuntimeHelpers.launchEffect(composer, new RefreshCategoriesEffect(presenter, null), refreshKey);
+        runtime.RuntimeHelpers.launchEffect(composer, new NotificationCategoriesInitializer(presenter, null), refreshKey);
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new navrestarts.ScreenRestart(clickEventStream, miniPlayerState, settingsAction,

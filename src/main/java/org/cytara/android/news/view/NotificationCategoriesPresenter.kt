@@ -48,7 +48,7 @@ class NotificationCategoriesPresenter
     // Loads the categories again (the load action retries a failed load), as the error's retry
     // button calls it.
     fun reload() {
-        dispatch(NotificationCategoryActions.first)
+        dispatch(NotificationCategoryActions.second)
     }
 
     // Dispatches the action first, then tracks the subscription in a separate coroutine with no

@@ -16,7 +16,7 @@ class NotificationCategoriesUpdater(
             val state = actionChannel.value
 
             val newState = when (action) {
-                NotificationCategoryActions.first -> {
+                NotificationCategoryActions.second -> {
                     // The failed load's (empty) state is always retried on load.
                     if (state is NotificationCategoriesEmptyState) {
                         loadCategories()
@@ -29,8 +29,8 @@ class NotificationCategoriesUpdater(
                     }
                 }
                 // ShowNotifications (the onboarding's) is this action under its other name.
-                NotificationCategoryActions.second, ShowNotifications.INSTANCE -> {
-                    // Saving reloads categories unless notifications are disabled.
+                NotificationCategoryActions.first, ShowNotifications.INSTANCE -> {
+                    // The screen's opening (and a change of the system setting) loads the categories unless a load is under way.
                     if (state !is DisabledState) {
                         loadCategories()
                     } else {

@@ -7,7 +7,8 @@ package org.cytara.android.news.view;
 public enum Screen {
     SETTINGS("settings"),
     STORY_HISTORY("story_history"),
-    SAVED_STORIES("saved_stories");
+    SAVED_STORIES("saved_stories"),
+    NOTIFICATION_CATEGORIES("notification_categories");
 
     public final String route;
 
