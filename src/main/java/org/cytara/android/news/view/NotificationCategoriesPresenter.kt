@@ -78,7 +78,7 @@ class NotificationCategoriesPresenter
     // Applies the toggle through dispatch, then saves categories in its own coroutine.
     fun updateCategories(
         categoryId: String,
-        categories: List<Pair<Category, Boolean>>,
+        categories: List<kotlinbase.ValuePair>,
         loadAllDisabled: Boolean
     ) {
         dispatch(NotificationCategoriesToggleDisabled(loadAllDisabled))

@@ -5,15 +5,15 @@ import org.cytara.android.api.models.Category
 class NotificationCategoriesSaver(
     private val owner: NotificationCategoriesPresenter,
     private val disabled: Boolean,
-    private val categories: List<Pair<Category, Boolean>>,
+    private val categories: List<kotlinbase.ValuePair>,
     private val subscriptionId: String
 ) {
     suspend operator fun invoke() {
         owner.run {
             // Ids of categories marked true; duplicates collapse in the set.
             val selected = categories
-                .filter { it.second }
-                .map { it.first }
+                .filter { it.second as Boolean }
+                .map { it.first as Category }
                 .map { it.id }
                 .toSet()
 
@@ -22,7 +22,7 @@ class NotificationCategoriesSaver(
             // When disabled, every category id is stored, not just the selected ones, and an
             // opt-out is tracked.
             if (disabled) {
-                api.setCategories(categories.map { it.first.id }.toSet())
+                api.setCategories(categories.map { (it.first as Category).id }.toSet())
                 analytics.trackOptOut(subscriptionId)
             } else {
                 subscriptions.setSubscribed(selected)
