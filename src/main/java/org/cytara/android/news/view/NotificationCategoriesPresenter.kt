@@ -48,7 +48,7 @@ class NotificationCategoriesPresenter
     // Loads the categories again (the load action retries a failed load), as the error's retry
     // button calls it.
     fun reload() {
-        dispatch(NotificationCategoryActions.first)
+        dispatch(NotificationCategoryActions.second)
     }
 
     // Dispatches the action first, then tracks the subscription in a separate coroutine with no
@@ -78,7 +78,7 @@ class NotificationCategoriesPresenter
     // Applies the toggle through dispatch, then saves categories in its own coroutine.
     fun updateCategories(
         categoryId: String,
-        categories: List<Pair<Category, Boolean>>,
+        categories: List<kotlinbase.ValuePair>,
         loadAllDisabled: Boolean
     ) {
         dispatch(NotificationCategoriesToggleDisabled(loadAllDisabled))
