@@ -10,6 +10,7 @@ import apiserver.ApiServer;
 import composehost.ComposeHost;
 
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.cytara.android.news.App;
@@ -18,6 +19,7 @@ import org.cytara.android.news.view.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Playing the live stream from the Listen Live tab shows the mini player with the stream's title; closing it hides it. */
 @RunWith(AppHostRunner.class)
@@ -28,10 +30,7 @@ public class MiniPlayerTest {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
             MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
             shadowOf(Looper.getMainLooper()).idle();
-            ComposeHost.screen(activity).click("Listen Live");
-            AppHostRunner.waitForText(activity, "Morning Edition");
-            ComposeHost.screen(activity).click("Play or pause");
-            List<String> texts = AppHostRunner.waitForText(activity, "Live stream");
+            List<String> texts = playLive(activity);
             assertTrue(texts.toString(), texts.contains("Live stream"));
         }
     }
@@ -40,10 +39,7 @@ public class MiniPlayerTest {
     public void closeHidesTheMiniPlayer() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
             MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
-            ComposeHost.screen(activity).click("Listen Live");
-            AppHostRunner.waitForText(activity, "Morning Edition");
-            ComposeHost.screen(activity).click("Play or pause");
-            AppHostRunner.waitForText(activity, "Live stream");
+            playLive(activity);
             ComposeHost.screen(activity).click("Close player");
             AppHostRunner.waitForText(activity, "Close");
             ComposeHost.screen(activity).click("Close");
@@ -53,4 +49,24 @@ public class MiniPlayerTest {
         }
     }
 
+    /**
+     * Opens Listen Live and plays the stream while the players' threads are held, as a stream that
+     * takes a while to buffer: the mini player shows when the stream buffers, and a stream from this
+     * machine is ready before the mini player's flows have seen it buffer.
+     */
+    private static List<String> playLive(MainActivity activity) throws InterruptedException {
+        ComposeHost.screen(activity).click("Listen Live");
+        AppHostRunner.waitForText(activity, "Up next");
+        List<ShadowLooper> players = new ArrayList<>();
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if (looper.getThread().getName().startsWith("ExoPlayer")) {
+                players.add(shadowOf(looper));
+                shadowOf(looper).pause();
+            }
+        }
+        ComposeHost.screen(activity).click("Play or pause");
+        List<String> texts = AppHostRunner.waitForText(activity, "Live stream");
+        players.forEach(ShadowLooper::unPause);
+        return texts;
+    }
 }
