@@ -33,7 +33,8 @@ public final class c_2 {
 
     /**
      * rememberAsyncImagePainter: the painter of the model (a request, or the data of one), remembered,
-     * given the loader, transform and content scale, and its load started.
+     * given the loader, transform and content scale; its load starts when it is remembered and when
+     * the request's data changes.
      */
     public static G2.p_2 J(Object model, F2.l_2 imageLoader, Y7.c_2 transform, G2.C_2 onState, p0.j contentScale,
             K.o_2 composer) {
@@ -47,7 +48,8 @@ public final class c_2 {
             request = builder.a();
         }
         Object remembered = composer.I();
-        if (remembered == K.k_2.a) {
+        boolean load = remembered == K.k_2.a;
+        if (load) {
             remembered = new G2.p_2(request, imageLoader);
             composer.e0(remembered);
         }
@@ -56,8 +58,11 @@ public final class c_2 {
         painter.J = contentScale;
         painter.L = Boolean.TRUE.equals(composer.k(androidx.compose.ui.platform.n0_2.a));
         painter.O.setValue(imageLoader);
-        painter.N.setValue(request);
-        painter.a();
+        load |= !java.util.Objects.equals(((P2.g_2) painter.N.getValue()).b, request.b);
+        if (load) {
+            painter.N.setValue(request);
+            painter.a();
+        }
         return painter;
     }
 

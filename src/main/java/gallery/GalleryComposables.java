@@ -17,9 +17,10 @@ public abstract class GalleryComposables extends app.news.compose.GalleryComposa
 
     /**
      * The full-screen gallery, opened at selectedIndex: the image pager with its controls, whose
-     * tap shows or hides the controls, and the top bar with the close button while the controls
-     * show and no image is zoomed. An image that starts to zoom is reported through onZoom; each
-     * page change goes to onPageChanged.
+     * tap shows or hides the controls: the image's details (caption, credits, page count) and the top
+     * bar with the close button, each while the controls show and no image is zoomed (as
+     * news.ui.NewsListContent's gallery body has it). An image that starts to zoom is reported
+     * through onZoom; each page change goes to onPageChanged.
      */
     public static void imageGallery(int selectedIndex, List images, ImageGalleryCloseLambda onClose, GalleryAction onZoom,
             ImageGalleryPageChangeLambda onPageChanged, runtime.ComposeContext composer, int changed) {
@@ -49,7 +50,7 @@ public abstract class GalleryComposables extends app.news.compose.GalleryComposa
             zoomed.setValue(isZoomed);
             return Unit.INSTANCE;
         };
-        GalleryControls(selectedIndex, images, (Boolean) zoomed.getValue(), androidx.compose.foundation.layout.d_2.c,
+        GalleryControls(selectedIndex, images, (Boolean) controlsVisible.getValue() && !(Boolean) zoomed.getValue(), androidx.compose.foundation.layout.d_2.c,
                 toggleControls, onZoomChanged, onPageChanged, c, 0);
         new app.animation.ContentLambda(controlsVisible, zoomed, onClose, 16).invoke(c, 0);
     }

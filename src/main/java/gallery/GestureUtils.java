@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * A gallery's image (zoomableImage; gestures.GestureUtils.galleryImage is its other name): the large
  * URL's image as a SubcomposeAsyncImage described by its alt text, in a box of the modifier (mask
  * bit 16 leaves it out). While it loads the loading slot shows; when the load fails the error slot
- * shows, given a retry that counts the tries, which composes the image again and so loads it again.
+ * shows, given a retry that counts the tries; the painter is keyed on the tries, so a retry loads it again.
  * The original's URL and the credits are what the page hands on with it.
  */
 public final class GestureUtils {
@@ -30,8 +30,9 @@ public final class GestureUtils {
         }
         c.s(false);
         runtime.MutableState tries = (runtime.MutableState) remembered;
-        tries.getValue();
+        c.Q(-1283944890, tries.getValue());
         G2.p_2 painter = k0.c_2.J(url, m2.a_2.n(G2.w_2.a, c), G2.a_2.y, null, p0.i_2.b, c);
+        c.s(false);
         G2.x_2 scope = new G2.x_2(painter, altText);
         Y7.g_2 loadingSlot = (imageScope, state, slotComposer, slotChanged) -> loading.invoke(slotComposer, 0);
         ComposeLambda content = new ComposeLambda(loadingSlot, 1, new androidx.navigation.compose.r_2(error, 4, tries));

@@ -12,6 +12,7 @@ import apiserver.ApiServer;
 import composehost.ComposeHost;
 
 import java.nio.file.Paths;
+import java.util.List;
 
 import org.cytara.android.news.App;
 import org.cytara.android.news.AppHostRunner;
@@ -22,7 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** The article's lead art is its gallery, and a click on its image opens the full-screen gallery of its images. */
+/**
+ * The article's lead art is its gallery, and a click on its image opens the full-screen gallery of its images, which
+ * shows the first image (loaded from the server) with its caption.
+ */
 @RunWith(AppHostRunner.class)
 @Config(application = App.class)
 public class GalleryTest {
@@ -38,7 +42,9 @@ public class GalleryTest {
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(ImageGalleryActivity.class.getName(), started.getComponent().getClassName());
             assertEquals(2, started.getParcelableArrayListExtra("images").size());
-            Robolectric.buildActivity(ImageGalleryActivity.class, started).setup();
+            ImageGalleryActivity gallery = Robolectric.buildActivity(ImageGalleryActivity.class, started).setup().get();
+            List<String> texts = AppHostRunner.waitForText(gallery, "Flooded road");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Flooded road", "Monday: the water at its highest", "1/2")));
         }
     }
 }
