@@ -22,7 +22,7 @@ import app.core2.ContentWrapper;
 import app.core2.ThresholdConfig;
 import app.news.compose.CardComponents;
 import app.news.compose.GalleryComposables;
-import app.news.compose.GalleryContentLambda;
+import app.news.compose.TopBarComposable;
 import app.news.compose.OpenRelatedStoryTask;
 import app.news.compose.HtmlCard;
 import app.news.compose.NewsLambdas;
@@ -369,7 +369,7 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
                         EnterSpec enter = androidx.compose.animation.Transitions.enter(null, 3);
                         ExitSpec exit = androidx.compose.animation.Transitions.exit(null, 3);
                         ImageGalleryCloseLambda gallery = (ImageGalleryCloseLambda) third;
-                        Visibility.animated(visible, null, enter, exit, null, ComposableBlocks.composableBlock(composer, -1786199289, new GalleryContentLambda(gallery, 1)), composer, 200064, 18);
+                        Visibility.animated(visible, null, enter, exit, null, ComposableBlocks.composableBlock(composer, -1786199289, new TopBarComposable(gallery, 1)), composer, 200064, 18);
                     }
                     return unit;
                 }
