@@ -9,7 +9,9 @@ import org.cytara.android.news.playback.MediaSessionMetadataProvider
  * off while captions are on), 7 keeps each metadata on its provider (currentMetadata) and passes
  * it on, 14 runs the suspend function that it is given on each value and then passes the value on
  * (onEach), 10 passes on whether a story card's story (its state's URL, b) is among the saved
- * stories given. The bodies of the other kinds (3, 4, 6, 8, 9, 11, 12, 17) are not known here: they
+ * stories given, 6 passes on the positions published (media to position) of its media alone, 9 passes
+ * on an on-demand strategy's playback state's position (OnDemandLoad keeps it).
+ * The bodies of the other kinds (3, 4, 8, 11, 12, 17) are not known here: they
  * pass each value on as it is. a is emit of an int value.
  */
 class S_2(
@@ -23,6 +25,8 @@ class S_2(
             5 -> return collector.emit(value == org.cytara.android.news.CaptionsSetting.ENABLED)
             7 -> (payload as MediaSessionMetadataProvider).currentMetadata =
                 value as android.support.v4.media.MediaMetadataCompat
+            6 -> return if ((value as Pair<*, *>).first == payload) collector.emit(value.second) else Unit
+            9 -> return collector.emit((value as android.support.v4.media.session.PlaybackStateCompat).position)
             14 -> (payload as suspend (Any?) -> Any?)(value)
             10 -> {
                 val url = (payload as com.google.android.gms.internal.ads.t3_2).b

@@ -18,12 +18,13 @@ public final class AudioPlayerViews {
     }
 
     /**
-     * The player of what the state shows: the play or pause button (pause while playing), which
+     * The player of what the state shows: the play or pause button (pause while the loaded audio
+     * plays: the default info of an audio not loaded, fixed to playing, shows play), which
      * toggles playback, beside the position's slider over the duration, which seeks.
      */
     public static void audioPlayer(BasePlaybackInfo info, Function0 onToggle, Function1 onSeek, Composer composer,
             int changed) {
-        boolean playing = info != null && info.state instanceof playerstates.PlayingPlaybackState;
+        boolean playing = info instanceof app.news.compose.PlaybackInfo && info.state instanceof playerstates.PlayingPlaybackState;
         String description = K8.d_2.G(playing ? R.string.cd_pause : R.string.cd_play, composer);
         float position = info == null ? 0f : info.position;
         float duration = info == null ? 0f : info.duration;

@@ -1,11 +1,14 @@
 package playerstates;
 
-import org.cytara.android.news.playback.PlaybackState;
+/**
+ * The playback state while media is paused, under the name that the listen-live screen gives it:
+ * PlaybackStates.PAUSED (see PlayingPlaybackState). INSTANCE is set by the one construction,
+ * PAUSED's, whichever class loads first.
+ */
+public final class PausedPlaybackState extends app.media.PlaybackStates {
+    public static PausedPlaybackState INSTANCE;
 
-/** The playback state while media is paused. */
-public final class PausedPlaybackState implements PlaybackState {
-    public static final PausedPlaybackState INSTANCE = new PausedPlaybackState();
-
-    private PausedPlaybackState() {
+    public PausedPlaybackState() {
+        INSTANCE = this;
     }
 }

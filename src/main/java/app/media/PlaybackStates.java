@@ -5,8 +5,8 @@ import org.cytara.android.news.playback.PlaybackState;
 /**
  * Shared markers for the paused and playing states.
  */
-public final class PlaybackStates implements PlaybackState {
-   public static final PlaybackStates PAUSED = new PlaybackStates();
-   public static final PlaybackStates PLAYING = new PlaybackStates();
+public class PlaybackStates implements PlaybackState {
+   public static final PlaybackStates PAUSED = new playerstates.PausedPlaybackState();
+   public static final PlaybackStates PLAYING = new playerstates.PlayingPlaybackState();
    public static final PlaybackState IDLE = IdlePlaybackState.INSTANCE;
 }

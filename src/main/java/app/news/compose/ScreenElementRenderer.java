@@ -67,9 +67,10 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
      * source (the card's url with the urls already shown) on the click flow, in the composition's
      * scope; a sponsor slot shows the sponsor component factory's ad unit, whose link goes to the
      * click flow. A story header is the article header screen's Header (the config's placement); a
-     * story body its elements (ScreenElementsKt), gallery page changes to the item action, the audio,
-     * video and sponsor slots empty. Lead art is the lead media card of the lead media factory (the
-     * config's double-wrapped ProviderWrapper, whose inner one draws the media): its gallery's click
+     * story body its elements (ScreenElementsKt), gallery page changes to the item action, the audio
+     * slot the mini player controller's audio player (ComposeLambda kind 10, labelled by the body's
+     * path), the video and sponsor slots empty. Lead art is the lead media card of the lead media
+     * factory (the config's double-wrapped ProviderWrapper, whose inner one draws the media): its gallery's click
      * emits the gallery's opening on the click flow (r_2 kind 2), its image changes go to the item
      * action (no item click is given), the page's path its url and uuid, the link click and the
      * current uuid's getter the uuid's setter and getter. The other arguments are the lists' own,
@@ -116,8 +117,9 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
                     composer, 0);
         } else if (element instanceof org.cytara.android.news.view.StoryBodyElement) {
             S.b_2 noSlot = S.g_2.b(composer, -1045432913, NO_SLOT);
-            app.news.ui.ScreenElementsKt.ScreenElements(elementModifier,
-                    ((org.cytara.android.news.view.StoryBodyElement) element).contentElements, noSlot,
+            org.cytara.android.news.view.StoryBodyElement body = (org.cytara.android.news.view.StoryBodyElement) element;
+            S.b_2 audio = S.g_2.b(composer, 1400125585, new app.core.ComposeLambda(this.config.miniPlayerController, 10, body.path));
+            app.news.ui.ScreenElementsKt.ScreenElements(elementModifier, body.contentElements, audio,
                     S.g_2.b(composer, 1920516941, NO_VIDEO), noSlot,
                     null, onAction, null, composer, 0);
         } else if (element instanceof org.cytara.android.news.view.StoryLeadArtScreenElement) {
