@@ -32,8 +32,9 @@ public class MiniPlayerController extends app.mini.MiniPlayerController {
     /**
      * The body's elements in a column of the modifier: a video's slot is the renderer's player for
      * the story's URL (its clicks and retries to onVideoClick and onVideoRetry), a gallery's page
-     * changes go to onGalleryImageChanged and links to the body's link handler; the audio and
-     * sponsor slots show nothing here (no audio player or ad is given). The header's link handler
+     * changes go to onGalleryImageChanged and links to the body's link handler; an audio's slot is
+     * the renderer's audio player (ComposeLambda kind 10, labelled by the story's URL), the sponsor
+     * slot shows nothing here (no ad is given). The header's link handler
      * is kept for the restart, as no header is shown.
      */
     public void render(W.m_2 modifier, String url, List items, androidx.navigation.compose.r_2 navigation,
@@ -42,7 +43,8 @@ public class MiniPlayerController extends app.mini.MiniPlayerController {
         composer.T(-1653214551);
         S.b_2 noSlot = S.g_2.b(composer, -1045432913, NO_SLOT);
         S.b_2 video = S.g_2.b(composer, 1920516941, new HeadlineElement(this, url, tracker, onVideoClick, onVideoRetry));
-        ScreenElementsKt.ScreenElements(modifier, items, noSlot, video, noSlot, navigation, onGalleryImageChanged, linkHandler,
+        S.b_2 audio = S.g_2.b(composer, 1400125585, new app.core.ComposeLambda(this, 10, url));
+        ScreenElementsKt.ScreenElements(modifier, items, audio, video, noSlot, navigation, onGalleryImageChanged, linkHandler,
                 composer, 0);
         K.l0_2 scope = composer.u();
         if (scope != null) {

@@ -66,9 +66,10 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
      * click flow. A story header is the article header screen's Header (the config's placement); a
      * story body the config's mini player controller's body (its elements, a video by the video
      * player for the page's path, the video's uuid to the current uuid's setter, its full screen
-     * emitted on the click flow in the composition's scope, NewsLambdas kind 3), gallery page
-     * changes to the item action. Lead art is the lead media card of the lead media factory (the
-     * config's double-wrapped ProviderWrapper, whose inner one draws the media): its gallery's click
+     * emitted on the click flow in the composition's scope, NewsLambdas kind 3, its audio the
+     * controller's audio player labelled by the page's path), gallery page changes to the item
+     * action. Lead art is the lead media card of the lead media factory (the config's double-wrapped
+     * ProviderWrapper, whose inner one draws the media): its gallery's click
      * emits the gallery's opening on the click flow (r_2 kind 2), its image changes go to the item
      * action (no item click is given), the page's path its url and uuid, the link click and the
      * current uuid's getter the uuid's setter and getter. A newsletter is its signup card
