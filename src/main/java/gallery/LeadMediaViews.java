@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function4;
 
 import org.cytara.android.api.models.pageelements.Gallery;
 import org.cytara.android.api.models.pageelements.Image;
+import org.cytara.android.api.models.pageelements.Video;
 
 /** A story's lead media. */
 public final class LeadMediaViews {
@@ -22,7 +23,7 @@ public final class LeadMediaViews {
     /**
      * The lead media in a box of the modifier: a gallery is the gallery view (its click to
      * onGalleryClick, the image that it shows to onImageFocused), an image with sizes is drawn with
-     * its description, caption and credits; the content lies over it.
+     * its description, caption and credits; a video is the content's (handed the video).
      */
     public static void leadMediaGallery(Object media, Function4 onGalleryClick, Function2 onImageFocused,
             Modifier modifier, Function2 content, Composer composer, int changed) {
@@ -35,8 +36,9 @@ public final class LeadMediaViews {
                 Image image = (Image) media;
                 ImageComposables.renderImage(W.j.a, image.getResizedUrls().getLarge(), image.getAltText(),
                         image.getCaption(), image.getCredits(), MediaUtils.toImageParams(image), c, 0);
+            } else if (media instanceof Video) {
+                ((Y7.f_2) content).f(media, boxComposer, 0);
             }
-            content.invoke(boxComposer, 0);
             return Unit.INSTANCE;
         };
         androidx.compose.ui.layout.LayoutKt.layout(modifier,

@@ -70,7 +70,8 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
      * changes to the item action. Lead art is the lead media card of the lead media factory (the
      * config's double-wrapped ProviderWrapper, whose inner one draws the media): its gallery's click
      * emits the gallery's opening on the click flow (r_2 kind 2), its image changes go to the item
-     * action (no item click is given), the page's path its url and uuid, the link click and the
+     * action, a lead video's full screen is emitted on the click flow in the composition's scope
+     * (NewsLambdas kind 3, as the body's), the page's path its url and uuid, the link click and the
      * current uuid's getter the uuid's setter and getter. A newsletter is its signup card
      * (NewsletterKt.NewsletterSignup) over the click flow. The other arguments are the lists' own,
      * handed to every element: the click and impression flow, the item action, the link click, the
@@ -126,7 +127,7 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
             if (media != null) {
                 ((app.filter.DelegateHolder) this.config.adsComponentFactory).LeadMediaCard(elementModifier, art.path,
                         media, new androidx.navigation.compose.r_2(scope.w, 2, events), onAction,
-                        null, art.path, onLinkClick, currentUuid, composer, 0);
+                        new NewsLambdas(scope.w, 3, events), art.path, onLinkClick, currentUuid, composer, 0);
             }
         } else if (element instanceof org.cytara.android.news.view.NewsletterScreenElement) {
             newsletter.NewsletterKt.NewsletterSignup(((org.cytara.android.news.view.NewsletterScreenElement) element).newsletter,

@@ -1,19 +1,27 @@
 package app.news.compose;
 
 import app.filter.DelegateHolder;
+import app.headline.HeadlineRenderer;
+import app.media.MediaUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import org.cytara.android.api.models.pageelements.PromoImage;
+import org.cytara.android.api.models.pageelements.ResizedUrls;
+import org.cytara.android.api.models.pageelements.Stream;
+import org.cytara.android.api.models.pageelements.Video;
+
 /**
- * What lies over an audio card's lead media (DelegateHolder.AudioCard): a clickable area of the
- * media, whose click makes the card's item (uuid) the current one, unless it is already, and hands
- * the story's URL to onClick.
+ * A story's lead video (DelegateHolder.AudioCard's item): its stream drawn by the holder's player
+ * (the HeadlineRenderer that the story body's videos are drawn by), seen from the story's URL, under
+ * the item's uuid with its setter and getter; onClick is the player's full-screen handler. A video
+ * with no stream to play draws nothing.
  */
-public final class StreamItemLambda extends Lambda implements Function2 {
+public final class StreamItemLambda extends Lambda implements Function3 {
     public final DelegateHolder holder;
     public final String url;
     public final Function1 onClick;
@@ -23,7 +31,7 @@ public final class StreamItemLambda extends Lambda implements Function2 {
 
     public StreamItemLambda(DelegateHolder holder, String url, Function1 onClick, String uuid, Function1 setCurrentUuid,
             Function0 getCurrentUuid) {
-        super(2);
+        super(3);
         this.holder = holder;
         this.url = url;
         this.onClick = onClick;
@@ -33,13 +41,17 @@ public final class StreamItemLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        z.m_2.a(androidx.compose.foundation.a_2.e(4, androidx.compose.foundation.layout.d_2.c, () -> {
-            if (!uuid.equals(getCurrentUuid.invoke())) {
-                setCurrentUuid.invoke(uuid);
-            }
-            return onClick.invoke(url);
-        }, null), (androidx.compose.runtime.Composer) composer, 0);
+    public final Object invoke(Object media, Object composer, Object changed) {
+        Video video = (Video) media;
+        Stream stream = MediaUtils.pickStream(video.getStreams());
+        if (stream != null) {
+            PromoImage promoImage = video.getPromoImage();
+            ResizedUrls resizedUrls = promoImage != null ? promoImage.getResizedUrls() : null;
+            ((HeadlineRenderer) this.holder.delegate).render(video.getId(), stream,
+                    resizedUrls != null ? resizedUrls.getLarge() : null, video.getDuration(),
+                    new app.analytics.tracking.ShortCutLocation(this.url), video.getHeadline(), this.onClick, this.uuid,
+                    this.setCurrentUuid, this.getCurrentUuid, (androidx.compose.runtime.Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

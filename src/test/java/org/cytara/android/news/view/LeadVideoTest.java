@@ -1,0 +1,42 @@
+package org.cytara.android.news.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import apiserver.ApiServer;
+import composehost.ComposeHost;
+
+import java.nio.file.Paths;
+
+import org.cytara.android.news.App;
+import org.cytara.android.news.AppHostRunner;
+import org.cytara.android.news.view.components.video.VideoPlayerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** An article whose lead art is a video shows its player, and Full screen opens the full-screen player on that video. */
+@RunWith(AppHostRunner.class)
+@Config(application = App.class)
+public class LeadVideoTest {
+    @Test
+    public void leadVideoOpensFullScreen() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url());
+            main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("cytaranews://news/bridge-lead-video")));
+            MainActivity activity = main.get();
+            AppHostRunner.waitForText(activity, "Full screen");
+            ComposeHost.screen(activity).click("Full screen");
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(VideoPlayerActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals("v3", started.getStringExtra("mediaId"));
+        }
+    }
+}
