@@ -1,6 +1,5 @@
 package requests
 
-import airship.ChannelProvider
 import data.CategoriesSource
 import org.cytara.android.news.stores.ConfigRepo
 import repositories.SavedStoryStore
@@ -8,7 +7,7 @@ import repositories.SavedStoryStore
 /**
  * The app's request handler ([app.media2.RequestHandler], [kind] picking the role that each caller
  * makes it for) with the roles that its callers here add: over the config repository, the
- * notification categories that the config lists, applied as the channel's tags; 25 the saved
+ * notification categories that the config lists, with a selection applied to them; 25 the saved
  * stories' store; 15 and 14 a navigation argument's builder ([value], which the caller fills in);
  * over a constraint scope, the helper that keeps it ([scope]). [handlers.RequestHandler] is one.
  * Its pages make it a [loading.ResultLoader].
@@ -32,13 +31,9 @@ open class RequestHandler : app.data.RequestHandler, CategoriesSource, sharing.S
         this.scope = scope
     }
 
-    /** Makes the channel's tags the given categories, of those that the config lists. */
-    override suspend fun applyCategories(categoryIds: Set<String>): Result<Unit> = fetchConfig().mapCatching { config ->
-        val editor = ChannelProvider.awaitAirship().i.i()
-        for (category in config.notifications.categories) {
-            if (categoryIds.contains(category.id)) editor.addTag(category.id) else editor.removeTag(category.id)
-        }
-        editor.a()
+    /** The config's categories, each with whether the given ids hold it (the stored selection, while all notifications are off). */
+    override suspend fun applyCategories(categoryIds: Set<String>): Result<List<kotlinbase.ValuePair>> = fetchConfig().map { config ->
+        config.notifications.categories.map { kotlinbase.ValuePair(it, categoryIds.contains(it.id)) }
     }
 
     /** The page at the URL; an empty page is a failure. */

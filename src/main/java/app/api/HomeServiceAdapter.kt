@@ -58,9 +58,11 @@ open class HomeServiceAdapter private constructor(
             config.notifications.categories.map { kotlinbase.ValuePair(it, tags.contains(it.id)) }
         }
 
-    /** Makes the channel's category tags the given categories, through the config's request handler. */
+    /** Takes the given categories' tags off the channel (turning all notifications off hands it every category). */
     suspend fun setCategories(categoryIds: Set<String>) {
-        (homeService as RequestHandler).applyCategories(categoryIds).getOrThrow()
+        val editor = airship.ChannelProvider.awaitAirship().i.i()
+        for (id in categoryIds) editor.removeTag(id)
+        editor.a()
     }
 
     private val oldItems: List<*> get() = homeService as List<*>

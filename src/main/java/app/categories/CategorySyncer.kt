@@ -14,7 +14,7 @@ class CategorySyncer(
      * Reads only the current enabled ids, since first() takes one emission; duplicates collapse in
      * the set. Any throwable, including cancellation, becomes a failure result.
      */
-    suspend fun syncCategories(): Result<Unit> = try {
+    suspend fun syncCategories(): Result<List<kotlinbase.ValuePair>> = try {
         val categoryIds = settingsSource.getSettings().map { (it as Settings).notificationCategories.selectedCategoriesList }.first()
         categoriesSource.applyCategories(categoryIds.toSet())
     } catch (e: Throwable) {

@@ -19,8 +19,8 @@ class NotificationCategoriesSaver(
 
             settings.experimentType.setNotificationCategoriesDisabled(disabled, selected)
 
-            // When disabled, every category id is stored, not just the selected ones, and an
-            // opt-out is tracked.
+            // When disabled, every category's tag is taken off the channel, not just the selected
+            // ones', and an opt-out is tracked.
             if (disabled) {
                 api.setCategories(categories.map { (it.first as Category).id }.toSet())
                 analytics.trackOptOut(subscriptionId)

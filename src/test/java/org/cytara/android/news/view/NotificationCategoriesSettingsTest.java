@@ -3,17 +3,28 @@ package org.cytara.android.news.view;
 import static org.junit.Assert.assertTrue;
 
 import apiserver.ApiServer;
+import app.feed.SettingsStoreAccessor;
 import composehost.ComposeHost;
 
 import java.nio.file.Paths;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.cytara.android.news.App;
 import org.cytara.android.news.AppHostRunner;
+import org.cytara.android.news.Settings;
+import org.cytara.android.news.view.onboarding.NotificationCategoriesOnboardingTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** My News' Notifications row opens the notification categories screen, which loads the config's categories. */
+/**
+ * My News' Notifications row opens the notification categories screen, which loads the config's categories;
+ * with All notifications on, the screen opened again lists them from the stored selection.
+ */
 @RunWith(AppHostRunner.class)
 @Config(application = App.class)
 public class NotificationCategoriesSettingsTest {
@@ -27,6 +38,30 @@ public class NotificationCategoriesSettingsTest {
             ComposeHost.screen(activity).click("Choose the alerts you get");
             assertTrue(AppHostRunner.waitForText(activity, "Politics").contains("All notifications"));
             assertTrue(ComposeHost.screen(activity).toString().contains("toggle=false"));
+            NotificationCategoriesOnboardingTest.toggleAfter(activity, "All notifications").onToggle.invoke(true);
+            for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && !disableAll(); Thread.sleep(50)) {
+                AppHostRunner.waitForText(activity, "Politics");
+            }
+            MainActivity again = AppHostRunner.startMainActivity(server.url()).get();
+            AppHostRunner.waitForText(again, "My News");
+            ComposeHost.screen(again).click("My News");
+            AppHostRunner.waitForText(again, "Choose the alerts you get");
+            ComposeHost.screen(again).click("Choose the alerts you get");
+            assertTrue(AppHostRunner.waitForText(again, "Politics").contains("All notifications"));
+            assertTrue(NotificationCategoriesOnboardingTest.toggleAfter(again, "All notifications").toggled);
+            // All notifications off again, so the stored settings are as other tests find them.
+            NotificationCategoriesOnboardingTest.toggleAfter(again, "All notifications").onToggle.invoke(false);
+            for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && disableAll(); Thread.sleep(50)) {
+                AppHostRunner.waitForText(again, "Politics");
+            }
         }
+    }
+
+    private static boolean disableAll() throws InterruptedException {
+        androidx.datastore.core.DataStore store = (androidx.datastore.core.DataStore)
+                SettingsStoreAccessor.getSettingsDataStore(RuntimeEnvironment.getApplication()).settingsSource;
+        Settings settings = (Settings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> FlowKt.first(store.getData(), done));
+        return settings.getNotificationCategories().getDisableAll();
     }
 }

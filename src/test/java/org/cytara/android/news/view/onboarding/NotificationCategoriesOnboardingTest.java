@@ -56,7 +56,7 @@ public class NotificationCategoriesOnboardingTest {
     }
 
     /** The row's toggle: the first toggle after the text in tree order. */
-    private static Semantics toggleAfter(Activity activity, String text) {
+    public static Semantics toggleAfter(Activity activity, String text) {
         List<Semantics> all = new ArrayList<>();
         collect(ComposeHost.screen(activity).root(), all);
         boolean seen = false;
