@@ -1,6 +1,7 @@
 /**
  * The read-out of a host's node tree, for tests and runs: each node's texts (texts and image
- * descriptions) and actions, and clicking or toggling the node that shows a text.
+ * descriptions) and actions, and clicking or toggling the node that shows a text, or moving the
+ * slider beside it.
  */
 package composehost;
 
@@ -44,6 +45,45 @@ public final class Screen {
             throw new AssertionError("No toggle shows \"" + text + "\" on " + this);
         }
         action.onToggle.invoke(!action.toggled);
+    }
+
+    /**
+     * Moves the slider nearest to text (the first slider under the smallest node that shows text and
+     * holds one) to value through its setProgress action.
+     */
+    public void slide(String text, float value) {
+        Semantics slider = findSlider(root, text);
+        if (slider == null) {
+            throw new AssertionError("No slider beside \"" + text + "\" on " + this);
+        }
+        slider.setProgress.invoke(value);
+    }
+
+    private static Semantics findSlider(LayoutNode node, String text) {
+        for (LayoutNode child : node.getChildren()) {
+            Semantics found = findSlider(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        List<String> texts = new ArrayList<>();
+        collectTexts(node, texts);
+        return texts.contains(text) ? firstSlider(node) : null;
+    }
+
+    private static Semantics firstSlider(LayoutNode node) {
+        for (Modifier.Element element : node.getModifier().elements()) {
+            if (element instanceof Semantics && ((Semantics) element).setProgress != null) {
+                return (Semantics) element;
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            Semantics found = firstSlider(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static Semantics find(LayoutNode node, String text, boolean click) {

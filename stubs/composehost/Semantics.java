@@ -1,7 +1,7 @@
 /**
  * What one modifier element tells of the screen, as the UI stand-ins record it: a text, an image's
- * content description, a click action, a toggle's state and action, or whether a selectable item
- * (a tab) is selected. The host's read-out
+ * content description, a click action, a toggle's state and action, whether a selectable item
+ * (a tab) is selected, or a slider's value and its setProgress action (which answers whether it moved). The host's read-out
  * ({@link Screen}) collects these from the node tree.
  */
 package composehost;
@@ -18,6 +18,8 @@ public final class Semantics implements Modifier.Element {
     public final Boolean toggled;
     public final Function1 onToggle;
     public final Boolean selected;
+    public final Float progress;
+    public final Function1 setProgress;
 
     private Semantics(String text, String contentDescription, Function0 onClick, Boolean toggled, Function1 onToggle) {
         this(text, contentDescription, onClick, toggled, onToggle, null);
@@ -25,12 +27,19 @@ public final class Semantics implements Modifier.Element {
 
     private Semantics(String text, String contentDescription, Function0 onClick, Boolean toggled, Function1 onToggle,
             Boolean selected) {
+        this(text, contentDescription, onClick, toggled, onToggle, selected, null, null);
+    }
+
+    private Semantics(String text, String contentDescription, Function0 onClick, Boolean toggled, Function1 onToggle,
+            Boolean selected, Float progress, Function1 setProgress) {
         this.text = text;
         this.contentDescription = contentDescription;
         this.onClick = onClick;
         this.toggled = toggled;
         this.onToggle = onToggle;
         this.selected = selected;
+        this.progress = progress;
+        this.setProgress = setProgress;
     }
 
     public static Semantics text(String text) {
@@ -53,6 +62,10 @@ public final class Semantics implements Modifier.Element {
         return new Semantics(null, null, null, null, null, selected);
     }
 
+    public static Semantics slider(float value, Function1 setProgress) {
+        return new Semantics(null, null, null, null, null, null, value, setProgress);
+    }
+
     @Override
     public String toString() {
         if (text != null) {
@@ -63,6 +76,9 @@ public final class Semantics implements Modifier.Element {
         }
         if (selected != null) {
             return "selected=" + selected;
+        }
+        if (progress != null) {
+            return "slider=" + progress;
         }
         return onClick != null ? "click" : "toggle=" + toggled;
     }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import org.cytara.android.news.App;
 import org.cytara.android.news.AppHostRunner;
+import org.cytara.android.news.FontScaleMode;
 import org.cytara.android.news.Settings;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +20,10 @@ import org.robolectric.annotation.Config;
 
 import app.feed.SettingsStoreAccessor;
 
-/** Settings, opened from My News: following the device's theme is switched and stored in the settings' data store. */
+/**
+ * Settings, opened from My News: following the device's theme is switched, and a text size chosen on
+ * the slider is stored, in the settings' data store.
+ */
 @RunWith(AppHostRunner.class)
 @Config(application = App.class)
 public class SettingsThemeTest {
@@ -40,6 +44,35 @@ public class SettingsThemeTest {
             }
             assertEquals(!before, after);
         }
+    }
+
+    @Test
+    public void textSizeChoiceIsStored() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
+            AppHostRunner.waitForText(activity, "My News");
+            ComposeHost.screen(activity).click("My News");
+            AppHostRunner.waitForText(activity, "Help and support");
+            ComposeHost.screen(activity).click("Help and support");
+            AppHostRunner.waitForText(activity, "Larger text");
+            FontScaleMode before = stored(activity).getFontScale().getScaleMode();
+            try {
+                ComposeHost.screen(activity).slide("Larger text", 1.19f);
+                FontScaleMode after = before;
+                for (int i = 0; i < 100 && after == before; i++, Thread.sleep(50)) {
+                    after = stored(activity).getFontScale().getScaleMode();
+                }
+                assertEquals(FontScaleMode.LARGEST, after);
+            } finally {
+                BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> SettingsStoreAccessor.getSettingsDataStore(activity)
+                        .setFontScaleMode(before, (P7.d_2) P7.d_2.of(c)));
+            }
+        }
+    }
+
+    private static Settings stored(android.content.Context context) throws InterruptedException {
+        return (Settings) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, c) -> FlowKt.first(SettingsStoreAccessor.getSettingsDataStore(context).settingsSource.getData(), c));
     }
 
     private static Settings.Theme storedTheme(android.content.Context context) throws InterruptedException {
