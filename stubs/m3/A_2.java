@@ -4,6 +4,7 @@ package m3;
 import android.media.AudioTrack;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.MessageQueue;
 import android.os.SystemClock;
 import android.view.Surface;
 
@@ -139,6 +140,12 @@ public class A_2 extends SimpleBasePlayer implements n_2 {
         invalidateState();
     };
 
+    /** Ready once the app's looper has nothing left to do, as a stream's first data comes after the app has taken in its buffering. */
+    private final MessageQueue.IdleHandler readyWhenIdle = () -> {
+        ready.run();
+        return false;
+    };
+
     private final Runnable end = () -> {
         positionMs = durationMs();
         positionSetAtMs = SystemClock.elapsedRealtime();
@@ -146,16 +153,16 @@ public class A_2 extends SimpleBasePlayer implements n_2 {
         invalidateState();
     };
 
-    /** Buffering now, ready on the next turn of the looper; an empty playlist has ended at once. */
+    /** Buffering now, ready once the looper is idle; an empty playlist has ended at once. */
     private void load() {
-        F.a.removeCallbacks(ready);
+        F.a.getLooper().getQueue().removeIdleHandler(readyWhenIdle);
         F.a.removeCallbacks(end);
         if (items.isEmpty()) {
             playbackState = STATE_ENDED;
             return;
         }
         playbackState = STATE_BUFFERING;
-        F.a.post(ready);
+        F.a.getLooper().getQueue().addIdleHandler(readyWhenIdle);
     }
 
     /** While the position moves, ends the item when it reaches a known duration. */
@@ -230,7 +237,7 @@ public class A_2 extends SimpleBasePlayer implements n_2 {
     @Override
     protected ListenableFuture<?> handleStop() {
         hold();
-        F.a.removeCallbacks(ready);
+        F.a.getLooper().getQueue().removeIdleHandler(readyWhenIdle);
         F.a.removeCallbacks(end);
         playbackState = STATE_IDLE;
         return Futures.immediateVoidFuture();
