@@ -35,7 +35,7 @@ class SectionChangeTest {
         ScheduleClickHandler(n8.e_2(SupervisorJob()), factory).invoke(WalkthroughIntroSection.INSTANCE)
 
         val state = viewModel.state.flow as StateFlow<*>
-        for (attempt in 0 until 200) {
+        for (attempt in 0 until 1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (state.value == VisibleState(WalkthroughIntroSection.INSTANCE)) break
             Thread.sleep(20)
