@@ -3,18 +3,12 @@ package org.cytara.android.news.view;
 import static org.junit.Assert.assertTrue;
 
 import apiserver.ApiServer;
-import app.feed.SettingsStoreAccessor;
 import composehost.ComposeHost;
 
 import java.nio.file.Paths;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-
 import org.cytara.android.news.App;
 import org.cytara.android.news.AppHostRunner;
-import org.cytara.android.news.Settings;
 import org.cytara.android.news.view.onboarding.NotificationCategoriesOnboardingTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,22 +25,14 @@ public class NotificationCategoriesSettingsTest {
     @Test
     public void myNewsNotificationsShowsCategories() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
-            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
-            AppHostRunner.waitForText(activity, "My News");
-            ComposeHost.screen(activity).click("My News");
-            AppHostRunner.waitForText(activity, "Choose the alerts you get");
-            ComposeHost.screen(activity).click("Choose the alerts you get");
+            MainActivity activity = openCategories(server);
             assertTrue(AppHostRunner.waitForText(activity, "Politics").contains("All notifications"));
             assertTrue(ComposeHost.screen(activity).toString().contains("toggle=false"));
             NotificationCategoriesOnboardingTest.toggleAfter(activity, "All notifications").onToggle.invoke(true);
             for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && !disableAll(); Thread.sleep(50)) {
                 AppHostRunner.waitForText(activity, "Politics");
             }
-            MainActivity again = AppHostRunner.startMainActivity(server.url()).get();
-            AppHostRunner.waitForText(again, "My News");
-            ComposeHost.screen(again).click("My News");
-            AppHostRunner.waitForText(again, "Choose the alerts you get");
-            ComposeHost.screen(again).click("Choose the alerts you get");
+            MainActivity again = openCategories(server);
             assertTrue(AppHostRunner.waitForText(again, "Politics").contains("All notifications"));
             assertTrue(NotificationCategoriesOnboardingTest.toggleAfter(again, "All notifications").toggled);
             // All notifications off again, so the stored settings are as other tests find them.
@@ -57,11 +43,17 @@ public class NotificationCategoriesSettingsTest {
         }
     }
 
+    /** Starts the program and opens My News' notification categories. */
+    private static MainActivity openCategories(ApiServer server) throws InterruptedException {
+        MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
+        AppHostRunner.waitForText(activity, "My News");
+        ComposeHost.screen(activity).click("My News");
+        AppHostRunner.waitForText(activity, "Choose the alerts you get");
+        ComposeHost.screen(activity).click("Choose the alerts you get");
+        return activity;
+    }
+
     private static boolean disableAll() throws InterruptedException {
-        androidx.datastore.core.DataStore store = (androidx.datastore.core.DataStore)
-                SettingsStoreAccessor.getSettingsDataStore(RuntimeEnvironment.getApplication()).settingsSource;
-        Settings settings = (Settings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, done) -> FlowKt.first(store.getData(), done));
-        return settings.getNotificationCategories().getDisableAll();
+        return SettingsThemeTest.stored(RuntimeEnvironment.getApplication()).getNotificationCategories().getDisableAll();
     }
 }

@@ -36,11 +36,11 @@ public class SettingsThemeTest {
             AppHostRunner.waitForText(activity, "Help and support");
             ComposeHost.screen(activity).click("Help and support");
             AppHostRunner.waitForText(activity, "Use device setting");
-            boolean before = storedTheme(activity).getUseSystemDefault();
+            boolean before = stored(activity).getTheme().getUseSystemDefault();
             ComposeHost.screen(activity).click("Use device setting");
             boolean after = before;
             for (int i = 0; i < 100 && after == before; i++, Thread.sleep(50)) {
-                after = storedTheme(activity).getUseSystemDefault();
+                after = stored(activity).getTheme().getUseSystemDefault();
             }
             assertEquals(!before, after);
         }
@@ -70,14 +70,9 @@ public class SettingsThemeTest {
         }
     }
 
-    private static Settings stored(android.content.Context context) throws InterruptedException {
+    /** The settings as the data store holds them. */
+    static Settings stored(android.content.Context context) throws InterruptedException {
         return (Settings) BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, c) -> FlowKt.first(SettingsStoreAccessor.getSettingsDataStore(context).settingsSource.getData(), c));
-    }
-
-    private static Settings.Theme storedTheme(android.content.Context context) throws InterruptedException {
-        Object settings = BuildersKt.runBlocking(Dispatchers.getIO(),
-                (scope, c) -> FlowKt.first(SettingsStoreAccessor.getSettingsDataStore(context).settingsSource.getData(), c));
-        return ((Settings) settings).getTheme();
     }
 }
