@@ -189,7 +189,7 @@ public abstract class ScreenElementsKt {
                 }
                 composer.S(1688784767);
                 if (!arrayList.isEmpty()) {
-                    QuoteBlock.render(androidx.compose.foundation.layout.a_2.l(y7.r_2.p(companion, expandedPadding),
+                    QuoteComposables.RenderQuote(androidx.compose.foundation.layout.a_2.l(y7.r_2.p(companion, expandedPadding),
                             0.0F, 20, 0.0F, 0.0F, 13), quote.getCitation(), quote.getSubtype(), arrayList, composer,
                             4096);
                 }

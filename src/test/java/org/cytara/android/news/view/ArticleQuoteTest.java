@@ -1,0 +1,33 @@
+package org.cytara.android.news.view;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import apiserver.ApiServer;
+
+import java.nio.file.Paths;
+import java.util.List;
+
+import org.cytara.android.news.App;
+import org.cytara.android.news.AppHostRunner;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** An article whose body holds a quote shows the quote's text and its citation. */
+@RunWith(AppHostRunner.class)
+@Config(application = App.class)
+public class ArticleQuoteTest {
+    @Test
+    public void articleShowsItsQuote() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url());
+            main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("cytaranews://news/bridge-reopens")));
+            List<String> texts = AppHostRunner.waitForText(main.get(), "We waited three days to drive home.");
+            assertTrue(texts.toString(), texts.contains("\u2014 Lena Ortiz, a commuter"));
+        }
+    }
+}
