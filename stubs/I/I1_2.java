@@ -1,8 +1,8 @@
 /**
  * Stand-in for R8's merged Material TextField (I.I1_2, a): a node of its modifier that records the
- * field's text (composehost.Semantics), with the label inside. Nothing is typed or drawn here, so
- * the value-change action, the style, keyboard options and actions, the interaction source, shape
- * and colours are kept by nothing.
+ * field's text and TextField's setText semantics action (composehost.Semantics.textField: a text other
+ * than the current one goes to onValueChange), with the label inside. Nothing is drawn here, so the
+ * style, keyboard options and actions, the interaction source, shape and colours are kept by nothing.
  */
 package I;
 
@@ -18,7 +18,13 @@ public final class I1_2 {
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean isError, Object textStyle,
             Object label, Object placeholder, Object keyboardOptions, Object keyboardActions, int singleLineFlags,
             int maxLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed) {
-        Modifier base = (modifier == null ? Modifier.Companion : modifier).then(composehost.Semantics.text(value));
+        Function1 setText = text -> {
+            if (!text.equals(value)) {
+                onValueChange.invoke(text);
+            }
+            return true;
+        };
+        Modifier base = (modifier == null ? Modifier.Companion : modifier).then(composehost.Semantics.textField(value, setText));
         if (label == null) {
             a.a_2.h(composer, base);
         } else {

@@ -1,7 +1,7 @@
 /**
  * The read-out of a host's node tree, for tests and runs: each node's texts (texts and image
- * descriptions) and actions, and clicking or toggling the node that shows a text, or moving the
- * slider beside it.
+ * descriptions) and actions, and clicking or toggling the node that shows a text, typing into the
+ * text field that shows it, or moving the slider beside it.
  */
 package composehost;
 
@@ -10,6 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 public final class Screen {
     private final LayoutNode root;
@@ -31,7 +32,7 @@ public final class Screen {
 
     /** Clicks the nearest node with a click action that shows text (itself or in its children). */
     public void click(String text) {
-        Semantics action = find(root, text, true);
+        Semantics action = find(root, text, semantics -> semantics.onClick != null);
         if (action == null) {
             throw new AssertionError("Nothing to click shows \"" + text + "\" on " + this);
         }
@@ -40,11 +41,20 @@ public final class Screen {
 
     /** Toggles the nearest toggle that shows text: its action gets the opposite of its state. */
     public void toggle(String text) {
-        Semantics action = find(root, text, false);
+        Semantics action = find(root, text, semantics -> semantics.onToggle != null);
         if (action == null) {
             throw new AssertionError("No toggle shows \"" + text + "\" on " + this);
         }
         action.onToggle.invoke(!action.toggled);
+    }
+
+    /** Types value into the nearest text field that shows text (its label), through its setText action. */
+    public void type(String text, String value) {
+        Semantics field = find(root, text, semantics -> semantics.setText != null);
+        if (field == null) {
+            throw new AssertionError("No text field shows \"" + text + "\" on " + this);
+        }
+        field.setText.invoke(value);
     }
 
     /**
@@ -86,9 +96,9 @@ public final class Screen {
         return null;
     }
 
-    private static Semantics find(LayoutNode node, String text, boolean click) {
+    private static Semantics find(LayoutNode node, String text, Predicate<Semantics> kind) {
         for (LayoutNode child : node.getChildren()) {
-            Semantics found = find(child, text, click);
+            Semantics found = find(child, text, kind);
             if (found != null) {
                 return found;
             }
@@ -97,7 +107,7 @@ public final class Screen {
         for (Modifier.Element element : node.getModifier().elements()) {
             if (element instanceof Semantics) {
                 Semantics semantics = (Semantics) element;
-                if (click ? semantics.onClick != null : semantics.onToggle != null) {
+                if (kind.test(semantics)) {
                     action = semantics;
                 }
             }

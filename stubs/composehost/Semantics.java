@@ -1,7 +1,8 @@
 /**
  * What one modifier element tells of the screen, as the UI stand-ins record it: a text, an image's
  * content description, a click action, a toggle's state and action, whether a selectable item
- * (a tab) is selected, or a slider's value and its setProgress action (which answers whether it moved). The host's read-out
+ * (a tab) is selected, a slider's value and its setProgress action (which answers whether it moved), or a
+ * text field's text and its setText action. The host's read-out
  * ({@link Screen}) collects these from the node tree.
  */
 package composehost;
@@ -20,6 +21,7 @@ public final class Semantics implements Modifier.Element {
     public final Boolean selected;
     public final Float progress;
     public final Function1 setProgress;
+    public final Function1 setText;
 
     private Semantics(String text, String contentDescription, Function0 onClick, Boolean toggled, Function1 onToggle) {
         this(text, contentDescription, onClick, toggled, onToggle, null);
@@ -27,11 +29,11 @@ public final class Semantics implements Modifier.Element {
 
     private Semantics(String text, String contentDescription, Function0 onClick, Boolean toggled, Function1 onToggle,
             Boolean selected) {
-        this(text, contentDescription, onClick, toggled, onToggle, selected, null, null);
+        this(text, contentDescription, onClick, toggled, onToggle, selected, null, null, null);
     }
 
     private Semantics(String text, String contentDescription, Function0 onClick, Boolean toggled, Function1 onToggle,
-            Boolean selected, Float progress, Function1 setProgress) {
+            Boolean selected, Float progress, Function1 setProgress, Function1 setText) {
         this.text = text;
         this.contentDescription = contentDescription;
         this.onClick = onClick;
@@ -40,6 +42,7 @@ public final class Semantics implements Modifier.Element {
         this.selected = selected;
         this.progress = progress;
         this.setProgress = setProgress;
+        this.setText = setText;
     }
 
     public static Semantics text(String text) {
@@ -63,11 +66,18 @@ public final class Semantics implements Modifier.Element {
     }
 
     public static Semantics slider(float value, Function1 setProgress) {
-        return new Semantics(null, null, null, null, null, null, value, setProgress);
+        return new Semantics(null, null, null, null, null, null, value, setProgress, null);
+    }
+
+    public static Semantics textField(String text, Function1 setText) {
+        return new Semantics(text, null, null, null, null, null, null, null, setText);
     }
 
     @Override
     public String toString() {
+        if (setText != null) {
+            return "field=" + text;
+        }
         if (text != null) {
             return "text=" + text;
         }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.Toast;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The program's start under Robolectric, its host here (not a test: the README's run command names
@@ -32,9 +34,10 @@ import org.robolectric.android.controller.ActivityController;
  * MainActivity from its launcher intent. It prints the screen's node tree (each node with texts or
  * actions), opens run.link (a deep link) as a new intent, starts run.start (an activity of the app, by
  * its class name, as a developer's shell does), and clicks each of run.clicks (texts,
- * separated by ';') in turn, printing the tree after each; an activity of the app that a click starts
+ * separated by ';'; FIELD=TEXT types TEXT into the text field that shows FIELD) in turn, printing the
+ * tree (and a toast that it showed) after each; an activity of the app that a click starts
  * is started and printed, and later clicks go to it; an intent for another app (the system's settings)
- * is printed.
+ * is printed. At its end it prints the POSTs that the server kept.
  */
 @RunWith(AppHostRunner.class)
 @Config(application = App.class)
@@ -61,7 +64,12 @@ public class AppRun {
                 if (text.isEmpty()) {
                     continue;
                 }
-                ComposeHost.screen(shown).click(text);
+                int equals = text.indexOf('=');
+                if (equals > 0) {
+                    ComposeHost.screen(shown).type(text.substring(0, equals), text.substring(equals + 1));
+                } else {
+                    ComposeHost.screen(shown).click(text);
+                }
                 settle(shown);
                 Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 if (started != null && started.getComponent() == null) {
@@ -73,8 +81,13 @@ public class AppRun {
                 }
                 print("click " + text, shown);
             }
+            for (String post : server.posts()) {
+                System.out.println("== POST " + post);
+            }
         }
     }
+
+    private static Toast lastToast;
 
     /** Runs the main looper's tasks until the screen has not changed for half a second (ten seconds at most). */
     private static String settle(Activity activity) throws InterruptedException {
@@ -98,6 +111,10 @@ public class AppRun {
     private static void print(String step, Activity activity) throws InterruptedException {
         System.out.println("== " + step + ": " + activity.getClass().getSimpleName());
         System.out.print(settle(activity));
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != lastToast) {
+            lastToast = ShadowToast.getLatestToast();
+            System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /** The nodes that show a text or description or take an action, indented by depth. */
