@@ -6,7 +6,6 @@ import app.notifications.ActionLambda;
 import app.notifications.HideScreenAction;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,8 +14,8 @@ import kotlinx.coroutines.internal.ContextScope;
 
 import org.cytara.android.news.playback.mini_player.MiniPlayerState;
 import org.cytara.android.news.view.ScheduleClickHandler;
-import org.cytara.android.news.view.onboarding.OnBoardingContentKt;
 import org.cytara.android.news.view.onboarding.OnBoardingFeature;
+import org.cytara.android.news.view.onboarding.OnBoardingFeatureKt;
 import org.cytara.android.news.view.onboarding.OnBoardingScreenFactory;
 
 import scopes.ActionScope;
@@ -58,10 +57,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         OnBoardingFeature.State state = (OnBoardingFeature.State) ((K.MutableState) this.onBoardingState).getValue();
         MiniPlayerState playerState = (MiniPlayerState) ((K.MutableState) this.miniPlayerState).getValue();
-        OnBoardingContentKt.OnBoardingContent(state, playerState, new ActionLambda(screenFactory, 0),
+        OnBoardingFeatureKt.OnBoardingContent(state, playerState, new ActionLambda(screenFactory, 0),
                 new ActionLambda(screenFactory, 1), new ScheduleClickHandler((ActionScope) coroutineScope, screenFactory),
                 new HideScreenAction(new ContextScope(coroutineScope.getCoroutineContext()), screenFactory),
-                (Function2) this.screenContent, composer, 0);
+                (S.b_2) this.screenContent, (K.o_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

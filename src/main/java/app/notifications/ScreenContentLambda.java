@@ -20,10 +20,11 @@ import org.cytara.android.news.view.ListenLiveAction;
 import org.cytara.android.news.view.ListenLiveCallback;
 import org.cytara.android.news.view.NavigationCallback;
 import org.cytara.android.news.view.NewsScreensKt;
+import org.cytara.android.news.view.ScheduleClickHandler;
 import org.cytara.android.news.view.ScreenEventHandler;
 import org.cytara.android.news.view.SectionChangeHandler;
 import org.cytara.android.news.view.listen_live.State;
-import org.cytara.android.news.view.onboarding.OnBoardingContentKt;
+import org.cytara.android.news.view.onboarding.OnBoardingFeatureKt;
 import org.cytara.android.news.view.onboarding.OnBoardingFeature;
 
 import player.ListenLiveSection;
@@ -73,8 +74,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ActionLambda firstAction = (ActionLambda) this.arg3;
                 ActionLambda secondAction = (ActionLambda) this.arg4;
                 SectionChangeHandler handler = (SectionChangeHandler) this.arg5;
-                OnBoardingContentKt.OnBoardingContent((OnBoardingFeature.State) this.arg1, (MiniPlayerState) this.arg2, firstAction,
-                        secondAction, handler, hideScreenAction, content, composer, changed);
+                OnBoardingFeatureKt.OnBoardingContent((OnBoardingFeature.State) this.arg1, (MiniPlayerState) this.arg2, firstAction,
+                        secondAction, (ScheduleClickHandler) handler, hideScreenAction, content, (K.o_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -25,7 +25,7 @@ import org.cytara.android.news.view.SectionClickDispatcher as SectionsListAction
 import org.cytara.android.news.view.`SectionsListFeature$State`
 import org.cytara.android.news.view.components.PrimarySection
 import org.cytara.android.news.view.my_opb.State
-import org.cytara.android.news.view.onboarding.OnBoardingContentKt.OnBoardingContent
+import org.cytara.android.news.view.onboarding.OnBoardingFeatureKt.OnBoardingContent
 import org.cytara.android.news.view.onboarding.OnBoardingScreenFactory
 import org.cytara.android.news.view.onboarding.OnBoardingFeature.State as OnBoardingState
 import player.ControlsPointerHandler

@@ -48,7 +48,7 @@ public final class NewsScreenContent2 extends Z7.l_2 implements Y7.g_2 {
                     throw null;
                 }
                 LiveRadioViewModel liveRadioViewModel = (LiveRadioViewModel) this.section;
-                screenFactory.Screen(liveRadioViewModel.uiState, S.g_2.b(composer, -316576238, new ViewContentLambda(mainActivity, 1, liveRadioViewModel)), composer, 568);
+                screenFactory.Screen(liveRadioViewModel.playerState, S.g_2.b(composer, -316576238, new ViewContentLambda(mainActivity, 1, liveRadioViewModel)), composer, 568);
                 return L7.r_2.a;
             case 1:
                 A.b_2 itemScope = (A.b_2) obj;
