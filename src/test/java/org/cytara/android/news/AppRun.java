@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -61,7 +62,11 @@ public class AppRun {
                 if (text.isEmpty()) {
                     continue;
                 }
-                ComposeHost.screen(shown).click(text);
+                if (text.equals("<back>")) {
+                    ((OnBackPressedDispatcherOwner) shown).getOnBackPressedDispatcher().onBackPressed();
+                } else {
+                    ComposeHost.screen(shown).click(text);
+                }
                 settle(shown);
                 Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 if (started != null && started.getComponent() == null) {
