@@ -6,6 +6,7 @@ import apiserver.ApiServer;
 import composehost.ComposeHost;
 
 import java.nio.file.Paths;
+import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -22,7 +23,7 @@ import app.feed.SettingsStoreAccessor;
 
 /**
  * Settings, opened from My News: following the device's theme is switched, and a text size chosen on
- * the slider is stored, in the settings' data store.
+ * the slider is stored, in the settings' data store; the display header stands over the text size.
  */
 @RunWith(AppHostRunner.class)
 @Config(application = App.class)
@@ -67,6 +68,19 @@ public class SettingsThemeTest {
                 BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> SettingsStoreAccessor.getSettingsDataStore(activity)
                         .setFontScaleMode(before, (P7.d_2) P7.d_2.of(c)));
             }
+        }
+    }
+
+    @Test
+    public void displayHeaderStandsOverTheTextSize() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
+            AppHostRunner.waitForText(activity, "My News");
+            ComposeHost.screen(activity).click("My News");
+            AppHostRunner.waitForText(activity, "Help and support");
+            ComposeHost.screen(activity).click("Help and support");
+            List<String> texts = AppHostRunner.waitForText(activity, "Smaller text");
+            assertEquals("Display", texts.get(texts.indexOf("Smaller text") - 1));
         }
     }
 
