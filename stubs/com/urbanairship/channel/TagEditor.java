@@ -1,4 +1,4 @@
-/** Stand-in for com.urbanairship.channel.TagEditor: stages tag changes; c(tag) adds one (as subscribing to a tag calls it), a() applies them to the channel. */
+/** Stand-in for com.urbanairship.channel.TagEditor: stages tag changes; c(tag) removes one (as unsubscribing, turning all notifications off and the stale-tag clean-up call it), a() applies them to the channel. */
 package com.urbanairship.channel;
 
 import java.util.LinkedHashSet;
@@ -20,9 +20,9 @@ public class TagEditor {
         return this;
     }
 
-    /** addTag. */
+    /** removeTag. */
     public TagEditor c(String tag) {
-        return addTag(tag);
+        return removeTag(tag);
     }
 
     public TagEditor removeTag(String tag) {

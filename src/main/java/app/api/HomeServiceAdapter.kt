@@ -58,13 +58,6 @@ open class HomeServiceAdapter private constructor(
             config.notifications.categories.map { kotlinbase.ValuePair(it, tags.contains(it.id)) }
         }
 
-    /** Takes the given categories' tags off the channel (turning all notifications off hands it every category). */
-    suspend fun setCategories(categoryIds: Set<String>) {
-        val editor = airship.ChannelProvider.awaitAirship().i.i()
-        for (id in categoryIds) editor.removeTag(id)
-        editor.a()
-    }
-
     private val oldItems: List<*> get() = homeService as List<*>
     private val newItems: List<*> get() = second as List<*>
 

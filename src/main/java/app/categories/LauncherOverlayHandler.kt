@@ -65,17 +65,17 @@ open class LauncherOverlayHandler(@JvmField val kind: Int) :
 
     override fun f(menu: m.l_2?): Boolean = false
 
-    suspend fun subscribe(tag: String) {
+    suspend fun unsubscribe(tag: String) {
         // Tags are staged on the editor and take effect only when a() is called.
         val editor = ChannelProvider.awaitAirship().i.i()
         editor.c(tag)
         editor.a()
     }
 
-    /** The counterpart of [subscribe]: the category's tag is removed. */
-    suspend fun unsubscribe(tag: String) {
+    /** The counterpart of [unsubscribe]: the category's tag is added. */
+    suspend fun subscribe(tag: String) {
         val editor = ChannelProvider.awaitAirship().i.i()
-        editor.removeTag(tag)
+        editor.addTag(tag)
         editor.a()
     }
 
@@ -85,10 +85,19 @@ open class LauncherOverlayHandler(@JvmField val kind: Int) :
      * All tags go through one editor, so one a() call applies the whole set; an empty set still
      * calls a().
      */
-    suspend fun setSubscribed(tags: Set<String>) {
+    suspend fun setCategories(tags: Set<String>) {
         val editor = ChannelProvider.awaitAirship().i.i()
         for (tag in tags) {
             editor.c(tag)
+        }
+        editor.a()
+    }
+
+    /** The counterpart of [setCategories]: every tag is added (the selected categories, all notifications on again). */
+    suspend fun setSubscribed(tags: Set<String>) {
+        val editor = ChannelProvider.awaitAirship().i.i()
+        for (tag in tags) {
+            editor.addTag(tag)
         }
         editor.a()
     }

@@ -22,7 +22,7 @@ class NotificationCategoriesSaver(
             // When disabled, every category's tag is taken off the channel, not just the selected
             // ones', and an opt-out is tracked.
             if (disabled) {
-                api.setCategories(categories.map { (it.first as Category).id }.toSet())
+                subscriptions.setCategories(categories.map { (it.first as Category).id }.toSet())
                 analytics.trackOptOut(subscriptionId)
             } else {
                 subscriptions.setSubscribed(selected)

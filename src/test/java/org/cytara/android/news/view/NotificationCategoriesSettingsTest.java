@@ -1,8 +1,10 @@
 package org.cytara.android.news.view;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import apiserver.ApiServer;
+import com.urbanairship.UAirship;
 import composehost.ComposeHost;
 
 import java.nio.file.Paths;
@@ -16,8 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * My News' Notifications row opens the notification categories screen, which loads the config's categories;
- * with All notifications on, the screen opened again lists them from the stored selection.
+ * My News' Notifications row opens the notification categories screen, which loads the config's categories,
+ * each toggle as the channel's tags read (a tag of no category is taken off); turning all notifications off takes
+ * every category's tag off the channel, the screen opened again lists the categories from the stored selection,
+ * and turning them on again puts the selected ones' tags back.
  */
 @RunWith(AppHostRunner.class)
 @Config(application = App.class)
@@ -25,21 +29,27 @@ public class NotificationCategoriesSettingsTest {
     @Test
     public void myNewsNotificationsShowsCategories() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            // The channel holds a category's tag and one that no category has any more, which the load takes off.
+            UAirship.waitForTakeOff(10_000).i.i().addTag("politics").addTag("retired").a();
             MainActivity activity = openCategories(server);
-            assertTrue(AppHostRunner.waitForText(activity, "Politics").contains("All notifications"));
+            assertTrue(AppHostRunner.waitForText(activity, "Politics").contains("Turn off all notifications"));
             assertTrue(ComposeHost.screen(activity).toString().contains("toggle=false"));
-            NotificationCategoriesOnboardingTest.toggleAfter(activity, "All notifications").onToggle.invoke(true);
+            assertTrue(NotificationCategoriesOnboardingTest.toggleAfter(activity, "Politics").toggled);
+            assertFalse(NotificationCategoriesOnboardingTest.tagsOnceThey(tags -> !tags.contains("retired")).contains("retired"));
+            NotificationCategoriesOnboardingTest.toggleAfter(activity, "Turn off all notifications").onToggle.invoke(true);
             for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && !disableAll(); Thread.sleep(50)) {
                 AppHostRunner.waitForText(activity, "Politics");
             }
+            assertFalse(NotificationCategoriesOnboardingTest.tagsOnceThey(tags -> !tags.contains("politics")).contains("politics"));
             MainActivity again = openCategories(server);
-            assertTrue(AppHostRunner.waitForText(again, "Politics").contains("All notifications"));
-            assertTrue(NotificationCategoriesOnboardingTest.toggleAfter(again, "All notifications").toggled);
-            // All notifications off again, so the stored settings are as other tests find them.
-            NotificationCategoriesOnboardingTest.toggleAfter(again, "All notifications").onToggle.invoke(false);
+            assertTrue(AppHostRunner.waitForText(again, "Politics").contains("Turn off all notifications"));
+            assertTrue(NotificationCategoriesOnboardingTest.toggleAfter(again, "Turn off all notifications").toggled);
+            // Notifications on again, so the stored settings are as other tests find them.
+            NotificationCategoriesOnboardingTest.toggleAfter(again, "Turn off all notifications").onToggle.invoke(false);
             for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && disableAll(); Thread.sleep(50)) {
                 AppHostRunner.waitForText(again, "Politics");
             }
+            assertTrue(NotificationCategoriesOnboardingTest.tagsOnceThey(tags -> tags.contains("politics")).contains("politics"));
         }
     }
 

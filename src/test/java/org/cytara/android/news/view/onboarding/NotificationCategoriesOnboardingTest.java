@@ -11,12 +11,15 @@ import androidx.compose.ui.node.LayoutNode;
 import apiserver.ApiServer;
 import app.feed.SettingsSerializer;
 import app.feed.SettingsStoreAccessor;
+import com.urbanairship.UAirship;
 import composehost.ComposeHost;
 import composehost.Semantics;
 
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -29,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The onboarding's "Turn on notifications" shows the config's notification categories; a category's toggle subscribes to it. */
+/** The onboarding's "Turn on notifications" shows the config's notification categories; a category's toggle subscribes the channel to its tag. */
 @RunWith(AppHostRunner.class)
 @Config(application = App.class)
 public class NotificationCategoriesOnboardingTest {
@@ -52,7 +55,17 @@ public class NotificationCategoriesOnboardingTest {
                 AppHostRunner.waitForText(activity, "Breaking news");
             }
             assertEquals(true, toggleAfter(activity, "Breaking news").toggled);
+            assertTrue(tagsOnceThey(tags -> tags.contains("breaking")).contains("breaking"));
         }
+    }
+
+    /** The Airship channel's tags, once they pass the check (waiting up to ten seconds: the toggles' saves run on another thread). */
+    public static Set<String> tagsOnceThey(Predicate<Set<String>> check) throws InterruptedException {
+        Set<String> tags = UAirship.waitForTakeOff(10_000).i.getTags();
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && !check.test(tags); Thread.sleep(50)) {
+            tags = UAirship.i().i.getTags();
+        }
+        return tags;
     }
 
     /** The row's toggle: the first toggle after the text in tree order. */
