@@ -32,17 +32,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The onboarding's "Turn on notifications" shows the config's notification categories; a category's toggle subscribes the channel to its tag. */
+/**
+ * The onboarding's "Turn on notifications" shows the config's notification categories; a category's toggle subscribes the
+ * channel to its tag. On the walkthrough's second step Back shows the first; Done hides the onboarding for good.
+ */
 @RunWith(AppHostRunner.class)
 @Config(application = App.class)
 public class NotificationCategoriesOnboardingTest {
     @Test
     public void promptShowsCategoriesAndToggleSubscribes() throws Exception {
-        // The data store is one per process: start from the stored defaults (the prompt), whatever an earlier test stored.
-        androidx.datastore.core.DataStore store = (androidx.datastore.core.DataStore)
-                SettingsStoreAccessor.getSettingsDataStore(RuntimeEnvironment.getApplication()).settingsSource;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, done) -> store.updateData((old, next) -> SettingsSerializer.INSTANCE.getDefaultValue(), done));
+        storedDefaults();
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
             MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
             AppHostRunner.waitForText(activity, "Turn on notifications");
@@ -57,6 +56,44 @@ public class NotificationCategoriesOnboardingTest {
             assertEquals(true, toggleAfter(activity, "Breaking news").toggled);
             assertTrue(tagsOnceThey(tags -> tags.contains("breaking")).contains("breaking"));
         }
+    }
+
+    @Test
+    public void walkthroughBackStepsBackAndDoneHidesForGood() throws Exception {
+        storedDefaults();
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
+            AppHostRunner.waitForText(activity, "Not now");
+            ComposeHost.screen(activity).click("Not now");
+            AppHostRunner.waitForText(activity, "Next");
+            ComposeHost.screen(activity).click("Next");
+            AppHostRunner.waitForText(activity, SECOND_STEP);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(AppHostRunner.waitForText(activity, FIRST_STEP).contains(FIRST_STEP));
+            ComposeHost.screen(activity).click("Next");
+            AppHostRunner.waitForText(activity, SECOND_STEP);
+            ComposeHost.screen(activity).click("Next");
+            AppHostRunner.waitForText(activity, "Done");
+            ComposeHost.screen(activity).click("Done");
+            for (long end = System.currentTimeMillis() + 10_000;
+                    System.currentTimeMillis() < end && ComposeHost.screen(activity).texts().contains("Done"); Thread.sleep(50)) {
+                AppHostRunner.waitForText(activity, "My News");
+            }
+            MainActivity again = AppHostRunner.startMainActivity(server.url()).get();
+            List<String> texts = AppHostRunner.waitForText(again, "River flood warning lifted");
+            assertTrue(texts.contains("River flood warning lifted") && !texts.contains("Done") && !texts.contains("Turn on notifications"));
+        }
+    }
+
+    private static final String FIRST_STEP = "1 of 3Your news feed brings you the latest stories.";
+    private static final String SECOND_STEP = "2 of 3The feed refreshes itself while the app is open.";
+
+    /** The data store is one per process: start from the stored defaults (the prompt), whatever an earlier test stored. */
+    private static void storedDefaults() throws InterruptedException {
+        androidx.datastore.core.DataStore store = (androidx.datastore.core.DataStore)
+                SettingsStoreAccessor.getSettingsDataStore(RuntimeEnvironment.getApplication()).settingsSource;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> store.updateData((old, next) -> SettingsSerializer.INSTANCE.getDefaultValue(), done));
     }
 
     /** The Airship channel's tags, once they pass the check (waiting up to ten seconds: the toggles' saves run on another thread). */
