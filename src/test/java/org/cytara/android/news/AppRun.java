@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.Toast;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -65,7 +66,9 @@ public class AppRun {
                     continue;
                 }
                 int equals = text.indexOf('=');
-                if (equals > 0) {
+                if (text.equals("<back>")) {
+                    ((OnBackPressedDispatcherOwner) shown).getOnBackPressedDispatcher().onBackPressed();
+                } else if (equals > 0) {
                     ComposeHost.screen(shown).type(text.substring(0, equals), text.substring(equals + 1));
                 } else {
                     ComposeHost.screen(shown).click(text);
