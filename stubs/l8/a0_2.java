@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public class a0_2 implements MutableSharedFlow, flow.internal.T_2, flows.EventFlow, flow.internal.EventFlow,
         flow.EventFlow, flows.SharedEventFlow, flows.MutableSharedFlow, app.sync.flow.EventSource,
         data.StoryRepository, viewmodels.ProfileViewModel, viewmodels.NewsletterViewModel, flow.internal.ScrollState,
-        flow.internal.ClickEmitter, flow.EventCollector {
+        flow.internal.ClickEmitter, flow.EventCollector, flow.internal.LinkHandler {
     public final MutableSharedFlow w;
 
     public a0_2(int replay) {

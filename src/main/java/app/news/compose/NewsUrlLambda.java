@@ -7,7 +7,7 @@ import org.cytara.android.news.view.StoryCard2;
  * Maps a url string to a StoryCard2 that shares the captured source list; the url must be non-null
  * or the check below throws.
  */
-public final class NewsUrlLambda extends Z7.l_2 implements Y7.c_2 {
+public final class NewsUrlLambda extends kotlin.collections.FunctionImpl implements Y7.c_2 {
     public final List $sources;
 
     public NewsUrlLambda(List list) {

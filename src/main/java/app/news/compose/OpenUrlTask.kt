@@ -3,8 +3,8 @@ package app.news.compose
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Opens a tapped link: the URL goes to the link handler (a collector of the URLs to open), and
- * then to onOpened.
+ * Opens a tapped link: onOpened makes the URL's click source (a story's, a sustainer's), which goes
+ * to the link handler (the page's click flow).
  */
 class OpenUrlTask(
     private val handler: flow.internal.LinkHandler,
@@ -13,7 +13,6 @@ class OpenUrlTask(
     completion: P7.d_2<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        handler.emit(url)
-        onOpened(url)
+        handler.emit(onOpened(url))
     }
 }

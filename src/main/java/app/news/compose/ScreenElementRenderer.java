@@ -1,14 +1,11 @@
 package app.news.compose;
 
-import androidx.compose.material.SurfaceKt;
-import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import config.RenderConfig;
 
@@ -59,10 +56,16 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
     }
 
     /**
-     * One element of a page, as the lists draw it with the element renderer: a story card (a
-     * featured one too) shows its headline and opens its story: a click emits the story's click
-     * source (the card's url with the urls already shown) on the click flow, in the composition's
-     * scope; a sponsor slot shows the sponsor component factory's ad unit, whose link goes to the
+     * One element of a page, as the lists draw it with the element renderer. A story card (a
+     * featured one full width) is the story block component factory's card (CardHostScope.storyCard):
+     * its click and its lead media's hand the card's url to the link handler (app.compose.EntryBlock,
+     * its stateId 15), which emits the story's click source (NewsUrlLambda: the url with the urls
+     * already shown) on the click flow in the composition's scope; a related link emits a
+     * RelatedLink2 (ElementClick kind 2); its lead media's gallery, image changes, full screen and
+     * current uuid as the lead art's below. A story card feed is StoryCardFeedContent (its headline's
+     * link a ViewAllForSection, its stories' clicks their urls to the link handler: ElementClick kinds
+     * 1 and 0), the feed inside the settings provider, whose content its
+     * drawing code is. A sponsor slot shows the sponsor component factory's ad unit, whose link goes to the
      * click flow. A story header is the article header screen's Header (the config's placement); a
      * story body the config's mini player controller's body (its elements, a video by the video
      * player for the page's path, the video's uuid to the current uuid's setter, its full screen
@@ -89,18 +92,19 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
         Object remembered = composer.I();
         K.w_2 scope = remembered instanceof K.w_2 ? (K.w_2) remembered
                 : K.w_2.remember(runtime.ComposerKt.createCompositionScope(composer), composer);
+        W.m_2 elementModifier = (defaults & 64) != 0 || modifier == null ? W.j.a : modifier;
+        app.compose.EntryBlock storyClick = new app.compose.EntryBlock(scope.w, (flow.internal.LinkHandler) events,
+                new NewsUrlLambda(urlBlacklist));
         if (card != null) {
-            String url = card.getUrl();
-            Modifier clickable = resolved.then(composehost.Semantics.click(() -> {
-                kotlinx.coroutines.BuildersKt.launch(scope.w, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, (launched, continuation) -> ((l8.a0_2) events)
-                                .emit(new org.cytara.android.news.view.StoryCard2(url, urlBlacklist), continuation));
-                return Unit.INSTANCE;
-            }));
-            SurfaceKt.container(clickable, (Function2<Composer, Integer, Unit>) (c, flags) -> {
-                TextKt.text(card.getHeadline(), null, c);
-                return Unit.INSTANCE;
-            }, composer);
+            ((shared.CardHostScope) this.config.storyBlockComponentFactory).storyCard(card, card.getUrl(),
+                    element instanceof FeaturedStoryCardElement, storyClick, new ElementClick(2, scope.w, events, urlBlacklist),
+                    resolved, new androidx.navigation.compose.r_2(scope.w, 2, events), onAction,
+                    new NewsLambdas(scope.w, 3, events), true, card.getUrl(), onLinkClick, currentUuid, composer, 0, 0, 0);
+        } else if (element instanceof org.cytara.android.news.view.StoryCardFeedElement) {
+            NewsScreensKt.SettingsProvider(null, null, null, S.g_2.b(composer, -1163437311, new StoryCardFeedContent(
+                    elementModifier, (org.cytara.android.news.view.StoryCardFeedElement) element,
+                    new ElementClick(1, scope.w, events, null), new ElementClick(0, scope.w, events, storyClick), 20)),
+                    composer, 3072);
         } else if (element instanceof SponsorElement) {
             ((app.sponsor.SponsorComponentFactory) this.config.sponsorComponentFactory).sponsorAd(url -> {
                 kotlinx.coroutines.BuildersKt.launch(scope.w, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -109,7 +113,6 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
                 return Unit.INSTANCE;
             }, ((SponsorElement) element).adUnit, composer, 0);
         }
-        W.m_2 elementModifier = (defaults & 64) != 0 || modifier == null ? W.j.a : modifier;
         if (element instanceof org.cytara.android.news.view.StoryHeaderElement) {
             org.cytara.android.api.models.pageelements.StoryHeader header =
                     ((org.cytara.android.news.view.StoryHeaderElement) element).storyHeader;
