@@ -197,7 +197,7 @@ import scopes.LaunchScope;
  * captured values, and their types depend on stateId, so every constructor must pair a stateId
  * with the casts its branch makes.
  */
-public final class EntryBlock extends FunctionImpl implements Y7.c_2 {
+public final class EntryBlock extends FunctionImpl implements Y7.c_2, lazy.LazyRowState, lazylist.ItemAction {
     public final Object first;
     public final int stateId;
     public final Object second;

@@ -7,7 +7,7 @@ import org.cytara.android.news.view.InTheNewsStory2;
  * Maps a url string to an InTheNewsStory2 built over the captured source list; a null url fails
  * the check below.
  */
-public final class NewsListLambda extends Z7.l_2 implements Y7.c_2 {
+public final class NewsListLambda extends kotlin.collections.FunctionImpl implements Y7.c_2 {
     public final List $sources;
 
     public NewsListLambda(List list) {

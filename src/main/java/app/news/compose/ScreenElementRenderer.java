@@ -64,8 +64,9 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
      * RelatedLink2 (ElementClick kind 2); its lead media's gallery, image changes, full screen and
      * current uuid as the lead art's below. A story card feed is StoryCardFeedContent (its headline's
      * link a ViewAllForSection, its stories' clicks their urls to the link handler: ElementClick kinds
-     * 1 and 0), the feed inside the settings provider, whose content its
-     * drawing code is. A sponsor slot shows the sponsor component factory's ad unit, whose link goes to the
+     * 1 and 0), the "in the news" strip NewsPageContentLambda case 1 over its stories, whose clicks go
+     * to a link handler of InTheNewsStory2 (NewsListLambda); the feed and the strip inside the settings provider, whose content
+     * their drawing code is. A sponsor slot shows the sponsor component factory's ad unit, whose link goes to the
      * click flow. A story header is the article header screen's Header (the config's placement); a
      * story body the config's mini player controller's body (its elements, a video by the video
      * player for the page's path, the video's uuid to the current uuid's setter, its full screen
@@ -105,6 +106,11 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
                     elementModifier, (org.cytara.android.news.view.StoryCardFeedElement) element,
                     new ElementClick(1, scope.w, events, null), new ElementClick(0, scope.w, events, storyClick), 20)),
                     composer, 3072);
+        } else if (element instanceof org.cytara.android.news.view.InTheNewsElement) {
+            NewsScreensKt.SettingsProvider(null, null, null, S.g_2.b(composer, -1163437312, new NewsPageContentLambda(
+                    elementModifier, ((org.cytara.android.news.view.InTheNewsElement) element).inTheNews.getStories(),
+                    new app.compose.EntryBlock(scope.w, (flow.internal.LinkHandler) events, new NewsListLambda(urlBlacklist)),
+                    1)), composer, 3072);
         } else if (element instanceof SponsorElement) {
             ((app.sponsor.SponsorComponentFactory) this.config.sponsorComponentFactory).sponsorAd(url -> {
                 kotlinx.coroutines.BuildersKt.launch(scope.w, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
