@@ -1,7 +1,6 @@
 package sustainer;
 
 import androidx.compose.material.SurfaceKt;
-import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -17,17 +16,22 @@ public final class SustainerKt {
     }
 
     /**
-     * The sustainer's text, and its button's text, which hands the button's link to onClick when
-     * clicked. Defaults mask bit 2: no modifier.
+     * The sustainer's text and its button (androidx.navigation.compose.r_2's sustainer body), whose
+     * click hands the button's link to onClick. Defaults mask bit 2: no modifier.
      */
     public static void SustainerCard(Sustainer sustainer, Function1 onClick, Modifier modifier, Composer composer,
             int changed, int defaults) {
+        K.o_2 k = (K.o_2) composer;
+        k.T(-1318225613);
         Modifier resolved = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
+        androidx.navigation.compose.r_2 content = new androidx.navigation.compose.r_2(onClick, sustainer);
         SurfaceKt.container(resolved, (Function2<Composer, Integer, Unit>) (c, flags) -> {
-            TextKt.text(sustainer.getText(), null, c);
-            TextKt.text(sustainer.getButtonText(),
-                    androidx.compose.foundation.a_2.e(4, Modifier.Companion, () -> onClick.invoke(sustainer.getButtonLink()), null), c);
+            content.l(W.j.a, W.j.a, c, 0);
             return Unit.INSTANCE;
         }, composer);
+        K.l0_2 scope = k.u();
+        if (scope != null) {
+            scope.d = new app.animation.RecomposeCallback(sustainer, onClick, (ui.Modifier) modifier, changed, defaults);
+        }
     }
 }

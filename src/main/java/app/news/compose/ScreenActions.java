@@ -6,7 +6,7 @@ import org.cytara.android.news.view.SponsorClick;
 import org.cytara.android.news.view.Sustainer2;
 
 // Shared single-argument lambda; caseIndex selects which body runs.
-public final class ScreenActions extends Z7.l_2 implements Y7.c_2 {
+public final class ScreenActions extends kotlin.collections.FunctionImpl implements Y7.c_2 {
     /**
      * The first constructor argument is the lambda arity passed to the base class; every shared
      * instance takes one argument, and the second argument picks the switch case below.

@@ -65,7 +65,9 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
      * current uuid as the lead art's below. A story card feed is StoryCardFeedContent (its headline's
      * link a ViewAllForSection, its stories' clicks their urls to the link handler: ElementClick kinds
      * 1 and 0), the "in the news" strip NewsPageContentLambda case 1 over its stories, whose clicks go
-     * to a link handler of InTheNewsStory2 (NewsListLambda); the feed and the strip inside the settings provider, whose content
+     * to a link handler of InTheNewsStory2 (NewsListLambda), a sustainer its card
+     * (SustainerKt.SustainerCard), whose button's link goes to a link handler of Sustainer2
+     * (ScreenActions.openWebUrl); the feed and the strip inside the settings provider, whose content
      * their drawing code is. A sponsor slot shows the sponsor component factory's ad unit, whose link goes to the
      * click flow. A story header is the article header screen's Header (the config's placement); a
      * story body the config's mini player controller's body (its elements, a video by the video
@@ -111,6 +113,10 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
                     elementModifier, ((org.cytara.android.news.view.InTheNewsElement) element).inTheNews.getStories(),
                     new app.compose.EntryBlock(scope.w, (flow.internal.LinkHandler) events, new NewsListLambda(urlBlacklist)),
                     1)), composer, 3072);
+        } else if (element instanceof org.cytara.android.news.view.SustainerElement) {
+            sustainer.SustainerKt.SustainerCard(((org.cytara.android.news.view.SustainerElement) element).sustainer,
+                    new app.compose.EntryBlock(scope.w, (flow.internal.LinkHandler) events, ScreenActions.openWebUrl),
+                    elementModifier, composer, 0, 0);
         } else if (element instanceof SponsorElement) {
             ((app.sponsor.SponsorComponentFactory) this.config.sponsorComponentFactory).sponsorAd(url -> {
                 kotlinx.coroutines.BuildersKt.launch(scope.w, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

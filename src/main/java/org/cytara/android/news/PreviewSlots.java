@@ -6,13 +6,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * The preview's fixed slots: the story blocks' one-argument callbacks (a link clicked, the media
  * clicked, the current uuid set), the sustainer's and the sponsor's clicks, which do nothing here,
  * and the section headers' contents, which show their text. The story card keeps its link and
- * media callbacks as Kotlin lambdas, so those are.
+ * media callbacks as Kotlin lambdas, and the sustainer's card its click, so those are.
  */
 final class PreviewSlots {
     static final Function1<Object, Unit> featuredLeading = new Ignored();
@@ -21,7 +20,7 @@ final class PreviewSlots {
     static final Function1<Object, Unit> storyLeading = new Ignored();
     static final Function1<Object, Unit> storyMiddle = new Ignored();
     static final Function1<Object, Unit> storyTrailing = uuid -> Unit.INSTANCE;
-    static final Function1<Object, Unit> sustainerSlot = link -> Unit.INSTANCE;
+    static final Function1<Object, Unit> sustainerSlot = new Ignored();
     static final Function1<Object, Unit> sponsorSlot = click -> Unit.INSTANCE;
     static final Function2<Composer, Integer, Unit> headerSlot = (composer, changed) -> {
         TextKt.text("This is SectionHeader", null, composer);
@@ -33,7 +32,7 @@ final class PreviewSlots {
     };
 
     /** A one-argument callback that does nothing, as a Kotlin lambda. */
-    private static final class Ignored extends Lambda implements Y7.c_2 {
+    private static final class Ignored extends kotlin.collections.FunctionImpl implements Y7.c_2 {
         Ignored() {
             super(1);
         }
