@@ -68,7 +68,9 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
      * to a link handler of InTheNewsStory2 (NewsListLambda), a sustainer its card
      * (SustainerKt.SustainerCard), whose button's link goes to a link handler of Sustainer2
      * (ScreenActions.openWebUrl); the feed and the strip inside the settings provider, whose content
-     * their drawing code is. A sponsor slot shows the sponsor component factory's ad unit, whose link goes to the
+     * their drawing code is. A page's video is the body's video slot
+     * (HeadlineElement over the mini player controller, for the video's id), when a stream can be
+     * picked. A sponsor slot shows the sponsor component factory's ad unit, whose link goes to the
      * click flow. A story header is the article header screen's Header (the config's placement); a
      * story body the config's mini player controller's body (its elements, a video by the video
      * player for the page's path, the video's uuid to the current uuid's setter, its full screen
@@ -117,6 +119,16 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
             sustainer.SustainerKt.SustainerCard(((org.cytara.android.news.view.SustainerElement) element).sustainer,
                     new app.compose.EntryBlock(scope.w, (flow.internal.LinkHandler) events, ScreenActions.openWebUrl),
                     elementModifier, composer, 0, 0);
+        } else if (element instanceof org.cytara.android.news.view.VideoElement) {
+            org.cytara.android.api.models.pageelements.Video video = ((org.cytara.android.news.view.VideoElement) element).video;
+            org.cytara.android.api.models.pageelements.Stream stream = app.media.MediaUtils.pickStream(video.getStreams());
+            if (stream != null) {
+                org.cytara.android.api.models.pageelements.PromoImage promo = video.getPromoImage();
+                String image = promo == null || promo.getResizedUrls() == null ? null : promo.getResizedUrls().getLarge();
+                new app.news.ui.HeadlineElement((app.player.MiniPlayerController) this.config.miniPlayerController,
+                        video.getId(), new NewsLambdas(scope.w, 3, events), onLinkClick, currentUuid)
+                        .e(video.getId(), stream, image, video.getDuration(), video.getHeadline(), composer, 0x40);
+            }
         } else if (element instanceof SponsorElement) {
             ((app.sponsor.SponsorComponentFactory) this.config.sponsorComponentFactory).sponsorAd(url -> {
                 kotlinx.coroutines.BuildersKt.launch(scope.w, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
