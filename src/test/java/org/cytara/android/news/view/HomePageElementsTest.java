@@ -1,0 +1,56 @@
+package org.cytara.android.news.view;
+
+import static org.junit.Assert.assertTrue;
+
+import apiserver.ApiServer;
+import composehost.ComposeHost;
+
+import java.nio.file.Paths;
+import java.util.List;
+
+import org.cytara.android.news.App;
+import org.cytara.android.news.AppHostRunner;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+/**
+ * The sample home page's elements: a story card shows its description, the story card feed its
+ * headline and stories, the "in the news" strip its stories; a feed story and a strip story open
+ * their articles.
+ */
+@RunWith(AppHostRunner.class)
+@Config(application = App.class)
+public class HomePageElementsTest {
+    @Test
+    public void storyCardShowsItsDescription() throws Exception {
+        String description = "Crews reopen the east bridge after three days.";
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
+            assertTrue(AppHostRunner.waitForText(activity, description).contains(description));
+        }
+    }
+
+    @Test
+    public void feedShowsItsStoriesAndOpensOne() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
+            List<String> texts = AppHostRunner.waitForText(activity, "More news");
+            assertTrue(texts.toString(), texts.contains("New trail links the two parks"));
+            ComposeHost.screen(activity).click("Watch: the east bridge reopens");
+            String article = "The first cars cross after three days.";
+            assertTrue(AppHostRunner.waitForText(activity, article).contains(article));
+        }
+    }
+
+    @Test
+    public void inTheNewsShowsItsStoriesAndOpensOne() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
+            assertTrue(AppHostRunner.waitForText(activity, "Flood warning").contains("Transit budget"));
+            ComposeHost.screen(activity).click("Flood warning");
+            String article = "Crews will inspect the west bank next week.";
+            assertTrue(AppHostRunner.waitForText(activity, article).contains(article));
+        }
+    }
+}
