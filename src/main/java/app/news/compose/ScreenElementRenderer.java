@@ -75,8 +75,9 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
      * story body the config's mini player controller's body (its elements, a video by the video
      * player for the page's path, the video's uuid to the current uuid's setter, its full screen
      * emitted on the click flow in the composition's scope, NewsLambdas kind 3, its audio the
-     * controller's audio player labelled by the page's path), gallery page changes to the item
-     * action. Lead art is the lead media card of the lead media factory (the config's double-wrapped
+     * controller's audio player labelled by the page's path, its sponsor slots' clicks a
+     * SponsorClick on the click flow through a link handler, ScreenActions.openPlaybackUrl), gallery
+     * page changes to the item action. Lead art is the lead media card of the lead media factory (the config's double-wrapped
      * ProviderWrapper, whose inner one draws the media): its gallery's click
      * emits the gallery's opening on the click flow (r_2 kind 2), its image changes go to the item
      * action, a lead video's full screen is emitted on the click flow in the composition's scope
@@ -146,7 +147,9 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
         } else if (element instanceof org.cytara.android.news.view.StoryBodyElement) {
             org.cytara.android.news.view.StoryBodyElement body = (org.cytara.android.news.view.StoryBodyElement) element;
             ((app.player.MiniPlayerController) this.config.miniPlayerController).render(elementModifier, body.path,
-                    body.contentElements, null, onAction, new NewsLambdas(scope.w, 3, events), null, null, onLinkClick,
+                    body.contentElements, null, onAction, new NewsLambdas(scope.w, 3, events),
+                    new app.compose.EntryBlock(scope.w, (flow.internal.LinkHandler) events, ScreenActions.openPlaybackUrl),
+                    null, onLinkClick,
                     currentUuid, composer, 0);
         } else if (element instanceof org.cytara.android.news.view.StoryLeadArtScreenElement) {
             org.cytara.android.news.view.StoryLeadArtScreenElement art =
