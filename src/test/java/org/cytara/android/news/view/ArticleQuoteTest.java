@@ -44,7 +44,8 @@ public class ArticleQuoteTest {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
             ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url());
             main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("cytaranews://news/bridge-reopens")));
-            List<String> texts = AppHostRunner.waitForText(main.get(), "We waited three days to drive home.");
+            AppHostRunner.waitForText(main.get(), "We waited three days to drive home.");
+            List<String> texts = AppHostRunner.waitForText(main.get(), "Learn more");
             assertEquals(texts.toString(), 2, texts.stream().filter("Supported by our sponsors"::equals).count());
             ComposeHost.screen(main.get()).click("Learn more");
             shadowOf(Looper.getMainLooper()).idle();
