@@ -106,7 +106,7 @@ public final class NavHosts {
         }
         Map<Object, Map<String, List<Object>>> savedStates = (Map<Object, Map<String, List<Object>>>) saved;
         Function2 content = (inner, innerChanged) -> {
-            showEntry(entry, savedStates, (Composer) inner);
+            showEntry(entry, graph, savedStates, (Composer) inner);
             return Unit.INSTANCE;
         };
         androidx.compose.ui.layout.LayoutKt.layout(modifier, content, FILL, c, 0);
@@ -114,10 +114,13 @@ public final class NavHosts {
 
     /**
      * The entry's content, in a group of its own (keyed by its id), with the entry as its owners and
-     * its registry, restored from savedStates and saved there when the content leaves.
+     * its registry, restored from savedStates and saved there when the content leaves. The content is
+     * that of the graph as the host has it now: a graph built again (as when the host comes back on
+     * screen) holds the values of the composition that built it, and the real controller's setGraph
+     * hands its destinations to the entries on the stack.
      */
-    private static void showEntry(navigation.NavBackStackEntry entry, Map<Object, Map<String, List<Object>>> savedStates,
-            Composer c) {
+    private static void showEntry(navigation.NavBackStackEntry entry, navigation.NavGraph graph,
+            Map<Object, Map<String, List<Object>>> savedStates, Composer c) {
         if (entry == null) {
             return;
         }
@@ -136,7 +139,13 @@ public final class NavHosts {
                 SaveableStateRegistryKt.getLocalSaveableStateRegistry().provides(entryRegistry),
         };
         Function2 content = (inner, innerChanged) -> {
-            Object destinationContent = ((androidx.navigation.compose.ComposeNavigator.Destination) entry.destination).content;
+            navigation.NavDestination destination = entry.destination;
+            for (navigation.NavDestination node : graph.nodes) {
+                if (node.id == destination.id) {
+                    destination = node;
+                }
+            }
+            Object destinationContent = ((androidx.navigation.compose.ComposeNavigator.Destination) destination).content;
             ((Function4) destinationContent).invoke(navanimation.ComposableScope.INSTANCE, entry, inner, 8);
             return Unit.INSTANCE;
         };

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-/** An article opened from the home feed has a top bar whose Back returns to the home feed. */
+/** An article opened from the home feed has a top bar whose Back returns to the home feed, from which another story opens. */
 @RunWith(AppHostRunner.class)
 @Config(application = App.class)
 public class ArticleBackTest {
@@ -32,6 +32,20 @@ public class ArticleBackTest {
             List<String> texts = AppHostRunner.waitForText(activity, "Council passes the transit budget");
             assertTrue(texts.contains("Council passes the transit budget"));
             assertFalse(texts.contains(BODY));
+        }
+    }
+
+    @Test
+    public void anotherStoryOpensAfterBack() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
+            AppHostRunner.waitForText(activity, "River flood warning lifted");
+            ComposeHost.screen(activity).click("River flood warning lifted");
+            AppHostRunner.waitForText(activity, BODY);
+            ComposeHost.screen(activity).click("Back");
+            AppHostRunner.waitForText(activity, "Council passes the transit budget");
+            ComposeHost.screen(activity).click("Council passes the transit budget");
+            assertTrue(AppHostRunner.waitForText(activity, "Night buses return in spring.").contains("Night buses return in spring."));
         }
     }
 }
