@@ -13,11 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-/** A story saved on its article is listed under My News' saved stories, and the article is in the reading history. */
+/** A story saved on its article is listed under My News' saved stories, and the article is in the reading history; the history opens the story in the app. */
 @RunWith(AppHostRunner.class)
 @Config(application = App.class)
 public class SavedStoriesTest {
     private static final String STORY = "River flood warning lifted";
+    private static final String BODY = "Crews will inspect the west bank next week.";
 
     @Test
     public void savedStoryAndReadStoryAreListed() throws Exception {
@@ -40,5 +41,28 @@ public class SavedStoriesTest {
             ComposeHost.screen(activity).click("Reading history");
             assertTrue(AppHostRunner.waitForText(activity, STORY).contains(STORY));
         }
+    }
+
+    @Test
+    public void readStoryOpensFromHistory() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
+            AppHostRunner.waitForText(activity, STORY);
+            ComposeHost.screen(activity).click(STORY);
+            AppHostRunner.waitForText(activity, BODY);
+            openFromMyNews(activity, "Reading history");
+        }
+    }
+
+    /** Back to the home feed, then My News' list, whose story opens in the app. */
+    private static void openFromMyNews(MainActivity activity, String list) throws InterruptedException {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppHostRunner.waitForText(activity, "My News");
+        ComposeHost.screen(activity).click("My News");
+        AppHostRunner.waitForText(activity, list);
+        ComposeHost.screen(activity).click(list);
+        AppHostRunner.waitForText(activity, STORY);
+        ComposeHost.screen(activity).click(STORY);
+        assertTrue(AppHostRunner.waitForText(activity, BODY).contains(BODY));
     }
 }
