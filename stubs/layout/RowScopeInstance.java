@@ -1,9 +1,9 @@
-/** Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name layout.RowScopeInstance: INSTANCE, the receiver of a row's content, and weight (z.J_2's). */
+/** Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name layout.RowScopeInstance: INSTANCE, the receiver of a row's content, and weight (z.J_2's), which it extends, so that a row's content takes it under either name. */
 package layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class RowScopeInstance {
+public final class RowScopeInstance extends z.J_2 {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
