@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-/** A story saved on its article is listed under My News' saved stories, and the article is in the reading history; the history opens the story in the app. */
+/** A story saved on its article is listed under My News' saved stories, and the article is in the reading history; each list opens the story in the app. */
 @RunWith(AppHostRunner.class)
 @Config(application = App.class)
 public class SavedStoriesTest {
@@ -40,6 +40,19 @@ public class SavedStoriesTest {
             AppHostRunner.waitForText(activity, "Reading history");
             ComposeHost.screen(activity).click("Reading history");
             assertTrue(AppHostRunner.waitForText(activity, STORY).contains(STORY));
+        }
+    }
+
+    @Test
+    public void savedStoryOpens() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
+            AppHostRunner.waitForText(activity, STORY);
+            ComposeHost.screen(activity).click(STORY);
+            AppHostRunner.waitForText(activity, "Save");
+            ComposeHost.screen(activity).click("Save");
+            AppHostRunner.waitForText(activity, "Saved");
+            openFromMyNews(activity, "Saved stories");
         }
     }
 
