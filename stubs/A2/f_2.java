@@ -5,7 +5,7 @@
  * 1 modifier, 16 arrangement and 32 alignment take their defaults), n = LazyRow$default (the same
  * bits), m = LazyLayoutPinnableItem (pinning.PinnableItemKt), p = the app's article header that R8
  * merged here (a column: the kicker when its meta says to show it, in upper case; the headline; the
- * subheadline; the authors' names; the dateline, which the caller's content composes; the style
+ * subheadline; the authors' names; the dateline, the styled text that the caller's content builds; the style
  * object is handed on unused). V = a text style's span style in another colour
  * (toSpanStyle().copy(color)); o is the video player's status over the video (an app composable
  * that R8 merged here); r = accompanist's SwipeRefresh (its content in a node of the modifier;
@@ -77,7 +77,8 @@ public final class f_2 {
                 I.S1_2.b(names.toString(), padding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.author(k), k, 0, 0, 61436);
             }
             if (dateline != null) {
-                datelineContent.invoke(dateline, k, 0);
+                I.S1_2.c((y0.d_2) datelineContent.invoke(dateline, k, 0), padding, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null,
+                        k, 0, 0, 131066);
             }
             return kotlin.Unit.INSTANCE;
         };
