@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import kotlin.Unit;
 
 import config.RenderConfig;
 
@@ -14,7 +13,6 @@ import org.cytara.android.api.models.pageelements.StoryCard;
 import org.cytara.android.news.view.FeaturedStoryCardElement;
 import org.cytara.android.news.view.PageElementFeatureDelegate$State;
 import org.cytara.android.news.view.ScreenElement;
-import org.cytara.android.news.view.SponsorClick;
 import org.cytara.android.news.view.SponsorElement;
 import org.cytara.android.news.view.StoryCardElement;
 
@@ -70,14 +68,13 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
      * (ScreenActions.openWebUrl); the feed and the strip inside the settings provider, whose content
      * their drawing code is. A page's video is the body's video slot
      * (HeadlineElement over the mini player controller, for the video's id), when a stream can be
-     * picked. A sponsor slot shows the sponsor component factory's ad unit, whose link goes to the
-     * click flow. A story header is the article header screen's Header (the config's placement); a
+     * picked. A sponsor slot shows the sponsor component factory's ad unit, whose link goes to a
+     * link handler of SponsorClick (ScreenActions.openPlaybackUrl). A story header is the article header screen's Header (the config's placement); a
      * story body the config's mini player controller's body (its elements, a video by the video
      * player for the page's path, the video's uuid to the current uuid's setter, its full screen
      * emitted on the click flow in the composition's scope, NewsLambdas kind 3, its audio the
-     * controller's audio player labelled by the page's path, its sponsor slots' clicks a
-     * SponsorClick on the click flow through a link handler, ScreenActions.openPlaybackUrl), gallery
-     * page changes to the item action. Lead art is the lead media card of the lead media factory (the config's double-wrapped
+     * controller's audio player labelled by the page's path, its sponsor slots' links as a
+     * page's sponsor slot's), gallery page changes to the item action. Lead art is the lead media card of the lead media factory (the config's double-wrapped
      * ProviderWrapper, whose inner one draws the media): its gallery's click
      * emits the gallery's opening on the click flow (r_2 kind 2), its image changes go to the item
      * action, a lead video's full screen is emitted on the click flow in the composition's scope
@@ -99,26 +96,26 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
         K.w_2 scope = remembered instanceof K.w_2 ? (K.w_2) remembered
                 : K.w_2.remember(runtime.ComposerKt.createCompositionScope(composer), composer);
         W.m_2 elementModifier = (defaults & 64) != 0 || modifier == null ? W.j.a : modifier;
-        app.compose.EntryBlock storyClick = new app.compose.EntryBlock(scope.w, (flow.internal.LinkHandler) events,
-                new NewsUrlLambda(urlBlacklist));
         if (card != null) {
             ((shared.CardHostScope) this.config.storyBlockComponentFactory).storyCard(card, card.getUrl(),
-                    element instanceof FeaturedStoryCardElement, storyClick, new ElementClick(2, scope.w, events, urlBlacklist),
+                    element instanceof FeaturedStoryCardElement, linkHandler(scope, events, new NewsUrlLambda(urlBlacklist)),
+                    new ElementClick(2, scope.w, events, urlBlacklist),
                     resolved, new androidx.navigation.compose.r_2(scope.w, 2, events), onAction,
                     new NewsLambdas(scope.w, 3, events), true, card.getUrl(), onLinkClick, currentUuid, composer, 0, 0, 0);
         } else if (element instanceof org.cytara.android.news.view.StoryCardFeedElement) {
             NewsScreensKt.SettingsProvider(null, null, null, S.g_2.b(composer, -1163437311, new StoryCardFeedContent(
                     elementModifier, (org.cytara.android.news.view.StoryCardFeedElement) element,
-                    new ElementClick(1, scope.w, events, null), new ElementClick(0, scope.w, events, storyClick), 20)),
+                    new ElementClick(1, scope.w, events, null), new ElementClick(0, scope.w, events,
+                    linkHandler(scope, events, new NewsUrlLambda(urlBlacklist))), 20)),
                     composer, 3072);
         } else if (element instanceof org.cytara.android.news.view.InTheNewsElement) {
             NewsScreensKt.SettingsProvider(null, null, null, S.g_2.b(composer, -1163437312, new NewsPageContentLambda(
                     elementModifier, ((org.cytara.android.news.view.InTheNewsElement) element).inTheNews.getStories(),
-                    new app.compose.EntryBlock(scope.w, (flow.internal.LinkHandler) events, new NewsListLambda(urlBlacklist)),
+                    linkHandler(scope, events, new NewsListLambda(urlBlacklist)),
                     1)), composer, 3072);
         } else if (element instanceof org.cytara.android.news.view.SustainerElement) {
             sustainer.SustainerKt.SustainerCard(((org.cytara.android.news.view.SustainerElement) element).sustainer,
-                    new app.compose.EntryBlock(scope.w, (flow.internal.LinkHandler) events, ScreenActions.openWebUrl),
+                    linkHandler(scope, events, ScreenActions.openWebUrl),
                     elementModifier, composer, 0, 0);
         } else if (element instanceof org.cytara.android.news.view.VideoElement) {
             org.cytara.android.api.models.pageelements.Video video = ((org.cytara.android.news.view.VideoElement) element).video;
@@ -131,12 +128,8 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
                         .e(video.getId(), stream, image, video.getDuration(), video.getHeadline(), composer, 0x40);
             }
         } else if (element instanceof SponsorElement) {
-            ((app.sponsor.SponsorComponentFactory) this.config.sponsorComponentFactory).sponsorAd(url -> {
-                kotlinx.coroutines.BuildersKt.launch(scope.w, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, (launched, continuation) -> ((l8.a0_2) events)
-                                .emit(new SponsorClick((String) url), continuation));
-                return Unit.INSTANCE;
-            }, ((SponsorElement) element).adUnit, composer, 0);
+            ((app.sponsor.SponsorComponentFactory) this.config.sponsorComponentFactory).sponsorAd(
+                    linkHandler(scope, events, ScreenActions.openPlaybackUrl), ((SponsorElement) element).adUnit, composer, 0);
         }
         if (element instanceof org.cytara.android.news.view.StoryHeaderElement) {
             org.cytara.android.api.models.pageelements.StoryHeader header =
@@ -148,9 +141,7 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
             org.cytara.android.news.view.StoryBodyElement body = (org.cytara.android.news.view.StoryBodyElement) element;
             ((app.player.MiniPlayerController) this.config.miniPlayerController).render(elementModifier, body.path,
                     body.contentElements, null, onAction, new NewsLambdas(scope.w, 3, events),
-                    new app.compose.EntryBlock(scope.w, (flow.internal.LinkHandler) events, ScreenActions.openPlaybackUrl),
-                    null, onLinkClick,
-                    currentUuid, composer, 0);
+                    linkHandler(scope, events, ScreenActions.openPlaybackUrl), null, onLinkClick, currentUuid, composer, 0);
         } else if (element instanceof org.cytara.android.news.view.StoryLeadArtScreenElement) {
             org.cytara.android.news.view.StoryLeadArtScreenElement art =
                     (org.cytara.android.news.view.StoryLeadArtScreenElement) element;
@@ -165,6 +156,14 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
                     (viewmodels.NewsletterViewModel) events, elementModifier, composer, 0, 0);
         }
         composer.s(false);
+    }
+
+    /**
+     * A link handler (app.compose.EntryBlock, its stateId 15): a url that it is given goes through
+     * onOpened to its click source, which is emitted on the click flow in the composition's scope.
+     */
+    private static app.compose.EntryBlock linkHandler(K.w_2 scope, Object events, kotlin.jvm.functions.Function1 onOpened) {
+        return new app.compose.EntryBlock(scope.w, (flow.internal.LinkHandler) events, onOpened);
     }
 
     /**
