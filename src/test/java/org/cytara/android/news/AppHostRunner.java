@@ -179,6 +179,15 @@ public class AppHostRunner extends RobolectricTestRunner {
         return Robolectric.buildActivity(org.cytara.android.news.view.MainActivity.class, launcher).setup();
     }
 
+    /** Starts MainActivity as startMainActivity(baseUrl) does, then opens the deep link as a new intent, as Android hands it on. */
+    public static org.robolectric.android.controller.ActivityController<org.cytara.android.news.view.MainActivity> startMainActivity(
+            String baseUrl, String link) {
+        org.robolectric.android.controller.ActivityController<org.cytara.android.news.view.MainActivity> main =
+                startMainActivity(baseUrl);
+        main.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)));
+        return main;
+    }
+
     /** Runs the main looper until the activity's screen shows the text (twenty seconds at most); returns its texts. */
     public static java.util.List<String> waitForText(android.app.Activity activity, String text) throws InterruptedException {
         java.util.List<String> texts = java.util.List.of();
@@ -188,5 +197,11 @@ public class AppHostRunner extends RobolectricTestRunner {
             texts = screen == null ? java.util.List.of() : screen.texts();
         }
         return texts;
+    }
+
+    /** Clicks the text once the activity's screen shows it (waitForText, then the screen's click). */
+    public static void clickWhenShown(android.app.Activity activity, String text) throws InterruptedException {
+        waitForText(activity, text);
+        composehost.ComposeHost.screen(activity).click(text);
     }
 }

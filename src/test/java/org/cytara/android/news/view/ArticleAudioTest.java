@@ -2,9 +2,6 @@ package org.cytara.android.news.view;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
-
 import apiserver.ApiServer;
 import composehost.ComposeHost;
 
@@ -25,8 +22,7 @@ public class ArticleAudioTest {
     @Test
     public void playStartsTheStoryAudio() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
-            ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url());
-            main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("cytaranews://news/flood-warning-lifted")));
+            ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url(), "cytaranews://news/flood-warning-lifted");
             assertTrue(AppHostRunner.waitForText(main.get(), "Play").contains("Play"));
             ComposeHost.screen(main.get()).click("Play");
             List<String> texts = AppHostRunner.waitForText(main.get(), "Pause");

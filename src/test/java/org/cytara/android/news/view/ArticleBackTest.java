@@ -25,8 +25,7 @@ public class ArticleBackTest {
     public void backFromArticleShowsHomeFeed() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
             MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
-            AppHostRunner.waitForText(activity, "River flood warning lifted");
-            ComposeHost.screen(activity).click("River flood warning lifted");
+            AppHostRunner.clickWhenShown(activity, "River flood warning lifted");
             assertTrue(AppHostRunner.waitForText(activity, BODY).contains(BODY));
             ComposeHost.screen(activity).click("Back");
             List<String> texts = AppHostRunner.waitForText(activity, "Council passes the transit budget");
@@ -39,12 +38,10 @@ public class ArticleBackTest {
     public void anotherStoryOpensAfterBack() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
             MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
-            AppHostRunner.waitForText(activity, "River flood warning lifted");
-            ComposeHost.screen(activity).click("River flood warning lifted");
+            AppHostRunner.clickWhenShown(activity, "River flood warning lifted");
             AppHostRunner.waitForText(activity, BODY);
             ComposeHost.screen(activity).click("Back");
-            AppHostRunner.waitForText(activity, "Council passes the transit budget");
-            ComposeHost.screen(activity).click("Council passes the transit budget");
+            AppHostRunner.clickWhenShown(activity, "Council passes the transit budget");
             assertTrue(AppHostRunner.waitForText(activity, "Night buses return in spring.").contains("Night buses return in spring."));
         }
     }

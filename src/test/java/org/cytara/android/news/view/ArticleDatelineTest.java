@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import apiserver.ApiServer;
 import app.bridge.ObjectAdapter;
-import composehost.ComposeHost;
 
 import java.nio.file.Paths;
 import java.time.OffsetDateTime;
@@ -24,8 +23,7 @@ public class ArticleDatelineTest {
     public void headerShowsPublishedDate() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
             MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
-            AppHostRunner.waitForText(activity, "River flood warning lifted");
-            ComposeHost.screen(activity).click("River flood warning lifted");
+            AppHostRunner.clickWhenShown(activity, "River flood warning lifted");
             List<String> texts = AppHostRunner.waitForText(activity, "Crews will inspect the west bank next week.");
             // news/flood-warning-lifted.json's dateline.first_publish_date
             String published = ObjectAdapter.formatDate(OffsetDateTime.parse("2026-12-13T07:00:00Z"));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 
 import apiserver.ApiServer;
@@ -32,8 +31,7 @@ public class ArticleQuoteTest {
     @Test
     public void articleShowsItsQuote() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
-            ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url());
-            main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("cytaranews://news/bridge-reopens")));
+            ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url(), "cytaranews://news/bridge-reopens");
             List<String> texts = AppHostRunner.waitForText(main.get(), "We waited three days to drive home.");
             assertTrue(texts.toString(), texts.contains("\u2014 Lena Ortiz, a commuter"));
         }
@@ -42,8 +40,7 @@ public class ArticleQuoteTest {
     @Test
     public void articleBodyShowsItsSponsorSlots() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
-            ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url());
-            main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("cytaranews://news/bridge-reopens")));
+            ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url(), "cytaranews://news/bridge-reopens");
             AppHostRunner.waitForText(main.get(), "We waited three days to drive home.");
             List<String> texts = AppHostRunner.waitForText(main.get(), "Learn more");
             assertEquals(texts.toString(), 2, texts.stream().filter("Supported by our sponsors"::equals).count());

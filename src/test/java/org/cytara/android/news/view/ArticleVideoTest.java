@@ -33,8 +33,7 @@ public class ArticleVideoTest {
     @Test
     public void articleVideoPlaysFromItsPlayControl() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
-            ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url());
-            main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("cytaranews://news/bridge-reopens")));
+            ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url(), "cytaranews://news/bridge-reopens");
             MainActivity activity = main.get();
             assertTrue(AppHostRunner.waitForText(activity, "Play or pause video").contains("Watch: the east bridge reopens"));
             ComposeHost.screen(activity).click("Play or pause video");

@@ -2,9 +2,6 @@ package org.cytara.android.news.view;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
-
 import apiserver.ApiServer;
 
 import java.nio.file.Paths;
@@ -24,8 +21,7 @@ public class DeepLinkTest {
     @Test
     public void deepLinkOpensTheArticle() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
-            ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url());
-            main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("cytaranews://news/flood-warning-lifted")));
+            ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url(), "cytaranews://news/flood-warning-lifted");
             List<String> texts = AppHostRunner.waitForText(main.get(), "Crews will inspect the west bank next week.");
             assertTrue(texts.toString(), texts.contains("Crews will inspect the west bank next week."));
         }

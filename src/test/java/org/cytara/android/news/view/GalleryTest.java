@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 
 import apiserver.ApiServer;
@@ -33,8 +32,7 @@ public class GalleryTest {
     @Test
     public void leadArtOpensTheGallery() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
-            ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url());
-            main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("cytaranews://news/flood-warning-lifted")));
+            ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url(), "cytaranews://news/flood-warning-lifted");
             String caption = "Monday: the water at its highest Dana Reyes";
             assertTrue(AppHostRunner.waitForText(main.get(), caption).contains(caption));
             ComposeHost.screen(main.get()).click("Flooded road");

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 
 import apiserver.ApiServer;
-import composehost.ComposeHost;
 
 import java.nio.file.Paths;
 
@@ -28,11 +26,9 @@ public class LeadVideoTest {
     @Test
     public void leadVideoOpensFullScreen() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
-            ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url());
-            main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("cytaranews://news/bridge-lead-video")));
+            ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url(), "cytaranews://news/bridge-lead-video");
             MainActivity activity = main.get();
-            AppHostRunner.waitForText(activity, "Full screen");
-            ComposeHost.screen(activity).click("Full screen");
+            AppHostRunner.clickWhenShown(activity, "Full screen");
             shadowOf(Looper.getMainLooper()).idle();
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(VideoPlayerActivity.class.getName(), started.getComponent().getClassName());

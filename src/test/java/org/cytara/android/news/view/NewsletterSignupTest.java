@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 
 import apiserver.ApiServer;
@@ -57,8 +55,7 @@ public class NewsletterSignupTest {
 
     /** Opens the sign-up page by its deep link, types the address and clicks Sign up. */
     private static MainActivity signUp(ApiServer server, String address) throws Exception {
-        ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url());
-        main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("cytaranews://news/newsletter-signup")));
+        ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url(), "cytaranews://news/newsletter-signup");
         MainActivity activity = main.get();
         AppHostRunner.waitForText(activity, "Email address");
         ComposeHost.screen(activity).type("Email address", address);

@@ -56,10 +56,8 @@ public class NotificationCategoriesSettingsTest {
     /** Starts the program and opens My News' notification categories. */
     private static MainActivity openCategories(ApiServer server) throws InterruptedException {
         MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
-        AppHostRunner.waitForText(activity, "My News");
-        ComposeHost.screen(activity).click("My News");
-        AppHostRunner.waitForText(activity, "Choose the alerts you get");
-        ComposeHost.screen(activity).click("Choose the alerts you get");
+        AppHostRunner.clickWhenShown(activity, "My News");
+        AppHostRunner.clickWhenShown(activity, "Choose the alerts you get");
         return activity;
     }
 

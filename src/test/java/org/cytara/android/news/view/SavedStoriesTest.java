@@ -3,7 +3,6 @@ package org.cytara.android.news.view;
 import static org.junit.Assert.assertTrue;
 
 import apiserver.ApiServer;
-import composehost.ComposeHost;
 
 import java.nio.file.Paths;
 
@@ -24,21 +23,16 @@ public class SavedStoriesTest {
     public void savedStoryAndReadStoryAreListed() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
             MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
-            AppHostRunner.waitForText(activity, STORY);
-            ComposeHost.screen(activity).click(STORY);
-            AppHostRunner.waitForText(activity, "Save");
-            ComposeHost.screen(activity).click("Save");
+            AppHostRunner.clickWhenShown(activity, STORY);
+            AppHostRunner.clickWhenShown(activity, "Save");
             assertTrue(AppHostRunner.waitForText(activity, "Saved").contains("Saved"));
             activity.getOnBackPressedDispatcher().onBackPressed();
-            AppHostRunner.waitForText(activity, "My News");
-            ComposeHost.screen(activity).click("My News");
-            AppHostRunner.waitForText(activity, "Saved stories");
-            ComposeHost.screen(activity).click("Saved stories");
+            AppHostRunner.clickWhenShown(activity, "My News");
+            AppHostRunner.clickWhenShown(activity, "Saved stories");
             assertTrue(AppHostRunner.waitForText(activity, STORY).contains(STORY));
             activity.getOnBackPressedDispatcher().onBackPressed();
             // Back from the saved stories is My News again.
-            AppHostRunner.waitForText(activity, "Reading history");
-            ComposeHost.screen(activity).click("Reading history");
+            AppHostRunner.clickWhenShown(activity, "Reading history");
             assertTrue(AppHostRunner.waitForText(activity, STORY).contains(STORY));
         }
     }
@@ -47,10 +41,8 @@ public class SavedStoriesTest {
     public void savedStoryOpens() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
             MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
-            AppHostRunner.waitForText(activity, STORY);
-            ComposeHost.screen(activity).click(STORY);
-            AppHostRunner.waitForText(activity, "Save");
-            ComposeHost.screen(activity).click("Save");
+            AppHostRunner.clickWhenShown(activity, STORY);
+            AppHostRunner.clickWhenShown(activity, "Save");
             AppHostRunner.waitForText(activity, "Saved");
             openFromMyNews(activity, "Saved stories");
         }
@@ -60,8 +52,7 @@ public class SavedStoriesTest {
     public void readStoryOpensFromHistory() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
             MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
-            AppHostRunner.waitForText(activity, STORY);
-            ComposeHost.screen(activity).click(STORY);
+            AppHostRunner.clickWhenShown(activity, STORY);
             AppHostRunner.waitForText(activity, BODY);
             openFromMyNews(activity, "Reading history");
         }
@@ -70,12 +61,9 @@ public class SavedStoriesTest {
     /** Back to the home feed, then My News' list, whose story opens in the app. */
     private static void openFromMyNews(MainActivity activity, String list) throws InterruptedException {
         activity.getOnBackPressedDispatcher().onBackPressed();
-        AppHostRunner.waitForText(activity, "My News");
-        ComposeHost.screen(activity).click("My News");
-        AppHostRunner.waitForText(activity, list);
-        ComposeHost.screen(activity).click(list);
-        AppHostRunner.waitForText(activity, STORY);
-        ComposeHost.screen(activity).click(STORY);
+        AppHostRunner.clickWhenShown(activity, "My News");
+        AppHostRunner.clickWhenShown(activity, list);
+        AppHostRunner.clickWhenShown(activity, STORY);
         assertTrue(AppHostRunner.waitForText(activity, BODY).contains(BODY));
     }
 }

@@ -32,10 +32,8 @@ public class SettingsThemeTest {
     public void followDeviceThemeChoiceIsStored() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
             MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
-            AppHostRunner.waitForText(activity, "My News");
-            ComposeHost.screen(activity).click("My News");
-            AppHostRunner.waitForText(activity, "Help and support");
-            ComposeHost.screen(activity).click("Help and support");
+            AppHostRunner.clickWhenShown(activity, "My News");
+            AppHostRunner.clickWhenShown(activity, "Help and support");
             AppHostRunner.waitForText(activity, "Use device setting");
             boolean before = stored(activity).getTheme().getUseSystemDefault();
             ComposeHost.screen(activity).click("Use device setting");
@@ -51,10 +49,8 @@ public class SettingsThemeTest {
     public void textSizeChoiceIsStored() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
             MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
-            AppHostRunner.waitForText(activity, "My News");
-            ComposeHost.screen(activity).click("My News");
-            AppHostRunner.waitForText(activity, "Help and support");
-            ComposeHost.screen(activity).click("Help and support");
+            AppHostRunner.clickWhenShown(activity, "My News");
+            AppHostRunner.clickWhenShown(activity, "Help and support");
             AppHostRunner.waitForText(activity, "Larger text");
             FontScaleMode before = stored(activity).getFontScale().getScaleMode();
             try {
@@ -75,10 +71,8 @@ public class SettingsThemeTest {
     public void displayHeaderStandsOverTheTextSize() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
             MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
-            AppHostRunner.waitForText(activity, "My News");
-            ComposeHost.screen(activity).click("My News");
-            AppHostRunner.waitForText(activity, "Help and support");
-            ComposeHost.screen(activity).click("Help and support");
+            AppHostRunner.clickWhenShown(activity, "My News");
+            AppHostRunner.clickWhenShown(activity, "Help and support");
             List<String> texts = AppHostRunner.waitForText(activity, "Smaller text");
             assertEquals("Display", texts.get(texts.indexOf("Smaller text") - 1));
         }

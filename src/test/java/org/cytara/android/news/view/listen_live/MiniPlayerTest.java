@@ -33,8 +33,7 @@ public class MiniPlayerTest {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
             MainActivity activity = playLive(server);
             ComposeHost.screen(activity).click("Close player");
-            AppHostRunner.waitForText(activity, "Close");
-            ComposeHost.screen(activity).click("Close");
+            AppHostRunner.clickWhenShown(activity, "Close");
             // Runs the looper its ten seconds (no such text shows), so that the stopped session reaches the mini player.
             List<String> texts = AppHostRunner.waitForText(activity, "-");
             assertFalse(texts.toString(), texts.contains("Live stream") || texts.contains("Close player"));

@@ -44,8 +44,7 @@ public class NotificationCategoriesOnboardingTest {
         storedDefaults();
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
             MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
-            AppHostRunner.waitForText(activity, "Turn on notifications");
-            ComposeHost.screen(activity).click("Turn on notifications");
+            AppHostRunner.clickWhenShown(activity, "Turn on notifications");
             assertTrue(AppHostRunner.waitForText(activity, "Breaking news").contains("Breaking news"));
             assertEquals(false, toggleAfter(activity, "Breaking news").toggled);
             toggleAfter(activity, "Breaking news").onToggle.invoke(true);
@@ -63,18 +62,15 @@ public class NotificationCategoriesOnboardingTest {
         storedDefaults();
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
             MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
-            AppHostRunner.waitForText(activity, "Not now");
-            ComposeHost.screen(activity).click("Not now");
-            AppHostRunner.waitForText(activity, "Next");
-            ComposeHost.screen(activity).click("Next");
+            AppHostRunner.clickWhenShown(activity, "Not now");
+            AppHostRunner.clickWhenShown(activity, "Next");
             AppHostRunner.waitForText(activity, SECOND_STEP);
             activity.getOnBackPressedDispatcher().onBackPressed();
             assertTrue(AppHostRunner.waitForText(activity, FIRST_STEP).contains(FIRST_STEP));
             ComposeHost.screen(activity).click("Next");
             AppHostRunner.waitForText(activity, SECOND_STEP);
             ComposeHost.screen(activity).click("Next");
-            AppHostRunner.waitForText(activity, "Done");
-            ComposeHost.screen(activity).click("Done");
+            AppHostRunner.clickWhenShown(activity, "Done");
             for (long end = System.currentTimeMillis() + 10_000;
                     System.currentTimeMillis() < end && ComposeHost.screen(activity).texts().contains("Done"); Thread.sleep(50)) {
                 AppHostRunner.waitForText(activity, "My News");
