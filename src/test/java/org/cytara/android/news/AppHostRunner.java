@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.shadows.ShadowMediaSessionManager;
 
@@ -54,6 +55,22 @@ public class AppHostRunner extends RobolectricTestRunner {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    /**
+     * The app's Kotlin classes load in the sandbox with the rest of the app, as on a device, where one
+     * class loader holds both (Robolectric leaves kotlin. to the outer loader, which then holds a
+     * second copy of each stand-in that a kotlin. class extends).
+     */
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        InstrumentationConfiguration.Builder builder = new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method));
+        builder.packagesToNotAcquire.remove("kotlin.");
+        // Robolectric keeps a sandbox per configuration, whose equality leaves out the packages not to
+        // acquire: a name of its own among the classes not to acquire (no class has it) keeps this
+        // sandbox apart from the plain runner's.
+        builder.doNotAcquireClass(AppHostRunner.class.getName() + ".sandbox");
+        return builder.build();
     }
 
     @Override
