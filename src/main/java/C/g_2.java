@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * is dragged, which is always here: nothing selects); 21 is a click on the theme toggle's track,
  * which moves the swipeable state to its other position (0 and 1) if it may change; 23 is the
  * newsletter's subscribe button, which hands the email as typed to the submit handler; 24 is a
- * related link's click, which hands the link to the card's handler.
+ * related link's click, which hands the link's url to the card's handler.
  */
 public final class g_2 extends Z7.l_2 implements Y7.a_2 {
     private static final long UNSPECIFIED = 0x7fc000007fc00000L;
@@ -40,6 +40,9 @@ public final class g_2 extends Z7.l_2 implements Y7.a_2 {
             }
             case 23:
                 ((Function1) this.first).invoke(((K.W_2) this.second).getValue());
+                return L7.r_2.a;
+            case 24:
+                ((Function1) this.first).invoke(((org.cytara.android.api.models.pageelements.RelatedLink) this.second).getUrl());
                 return L7.r_2.a;
             default:
                 ((Function1) this.first).invoke(this.second);
