@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 /**
  * The sample home page's elements: a story card shows its description, the story card feed its
  * headline and stories, the "in the news" strip its stories; a feed story and a strip story open
- * their articles.
+ * their articles, the feed's headline its section and a card's related link its story.
  */
 @RunWith(AppHostRunner.class)
 @Config(application = App.class)
@@ -39,6 +39,26 @@ public class HomePageElementsTest {
             assertTrue(texts.toString(), texts.contains("New trail links the two parks"));
             ComposeHost.screen(activity).click("Watch: the east bridge reopens");
             String article = "The first cars cross after three days.";
+            assertTrue(AppHostRunner.waitForText(activity, article).contains(article));
+        }
+    }
+
+    @Test
+    public void feedHeadlineOpensItsSection() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
+            AppHostRunner.clickWhenShown(activity, "More news");
+            String section = "Polls open early for the school vote";
+            assertTrue(AppHostRunner.waitForText(activity, section).contains(section));
+        }
+    }
+
+    @Test
+    public void relatedLinkOpensItsStory() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
+            AppHostRunner.clickWhenShown(activity, "The new trail between the parks");
+            String article = "The riverside trail opens to walkers and cyclists on Saturday.";
             assertTrue(AppHostRunner.waitForText(activity, article).contains(article));
         }
     }
