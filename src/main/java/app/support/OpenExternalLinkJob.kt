@@ -1,5 +1,6 @@
 package app.support
 
+import app.events.ClickEvents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import org.cytara.android.news.view.SimpleExternalLink
@@ -15,6 +16,6 @@ class OpenExternalLinkJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
-        (navigator as FlowCollector<Any?>).emit(link)
+        (navigator as FlowCollector<Any?>).emit(ClickEvents.sourceClick(link))
     }
 }
