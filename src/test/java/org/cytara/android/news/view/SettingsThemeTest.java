@@ -1,6 +1,10 @@
 package org.cytara.android.news.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
 
 import apiserver.ApiServer;
 import composehost.ComposeHost;
@@ -17,13 +21,15 @@ import org.cytara.android.news.FontScaleMode;
 import org.cytara.android.news.Settings;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.feed.SettingsStoreAccessor;
 
 /**
  * Settings, opened from My News: following the device's theme is switched, and a text size chosen on
- * the slider is stored, in the settings' data store; the display header stands over the text size.
+ * the slider is stored, in the settings' data store; the display header stands over the text size;
+ * the help center link starts its VIEW.
  */
 @RunWith(AppHostRunner.class)
 @Config(application = App.class)
@@ -75,6 +81,20 @@ public class SettingsThemeTest {
             AppHostRunner.clickWhenShown(activity, "Help and support");
             List<String> texts = AppHostRunner.waitForText(activity, "Smaller text");
             assertEquals("Display", texts.get(texts.indexOf("Smaller text") - 1));
+        }
+    }
+
+    @Test
+    public void helpCenterLinkStartsItsView() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
+            AppHostRunner.clickWhenShown(activity, "My News");
+            AppHostRunner.clickWhenShown(activity, "Help and support");
+            AppHostRunner.clickWhenShown(activity, "Visit the help center");
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals("https://www.riverbend.example/help", started.getDataString());
         }
     }
 
