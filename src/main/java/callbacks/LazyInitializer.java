@@ -18,10 +18,10 @@ import app.playback2.MediaEvent2;
  * connection's player has now, 21 and 25 refresh the news view models' data (the kitchen sink's
  * and the plain one's store), 26 loads the sections list again in its own scope and dispatcher.
  * Its other names (actions.IndexedAction, lazyinit.LazyInitializer, initializers.LazyInitializer)
- * extend it. Kinds 19 and 22 do nothing: 22, which the settings route makes over its settings view
- * model, is handed down to the settings' scaffold content, which takes it but does not keep it, so
- * nothing runs it; 19, the settings row under the display controls, holds only the activity's
- * navigator, whose one member opens a Screen, and the code names no screen for that row.
+ * extend it. Kind 19, the settings row under the display controls, opens the notification categories
+ * through the activity's navigator. Kind 22 does nothing: the settings route makes it over its
+ * settings view model and hands it down to the settings' scaffold content, which takes it but does
+ * not keep it, so nothing runs it.
  */
 public class LazyInitializer extends Z7.l_2 implements Y7.a_2, sectionscope.CoroutineScopeHolder {
     public final int kind;
@@ -42,6 +42,8 @@ public class LazyInitializer extends Z7.l_2 implements Y7.a_2, sectionscope.Coro
                 ((NewsViewModelKitchenSink) this.target).store.refresh();
                 return kotlin.Unit.INSTANCE;
             case 19:
+                ((navigation.NavAction) this.target).invoke(org.cytara.android.news.view.Screen.NOTIFICATION_CATEGORIES);
+                return kotlin.Unit.INSTANCE;
             case 22:
                 return kotlin.Unit.INSTANCE;
             case 25:

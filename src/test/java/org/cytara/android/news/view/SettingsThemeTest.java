@@ -1,6 +1,7 @@
 package org.cytara.android.news.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -29,7 +30,8 @@ import app.feed.SettingsStoreAccessor;
 /**
  * Settings, opened from My News: following the device's theme is switched, and a text size chosen on
  * the slider is stored, in the settings' data store; the display header stands over the text size;
- * the help center link starts its VIEW.
+ * the help center link starts its VIEW, and the row under the display controls opens the
+ * notification categories.
  */
 @RunWith(AppHostRunner.class)
 @Config(application = App.class)
@@ -95,6 +97,17 @@ public class SettingsThemeTest {
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, started.getAction());
             assertEquals("https://www.riverbend.example/help", started.getDataString());
+        }
+    }
+
+    @Test
+    public void rowUnderTheDisplayControlsOpensNotificationCategories() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
+            AppHostRunner.clickWhenShown(activity, "My News");
+            AppHostRunner.clickWhenShown(activity, "Help and support");
+            AppHostRunner.clickWhenShown(activity, "Notification settings");
+            assertTrue(AppHostRunner.waitForText(activity, "Turn off all notifications").contains("Turn off all notifications"));
         }
     }
 
