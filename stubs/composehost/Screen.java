@@ -1,7 +1,7 @@
 /**
  * The read-out of a host's node tree, for tests and runs: each node's texts (texts and image
- * descriptions) and actions, and clicking or toggling the node that shows a text, typing into the
- * text field that shows it, or moving the slider beside it.
+ * descriptions) and actions, and clicking the node that shows a text, toggling the switch that shows
+ * or follows it, typing into the text field that shows it, or moving the slider beside it.
  */
 package composehost;
 
@@ -39,13 +39,18 @@ public final class Screen {
         action.onClick.invoke();
     }
 
-    /** Toggles the nearest toggle that shows text: its action gets the opposite of its state. */
+    /** Toggles the toggle of text (see {@link #toggled}): its action gets the opposite of its state. */
     public void toggle(String text) {
-        Semantics action = find(root, text, semantics -> semantics.onToggle != null);
-        if (action == null) {
-            throw new AssertionError("No toggle shows \"" + text + "\" on " + this);
-        }
+        Semantics action = toggleOf(text);
         action.onToggle.invoke(!action.toggled);
+    }
+
+    /**
+     * The state of the toggle of text: the nearest toggle that shows text, else the first toggle after
+     * text in tree order (a row's switch, beside its label).
+     */
+    public boolean toggled(String text) {
+        return toggleOf(text).toggled;
     }
 
     /** Types value into the nearest text field that shows text (its label), through its setText action. */
@@ -67,6 +72,33 @@ public final class Screen {
             throw new AssertionError("No slider beside \"" + text + "\" on " + this);
         }
         slider.setProgress.invoke(value);
+    }
+
+    private Semantics toggleOf(String text) {
+        Semantics action = find(root, text, semantics -> semantics.onToggle != null);
+        if (action != null) {
+            return action;
+        }
+        boolean seen = false;
+        for (Semantics semantics : all(root, new ArrayList<>())) {
+            seen |= text.equals(semantics.text);
+            if (seen && semantics.onToggle != null) {
+                return semantics;
+            }
+        }
+        throw new AssertionError("No toggle shows or follows \"" + text + "\" on " + this);
+    }
+
+    private static List<Semantics> all(LayoutNode node, List<Semantics> into) {
+        for (Modifier.Element element : node.getModifier().elements()) {
+            if (element instanceof Semantics) {
+                into.add((Semantics) element);
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            all(child, into);
+        }
+        return into;
     }
 
     private static Semantics findSlider(LayoutNode node, String text) {

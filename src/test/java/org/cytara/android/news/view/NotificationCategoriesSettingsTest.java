@@ -34,18 +34,18 @@ public class NotificationCategoriesSettingsTest {
             MainActivity activity = openCategories(server);
             assertTrue(AppHostRunner.waitForText(activity, "Politics").contains("Turn off all notifications"));
             assertTrue(ComposeHost.screen(activity).toString().contains("toggle=false"));
-            assertTrue(NotificationCategoriesOnboardingTest.toggleAfter(activity, "Politics").toggled);
+            assertTrue(ComposeHost.screen(activity).toggled("Politics"));
             assertFalse(NotificationCategoriesOnboardingTest.tagsOnceThey(tags -> !tags.contains("retired")).contains("retired"));
-            NotificationCategoriesOnboardingTest.toggleAfter(activity, "Turn off all notifications").onToggle.invoke(true);
+            ComposeHost.screen(activity).toggle("Turn off all notifications");
             for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && !disableAll(); Thread.sleep(50)) {
                 AppHostRunner.waitForText(activity, "Politics");
             }
             assertFalse(NotificationCategoriesOnboardingTest.tagsOnceThey(tags -> !tags.contains("politics")).contains("politics"));
             MainActivity again = openCategories(server);
             assertTrue(AppHostRunner.waitForText(again, "Politics").contains("Turn off all notifications"));
-            assertTrue(NotificationCategoriesOnboardingTest.toggleAfter(again, "Turn off all notifications").toggled);
+            assertTrue(ComposeHost.screen(again).toggled("Turn off all notifications"));
             // Notifications on again, so the stored settings are as other tests find them.
-            NotificationCategoriesOnboardingTest.toggleAfter(again, "Turn off all notifications").onToggle.invoke(false);
+            ComposeHost.screen(again).toggle("Turn off all notifications");
             for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && disableAll(); Thread.sleep(50)) {
                 AppHostRunner.waitForText(again, "Politics");
             }

@@ -3,20 +3,13 @@ package org.cytara.android.news.view.onboarding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
-
 import apiserver.ApiServer;
 import app.feed.SettingsSerializer;
 import app.feed.SettingsStoreAccessor;
 import com.urbanairship.UAirship;
 import composehost.ComposeHost;
-import composehost.Semantics;
 
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Predicate;
@@ -46,13 +39,13 @@ public class NotificationCategoriesOnboardingTest {
             MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
             AppHostRunner.clickWhenShown(activity, "Turn on notifications");
             assertTrue(AppHostRunner.waitForText(activity, "Breaking news").contains("Breaking news"));
-            assertEquals(false, toggleAfter(activity, "Breaking news").toggled);
-            toggleAfter(activity, "Breaking news").onToggle.invoke(true);
+            assertEquals(false, ComposeHost.screen(activity).toggled("Breaking news"));
+            ComposeHost.screen(activity).toggle("Breaking news");
             for (long end = System.currentTimeMillis() + 10_000;
-                    System.currentTimeMillis() < end && !toggleAfter(activity, "Breaking news").toggled; Thread.sleep(50)) {
+                    System.currentTimeMillis() < end && !ComposeHost.screen(activity).toggled("Breaking news"); Thread.sleep(50)) {
                 AppHostRunner.waitForText(activity, "Breaking news");
             }
-            assertEquals(true, toggleAfter(activity, "Breaking news").toggled);
+            assertEquals(true, ComposeHost.screen(activity).toggled("Breaking news"));
             assertTrue(tagsOnceThey(tags -> tags.contains("breaking")).contains("breaking"));
         }
     }
@@ -99,30 +92,5 @@ public class NotificationCategoriesOnboardingTest {
             tags = UAirship.i().i.getTags();
         }
         return tags;
-    }
-
-    /** The row's toggle: the first toggle after the text in tree order. */
-    public static Semantics toggleAfter(Activity activity, String text) {
-        List<Semantics> all = new ArrayList<>();
-        collect(ComposeHost.screen(activity).root(), all);
-        boolean seen = false;
-        for (Semantics semantics : all) {
-            seen |= text.equals(semantics.text);
-            if (seen && semantics.onToggle != null) {
-                return semantics;
-            }
-        }
-        throw new AssertionError("No toggle after " + text);
-    }
-
-    private static void collect(LayoutNode node, List<Semantics> into) {
-        for (Modifier.Element element : node.getModifier().elements()) {
-            if (element instanceof Semantics) {
-                into.add((Semantics) element);
-            }
-        }
-        for (LayoutNode child : node.getChildren()) {
-            collect(child, into);
-        }
     }
 }
