@@ -53,6 +53,11 @@ public final class Screen {
         return toggleOf(text).toggled;
     }
 
+    /** Whether a text field shows text (its label). */
+    public boolean hasField(String text) {
+        return find(root, text, semantics -> semantics.setText != null) != null;
+    }
+
     /** Types value into the nearest text field that shows text (its label), through its setText action. */
     public void type(String text, String value) {
         Semantics field = find(root, text, semantics -> semantics.setText != null);

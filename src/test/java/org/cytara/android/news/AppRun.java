@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowToast;
  * MainActivity from its launcher intent. It prints the screen's node tree (each node with texts or
  * actions), opens run.link (a deep link) as a new intent, starts run.start (an activity of the app, by
  * its class name, as a developer's shell does), and clicks each of run.clicks (texts,
- * separated by ';'; FIELD=TEXT types TEXT into the text field that shows FIELD) in turn, printing the
+ * separated by ';'; FIELD=TEXT sets the control beside FIELD: types TEXT into the text field that shows FIELD,
+ * sets the switch after FIELD on or off, or moves the slider beside FIELD to the number) in turn, printing the
  * tree (and a toast that it showed) after each; an activity of the app that a click starts
  * is started and printed, and later clicks go to it; an intent for another app (the system's settings)
  * is printed. At its end it prints the POSTs that the server kept.
@@ -69,7 +70,7 @@ public class AppRun {
                 if (text.equals("<back>")) {
                     ((OnBackPressedDispatcherOwner) shown).getOnBackPressedDispatcher().onBackPressed();
                 } else if (equals > 0) {
-                    ComposeHost.screen(shown).type(text.substring(0, equals), text.substring(equals + 1));
+                    set(ComposeHost.screen(shown), text.substring(0, equals), text.substring(equals + 1));
                 } else {
                     ComposeHost.screen(shown).click(text);
                 }
@@ -87,6 +88,20 @@ public class AppRun {
             for (String post : server.posts()) {
                 System.out.println("== POST " + post);
             }
+        }
+    }
+
+    /**
+     * Sets the control beside field: types value into the text field that shows it, else sets the switch after
+     * it on or off, else moves the slider beside it to the number.
+     */
+    private static void set(Screen screen, String field, String value) {
+        if (screen.hasField(field) || !value.matches("on|off|[0-9.]+")) {
+            screen.type(field, value);
+        } else if (!value.matches("on|off")) {
+            screen.slide(field, Float.parseFloat(value));
+        } else if (screen.toggled(field) != value.equals("on")) {
+            screen.toggle(field);
         }
     }
 
