@@ -39,9 +39,7 @@ public class SettingsThemeTest {
     @Test
     public void followDeviceThemeChoiceIsStored() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
-            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
-            AppHostRunner.clickWhenShown(activity, "My News");
-            AppHostRunner.clickWhenShown(activity, "Help and support");
+            MainActivity activity = openSettings(server);
             AppHostRunner.waitForText(activity, "Use device setting");
             boolean before = stored(activity).getTheme().getUseSystemDefault();
             ComposeHost.screen(activity).click("Use device setting");
@@ -56,9 +54,7 @@ public class SettingsThemeTest {
     @Test
     public void textSizeChoiceIsStored() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
-            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
-            AppHostRunner.clickWhenShown(activity, "My News");
-            AppHostRunner.clickWhenShown(activity, "Help and support");
+            MainActivity activity = openSettings(server);
             AppHostRunner.waitForText(activity, "Larger text");
             FontScaleMode before = stored(activity).getFontScale().getScaleMode();
             try {
@@ -78,9 +74,7 @@ public class SettingsThemeTest {
     @Test
     public void displayHeaderStandsOverTheTextSize() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
-            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
-            AppHostRunner.clickWhenShown(activity, "My News");
-            AppHostRunner.clickWhenShown(activity, "Help and support");
+            MainActivity activity = openSettings(server);
             List<String> texts = AppHostRunner.waitForText(activity, "Smaller text");
             assertEquals("Display", texts.get(texts.indexOf("Smaller text") - 1));
         }
@@ -89,9 +83,7 @@ public class SettingsThemeTest {
     @Test
     public void helpCenterLinkStartsItsView() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
-            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
-            AppHostRunner.clickWhenShown(activity, "My News");
-            AppHostRunner.clickWhenShown(activity, "Help and support");
+            MainActivity activity = openSettings(server);
             AppHostRunner.clickWhenShown(activity, "Visit the help center");
             shadowOf(Looper.getMainLooper()).idle();
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -103,12 +95,18 @@ public class SettingsThemeTest {
     @Test
     public void rowUnderTheDisplayControlsOpensNotificationCategories() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
-            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
-            AppHostRunner.clickWhenShown(activity, "My News");
-            AppHostRunner.clickWhenShown(activity, "Help and support");
+            MainActivity activity = openSettings(server);
             AppHostRunner.clickWhenShown(activity, "Notification settings");
             assertTrue(AppHostRunner.waitForText(activity, "Turn off all notifications").contains("Turn off all notifications"));
         }
+    }
+
+    /** Starts the program and opens My News' settings (Help and support). */
+    private static MainActivity openSettings(ApiServer server) throws InterruptedException {
+        MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
+        AppHostRunner.clickWhenShown(activity, "My News");
+        AppHostRunner.clickWhenShown(activity, "Help and support");
+        return activity;
     }
 
     /** The settings as the data store holds them. */
