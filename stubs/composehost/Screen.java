@@ -119,15 +119,9 @@ public final class Screen {
     }
 
     private static Semantics firstSlider(LayoutNode node) {
-        for (Modifier.Element element : node.getModifier().elements()) {
-            if (element instanceof Semantics && ((Semantics) element).setProgress != null) {
-                return (Semantics) element;
-            }
-        }
-        for (LayoutNode child : node.getChildren()) {
-            Semantics found = firstSlider(child);
-            if (found != null) {
-                return found;
+        for (Semantics semantics : all(node, new ArrayList<>())) {
+            if (semantics.setProgress != null) {
+                return semantics;
             }
         }
         return null;
@@ -158,18 +152,12 @@ public final class Screen {
     }
 
     private static void collectTexts(LayoutNode node, List<String> into) {
-        for (Modifier.Element element : node.getModifier().elements()) {
-            if (element instanceof Semantics) {
-                Semantics semantics = (Semantics) element;
-                if (semantics.text != null) {
-                    into.add(semantics.text);
-                } else if (semantics.contentDescription != null) {
-                    into.add(semantics.contentDescription);
-                }
+        for (Semantics semantics : all(node, new ArrayList<>())) {
+            if (semantics.text != null) {
+                into.add(semantics.text);
+            } else if (semantics.contentDescription != null) {
+                into.add(semantics.contentDescription);
             }
-        }
-        for (LayoutNode child : node.getChildren()) {
-            collectTexts(child, into);
         }
     }
 
