@@ -10,7 +10,6 @@ import asyncimage.SubcomposeScope;
 
 import kotlin.Unit;
 
-import content.ButtonContentLambda;
 
 import controls.Button;
 import controls.StateSpec;
@@ -400,7 +399,7 @@ public final class r_2 extends FunctionImpl implements FourArgLambda {
                     StateSpec buttonColors = TextDefaults.buttonColors(AppTheme.colors(composer5).accentColor(), 0L, composer5, 0, 14);
                     // The button forwards its modifier bits unchanged and adds the fixed bits the
                     // call requires.
-                    Button.button(new ActionLambda((Function1) handler, sustainer), modifier3, false, null, null, null, null, buttonColors, null, ComposableLambdas.composableLambda(composer5, 360315261, new ButtonContentLambda(8, sustainer)), composer5, (intValue7 & 112) | 805306368, 380);
+                    Button.button(new ActionLambda((Function1) handler, sustainer), modifier3, false, null, null, null, null, buttonColors, null, ComposableLambdas.composableLambda(composer5, 360315261, new F.J0_2(8, sustainer)), composer5, (intValue7 & 112) | 805306368, 380);
                 }
                 return unit;
         }
