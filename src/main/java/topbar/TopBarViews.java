@@ -1,12 +1,17 @@
 package topbar;
 
-import androidx.compose.foundation.ClickableKt;
+import F.J0_2;
+
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.news.compose.ContributeButtonLoaded;
 import app.news.compose.ContributeClickAction;
+
+import controls.Button;
+
+import core.ComposableLambdas;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,8 +20,9 @@ import org.cytara.android.news.R;
 import org.cytara.android.news.view.components.ContributeButtonFeature$State;
 
 /**
- * The top bar's views: the contribute button, which shows the config's contribute label once it is
- * loaded and, when clicked, hands the contribute link to onEvent; before that it shows nothing. The
+ * The top bar's views: the contribute button, which once the config's contribute label is loaded is a
+ * Button whose click (ContributeClickAction) hands the contribute link to onEvent and whose label is
+ * F.J0_2 kind 5, the label in the small button style; before that it shows nothing. The
  * title: its text; given a back action (onClick), the back icon that runs it beside the text.
  */
 public final class TopBarViews {
@@ -40,9 +46,9 @@ public final class TopBarViews {
             Composer composer, int changed) {
         composer.startReplaceableGroup(-1213720449);
         if (state instanceof ContributeButtonLoaded) {
-            Modifier button = ClickableKt.clickableDefault(modifier == null ? Modifier.Companion : modifier, null, null,
-                    true, null, null, new ContributeClickAction(onEvent, state), 28);
-            TextKt.text(((ContributeButtonLoaded) state).label, button, composer);
+            Button.button(new ContributeClickAction(onEvent, state), modifier, false, null, null, null, null, null, null,
+                    ComposableLambdas.composableLambda(composer, -1806356553, new J0_2(5, ((ContributeButtonLoaded) state).label)),
+                    composer, 805306368, 508);
         }
         composer.endReplaceableGroup();
     }
