@@ -1,6 +1,11 @@
 package org.cytara.android.news.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
 
 import apiserver.ApiServer;
 import composehost.ComposeHost;
@@ -12,12 +17,14 @@ import org.cytara.android.news.App;
 import org.cytara.android.news.AppHostRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
  * The sample home page's elements: a story card shows its description, the story card feed its
  * headline and stories, the "in the news" strip its stories; a feed story and a strip story open
- * their articles, the feed's headline its section and a card's related link its story.
+ * their articles, the feed's headline its section and a card's related link its story; the top bar's
+ * contribute button and a section's sustainer button open their links in the browser.
  */
 @RunWith(AppHostRunner.class)
 @Config(application = App.class)
@@ -72,5 +79,32 @@ public class HomePageElementsTest {
             String article = "Crews will inspect the west bank next week.";
             assertTrue(AppHostRunner.waitForText(activity, article).contains(article));
         }
+    }
+
+    @Test
+    public void contributeButtonOpensItsLink() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
+            AppHostRunner.waitForText(activity, "More news");
+            AppHostRunner.clickWhenShown(activity, "Give now");
+            assertStartedView("https://support.riverbend.example/give");
+        }
+    }
+
+    @Test
+    public void sustainerButtonOpensItsLink() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
+            AppHostRunner.clickWhenShown(activity, "More news");
+            AppHostRunner.clickWhenShown(activity, "Become a sustainer");
+            assertStartedView("https://give.riverbend.example/give");
+        }
+    }
+
+    private static void assertStartedView(String link) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertTrue(started.getDataString(), started.getDataString().startsWith(link));
     }
 }
