@@ -640,7 +640,7 @@ public abstract class NewsScreensKt {
                 onRetry = null;
             }
             SettingsProvider(null, null, null, composelambda.Lambdas.composable(composer, -783008018,
-                    new ErrorBodyLambda(iconRes, onRetry, message)), composer, 3072);
+                    new TitledImageItem(iconRes, (Y7.a_2) onRetry, message)), composer, 3072);
         }
         functions.Callback0 finalOnRetry = onRetry;
         runtime.RestartScope restartScope = composer.endRestartGroup();
