@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.cytara.android.news.R;
+import org.cytara.android.news.view.NewsScreensKt;
+
+import app.news.compose.NewsPageContentLambda;
 
 /**
  * A story card's parts: its save button (urlCard) and its sponsor's part (sponsorContent).
@@ -36,23 +39,14 @@ public final class CardViews {
     }
 
     /**
-     * The sponsor's part of a card: its title, the ad unit's view (no ad loads) and, once the
-     * sponsor's link has loaded, the link ("Learn more"), which hands the link to onSponsorClick.
+     * The sponsor's part of a card: NewsPageContentLambda's kind 3 in the settings provider (its
+     * title, the ad unit's view and, once the sponsor's link has loaded, the link "Learn more",
+     * which hands the link to onSponsorClick).
      */
     public static void sponsorContent(Function1 onSponsorClick, String adUnitId, Object sponsorUrl, Composer composer,
             int changed) {
-        Function2 column = (columnComposer, columnChanged) -> {
-            Composer c = (Composer) columnComposer;
-            androidx.compose.material.TextKt.text(K8.d_2.G(R.string.sponsor_title, c), null, c);
-            O0.k_2.b(app.news.compose.SharedLambdas.viewFactory, androidx.compose.foundation.layout.d_2.a,
-                    new G2.d_2(adUnitId, 3), c, 54, 0);
-            if (sponsorUrl != null) {
-                androidx.compose.material.TextKt.text(K8.d_2.G(R.string.sponsor_link, c), androidx.compose.foundation.a_2.e(4,
-                        Modifier.Companion, () -> onSponsorClick.invoke(sponsorUrl), null), c);
-            }
-            return Unit.INSTANCE;
-        };
-        androidx.compose.ui.layout.LayoutKt.layout(Modifier.Companion, column, z.q_2.a(z.h_2.c, W.a_2.I, composer),
-                composer, 0);
+        NewsScreensKt.SettingsProvider(null, null, null, S.g_2.b(composer, -1315841033,
+                new NewsPageContentLambda(adUnitId, (String) sponsorUrl, (Y7.c_2) onSponsorClick)),
+                (runtime.ComposeContext) composer, 3072);
     }
 }

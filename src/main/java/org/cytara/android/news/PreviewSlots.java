@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * The preview's fixed slots: the story blocks' one-argument callbacks (a link clicked, the media
  * clicked, the current uuid set), the sustainer's and the sponsor's clicks, which do nothing here,
  * and the section headers' contents, which show their text. The story card keeps its link and
- * media callbacks as Kotlin lambdas, and the sustainer's card its click, so those are.
+ * media callbacks as Kotlin lambdas, and the sustainer's card and the sponsor's slot their clicks, so
+ * those are.
  */
 final class PreviewSlots {
     static final Function1<Object, Unit> featuredLeading = new Ignored();
@@ -21,7 +22,7 @@ final class PreviewSlots {
     static final Function1<Object, Unit> storyMiddle = new Ignored();
     static final Function1<Object, Unit> storyTrailing = uuid -> Unit.INSTANCE;
     static final Function1<Object, Unit> sustainerSlot = new Ignored();
-    static final Function1<Object, Unit> sponsorSlot = click -> Unit.INSTANCE;
+    static final Function1<Object, Unit> sponsorSlot = new Ignored();
     static final Function2<Composer, Integer, Unit> headerSlot = (composer, changed) -> {
         TextKt.text("This is SectionHeader", null, composer);
         return Unit.INSTANCE;
