@@ -14,7 +14,7 @@ import bottomsheet.BottomSheetRestart;
 import buttons.PlaybackButtonRestart;
 
 import callbacks.MiniPlayerRestart;
-import callbacks.PlaybackIconLambda;
+import app.compose.ContentLambda;
 
 import clickable.ClickableFactory;
 
@@ -366,7 +366,7 @@ public abstract class MiniPlayerComposables2 {
             ComposeHelpers.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             Resources resources = ((Context) composer.consume(M_2.b)).getResources();
             IconButtons.iconButton(function0, Semantics.semantics(modifier, false, new ContentDescriptionLambda(playbackState, 26, resources)), false, null,
-                    ComposableLambdas.composableLambda(composer, 27218073, new PlaybackIconLambda(playbackState, icon, 1)), composer, flags >> 6 & 0xe | 0x6000, 12);
+                    ComposableLambdas.composableLambda(composer, 27218073, new ContentLambda(playbackState, icon, 1)), composer, flags >> 6 & 0xe | 0x6000, 12);
             ComposeHelpers.endGroups(composer, false, true, false, false);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
