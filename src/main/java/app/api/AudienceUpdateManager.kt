@@ -75,7 +75,7 @@ import runtime.GroupComposer
 import runtime.RuntimeFunctions
 import runtime.ScopeHolder
 import scopes.ScopeRemember
-import screens.ScreenContentLambda
+import app.news.compose.ComposeScreenLambda
 import services.ServiceRegistry
 import store.DataStore
 import util.AdLogger
@@ -275,7 +275,7 @@ open class AudienceUpdateManager : onboarding.OnBoardingScreenFactory, lc, ip {
             ComposableLambdas.composableLambda(
                 composer,
                 -1009664931,
-                ScreenContentLambda(screenContent, onBoardingState, miniPlayerState, this, coroutineScope, 4)
+                ComposeScreenLambda(screenContent, onBoardingState, miniPlayerState, this, coroutineScope, 4)
             ),
             composer as runtime.ComposeContext,
             3072
