@@ -97,8 +97,9 @@ public final class s_2 {
     /**
      * The video player's controls over the video: a tap shows or hides them (PlaybackVisibilitySync;
      * shown while the video plays, they hide again after a while unless the reader scrubs); shown,
-     * they are rewind and forward by 15 s (SeekOffsetAction over seekBy), play or pause (toggle) and
-     * content (the bottom bar). Each change of their visibility goes to onVisibilityChanged.
+     * they are the row of rewind, play or pause and forward (app.animation.SharedLambda kind 4 over
+     * seekBy and toggle) and content (the bottom bar). Each change of their visibility goes to
+     * onVisibilityChanged.
      */
     public static void b(Modifier modifier, app.playback.CollectResult state, Function0 toggle, kotlin.jvm.functions.Function1 seekBy,
             kotlin.jvm.functions.Function1 onVisibilityChanged, Object content, K.o_2 composer, int changed, int defaults) {
@@ -119,23 +120,7 @@ public final class s_2 {
         kotlin.jvm.functions.Function2 controls = (c, flags) -> {
             Composer k = (Composer) c;
             if (shown) {
-                kotlin.jvm.functions.Function2 row = (rc, rowFlags) -> {
-                    Composer r = (Composer) rc;
-                    androidx.compose.material.IconButtonKt.IconButton(new app.playback.SeekOffsetAction(seekBy, 0), null, true, null,
-                            app.playback.PlayerComposables.rewindButton, r, 0, 14);
-                    int icon = state.playbackState == app.media.PlayingPlaybackState.INSTANCE ? org.cytara.android.news.R.drawable.ic_pause
-                            : org.cytara.android.news.R.drawable.ic_play;
-                    androidx.compose.material.IconButtonKt.IconButton(toggle, null, true, null,
-                            (kotlin.jvm.functions.Function2) (ic, iconFlags) -> {
-                                androidx.compose.material.IconKt.Icon(new f0.b_2.Resource(icon),
-                                        K8.d_2.G(org.cytara.android.news.R.string.cd_play_pause_video, (Composer) ic), null, 0L, (Composer) ic, 0, 12);
-                                return kotlin.Unit.INSTANCE;
-                            }, r, 0, 14);
-                    androidx.compose.material.IconButtonKt.IconButton(new app.playback.SeekOffsetAction(seekBy, 1), null, true, null,
-                            app.playback.PlayerComposables.forwardButton, r, 0, 14);
-                    return kotlin.Unit.INSTANCE;
-                };
-                androidx.compose.ui.layout.LayoutKt.layout(W.j.a, row, z.I_2.a(z.h_2.e, W.a_2.G, k), k, 0);
+                new app.animation.SharedLambda(W.j.a, seekBy, toggle, state.playbackState).invoke(k, 0);
                 ((kotlin.jvm.functions.Function2) content).invoke(k, 0);
             }
             return kotlin.Unit.INSTANCE;
