@@ -1,9 +1,7 @@
-/** Stand-in for SwipeableDefaults' confirmStateChange (I.j, D): every change of value is confirmed. */
+/** Stand-in for SwipeableDefaults' confirmStateChange (I.j, D): every change of value is confirmed; a Y7.c_2, as the swipeable state's initializer casts it. */
 package I;
 
-import kotlin.jvm.functions.Function1;
-
-public final class j implements Function1<Object, Boolean> {
+public final class j implements Y7.c_2 {
     public static final j D = new j();
 
     private j() {

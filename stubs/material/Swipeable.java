@@ -1,7 +1,8 @@
 /**
  * Stand-in for androidx.compose.material.SwipeableKt under the name material.Swipeable: swipeable,
  * the modifier followed by an element that keeps the state, its anchors (offset to value) and
- * whether swiping is enabled. Nothing is dragged here: a swipe is made by setting the state's value.
+ * whether swiping is enabled; the state gets the anchors. Nothing is dragged here: a swipe is made by
+ * setting the state's value.
  */
 package material;
 
@@ -18,6 +19,7 @@ public final class Swipeable {
     /** defaults: the mask of the parameters that the caller left out (orientation is horizontal). */
     public static W.m_2 swipeable(Modifier modifier, I.o1_2 state, Map anchors, boolean enabled, boolean reverseDirection,
             Function2 thresholds, ResistanceConfig resistance, int defaults) {
+        state.setAnchors(anchors);
         return modifier.then(new SwipeableElement(state, anchors, enabled));
     }
 

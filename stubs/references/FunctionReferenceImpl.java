@@ -1,12 +1,11 @@
 /**
  * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as R8 merges bound references into one
- * class whose opcode picks the body: each body calls the named function on the receiver, so
- * invoke calls the method that the name and JVM signature give. It is each of the invented names of
- * the function types (Y7.a_2, Y7.c_2, functions.Callback0-3) and a Z7.FunctionReferenceImpl (a Z7.i_2, R8's name
- * of the base).
- * Where the owner has no such method (R8 inlined the function into the app's merged reference
- * class, app.core.DispatchLambda, as it did the settings' theme and font scale setters), a
- * one-argument call runs that class's body for the opcode.
+ * class whose opcode picks the body: that class is F.w0_2 (app.core.DispatchLambda, the bodies), and
+ * this is it under another name, its opcode the kind. Each body calls the named function on the
+ * receiver, so invoke calls the method that the name and JVM signature give; where the owner has
+ * no such method (R8 inlined the function into the merged class, as it did the settings' theme and
+ * font scale setters), a one-argument call runs F.w0_2's body for the opcode. It is each of the
+ * invented names of the function types (Y7.a_2, Y7.c_2, functions.Callback0-3).
  */
 package references;
 
@@ -22,16 +21,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class FunctionReferenceImpl extends Z7.FunctionReferenceImpl
+public class FunctionReferenceImpl extends F.w0_2
         implements Function0, Function1, Function2, Function3, Function4, core.StyleValue, Y7.a_2, Y7.c_2,
         functions.Callback2, functions.Callback3 {
-    public final int opcode;
     private Method target;
 
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int opcode) {
-        super(arity, flags, owner, receiver, name, signature);
-        this.opcode = opcode;
+        super(arity, receiver, owner, name, signature, flags, opcode);
     }
 
     /** The method named by the signature (its name there carries any mangling) with that descriptor. */
@@ -75,8 +72,7 @@ public class FunctionReferenceImpl extends Z7.FunctionReferenceImpl
     public Object call(Object... args) {
         Method method = target();
         if (method == null && args.length == 1) {
-            return new F.w0_2(1, getBoundReceiver(), ((kotlin.jvm.internal.ClassBasedDeclarationContainer) getOwner()).getJClass(),
-                    getName(), getSignature(), 0, opcode).invoke(args[0]);
+            return super.invoke(args[0]);
         }
         if (method == null) {
             throw new IllegalStateException("No method " + getSignature() + " in " + getOwner());

@@ -1,14 +1,13 @@
 package preferences;
 
-import androidx.compose.material.TextKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
+import app.animation.ComposableContentLambda;
 import app.news.compose.DarkModeFeatureState;
+import app.news.compose.NewsPageContentLambda;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import K.l0_2;
 
 /** The settings screen's composables. */
 public final class SettingsComposables {
@@ -16,23 +15,18 @@ public final class SettingsComposables {
     }
 
     /**
-     * The theme's two options under the dark-mode switch, Dark and Light, each a text that runs its
-     * action when clicked: a setter of the dark-mode state (the settings' function references) gets
-     * the state, a no-argument action is run.
+     * The theme's options under the dark-mode switch: their body (NewsPageContentLambda kind 0, the
+     * swipeable Light/Dark toggle, which calls onDark or onLight with the state) in a
+     * BoxWithConstraints, which hands it the width; its restart is ComposableContentLambda kind 7.
      */
     public static void themeOptions(DarkModeFeatureState state, Object onDark, Object onLight, Composer composer, int changed) {
-        TextKt.text(K8.d_2.G(2131886423, composer),
-                androidx.compose.foundation.a_2.e(4, Modifier.Companion, () -> select(onDark, state), null), composer);
-        TextKt.text(K8.d_2.G(2131886426, composer),
-                androidx.compose.foundation.a_2.e(4, Modifier.Companion, () -> select(onLight, state), null), composer);
-    }
-
-    private static Object select(Object action, DarkModeFeatureState state) {
-        if (action instanceof Function1) {
-            ((Function1) action).invoke(state);
-        } else {
-            ((Function0) action).invoke();
+        K.o_2 c = (K.o_2) composer;
+        c.T(-1729470523);
+        BoxWithConstraintsKt.BoxWithConstraints(null, S.g_2.b(c, 1470315853, new NewsPageContentLambda(state, onDark, onLight, 0)),
+                c.real, 0, 1);
+        l0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ComposableContentLambda(state, onDark, onLight, changed, 7);
         }
-        return Unit.INSTANCE;
     }
 }

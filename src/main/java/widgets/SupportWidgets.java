@@ -2,13 +2,12 @@ package widgets;
 
 import androidx.compose.runtime.Composer;
 
+import app.animation.NewsComposeLambda;
 import app.ui2.AppTheme;
 
-import helpers.ComposerHelpers;
-
-import K.h0_2;
 import K.l0_2;
-import K.x0_2;
+
+import org.cytara.android.news.view.NewsScreensKt;
 
 /**
  * The parts of the support links screen: a section header, a link row that runs its action when
@@ -52,22 +51,17 @@ public final class SupportWidgets {
     }
 
     /**
-     * The theme block, as the settings screen hands it on: the dark-mode state, then its follow-the-device
-     * switch and its Dark and Light choices (the settings' function references, each given the state).
+     * The theme block, as the settings screen hands it on: its body (NewsComposeLambda kind 3: the
+     * follow-the-device switch, then the theme options) as the content of the settings provider,
+     * which hands it the theme mode; the dark-mode state, then the settings' function references
+     * (follow the device, dark, light).
      */
     public static void infoBlock(Object darkMode, Object toggleSystemDefault, Object setDarkMode, Object setLightMode,
             Composer composer, int changed) {
         K.o_2 c = (K.o_2) composer;
         c.T(-1611296021);
-        c.S(-483455358);
-        startNode(androidx.compose.foundation.layout.a_2.l(W.j.a, 0, 16, 0, 16, 0), z.q_2.a(z.h_2.c, W.a_2.I, c), c);
-        app.news.compose.DarkModeFeatureState state = (app.news.compose.DarkModeFeatureState) darkMode;
-        W.m_2 toggle = androidx.compose.foundation.a_2.e(4, W.j.a,
-                () -> ((kotlin.jvm.functions.Function1) toggleSystemDefault).invoke(state), null);
-        I.S1_2.b(K8.d_2.G(2131886433, c), toggle, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                AppTheme.typography(c).body(c), c, 0, 0, 61436);
-        preferences.SettingsComposables.themeOptions(state, setDarkMode, setLightMode, c, 0);
-        ComposerHelpers.endNode(c, false, true, false, false);
+        NewsScreensKt.SettingsProvider(null, null, null, composelambda.Lambdas.composable(c, 1212466180,
+                new NewsComposeLambda(darkMode, setDarkMode, setLightMode, toggleSystemDefault, 3)), c, 3072);
         l0_2 scope = c.u();
         if (scope != null) {
             scope.d = (updated, ignored) -> {
@@ -88,26 +82,5 @@ public final class SupportWidgets {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    /** Starts a layout node of the modifier and measure policy; ComposerHelpers.endNode closes its groups. */
-    private static void startNode(W.m_2 modifier, p0.J_2 measurePolicy, K.o_2 composer) {
-        composer.S(-1323940314);
-        int keyHash = composer.P;
-        h0_2 localMap = composer.n();
-        r0.n_2 nodeFactory = r0.i_2.b;
-        S.b_2 content = p0.Y_2.j(modifier);
-        composer.V();
-        if (composer.O) {
-            composer.m(nodeFactory);
-        } else {
-            composer.h0();
-        }
-        K.p_2.N(composer, r0.i_2.f, measurePolicy);
-        K.p_2.N(composer, r0.i_2.e, localMap);
-        if (composer.O || !Z7.k_2.a(composer.I(), keyHash)) {
-            ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, r0.i_2.i);
-        }
-        ComposerHelpers.startContent(0, content, new x0_2(composer), composer, 2058660585);
     }
 }

@@ -61,14 +61,14 @@ import runtime.ComposerKt
 import runtime.MutableState
 import runtime.SkippableUpdater
 import saveable.SaveableStateHolder
-import settings.SettingsToggleLambda
+import app.dispatch.LambdaDispatch as SettingsToggleLambda
 import snapshots.SnapshotStateList
 import support.ItemReusePolicy
 import support.ViewModelHelpers
 import text.TextStyle
 import textfield.CursorBlinkEffect
 import textfield.CursorDrawLambda
-import app.compose.StateUpdater
+import F.w0_2 as StateUpdater
 import textfield.TextFieldState
 import app.ui2.AppTheme
 import app.ui2.CardScope

@@ -45,7 +45,7 @@ public class DispatchLambda extends Z7.i_2 implements Y7.c_2 {
     private static final int ONE_VALUE = 100;
 
     @Override
-    public final Object invoke(Object obj) {
+    public Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Kind 0 processes one key event for a text field and returns whether it was

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -20,6 +21,7 @@ import org.cytara.android.news.App;
 import org.cytara.android.news.AppHostRunner;
 import org.cytara.android.news.FontScaleMode;
 import org.cytara.android.news.Settings;
+import org.cytara.android.news.ThemeMode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -28,9 +30,10 @@ import org.robolectric.annotation.Config;
 import app.feed.SettingsStoreAccessor;
 
 /**
- * Settings, opened from My News: following the device's theme is switched, and a text size chosen on
- * the slider is stored, in the settings' data store; the display header stands over the text size;
- * the help center link starts its VIEW, and the row under the display controls opens the
+ * Settings, opened from My News: following the device's theme is switched on its switch, the theme
+ * toggle's track turns the theme dark while the device's theme is not followed, and a text size
+ * chosen on the slider is stored, in the settings' data store; the display header stands over the
+ * text size; the help center link starts its VIEW, and the row under the display controls opens the
  * notification categories.
  */
 @RunWith(AppHostRunner.class)
@@ -42,12 +45,33 @@ public class SettingsThemeTest {
             MainActivity activity = openSettings(server);
             AppHostRunner.waitForText(activity, "Use device setting");
             boolean before = stored(activity).getTheme().getUseSystemDefault();
-            ComposeHost.screen(activity).click("Use device setting");
+            ComposeHost.screen(activity).toggle("Use device setting");
             boolean after = before;
             for (int i = 0; i < 100 && after == before; i++, Thread.sleep(50)) {
                 after = stored(activity).getTheme().getUseSystemDefault();
             }
             assertEquals(!before, after);
+        }
+    }
+
+    @Test
+    public void trackClickWithTheDeviceSettingOffStoresTheDarkTheme() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            Context context = RuntimeEnvironment.getApplication();
+            Settings.Theme before = stored(context).getTheme();
+            try {
+                setTheme(context, false, ThemeMode.LIGHT);
+                MainActivity activity = openSettings(server);
+                AppHostRunner.clickWhenShown(activity, "Off");
+                AppHostRunner.waitForText(activity, "On");
+                ThemeMode after = ThemeMode.LIGHT;
+                for (int i = 0; i < 100 && after != ThemeMode.DARK; i++, Thread.sleep(50)) {
+                    after = stored(context).getTheme().getMode();
+                }
+                assertEquals(ThemeMode.DARK, after);
+            } finally {
+                setTheme(context, before.getUseSystemDefault(), before.getMode());
+            }
         }
     }
 
@@ -107,6 +131,11 @@ public class SettingsThemeTest {
         AppHostRunner.clickWhenShown(activity, "My News");
         AppHostRunner.clickWhenShown(activity, "Help and support");
         return activity;
+    }
+
+    private static void setTheme(Context context, boolean useSystemDefault, ThemeMode mode) throws InterruptedException {
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> SettingsStoreAccessor.getSettingsDataStore(context)
+                .setTheme(useSystemDefault, mode, (P7.d_2) P7.d_2.of(c)));
     }
 
     /** The settings as the data store holds them. */
