@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
  * Function0 lambdas that R8 merged into one class, picked by kind: 5 and 6 are a text magnifier's
  * centre for a selection container's manager and a text field's (Offset.Unspecified while no handle
  * is dragged, which is always here: nothing selects); 21 is a click on the theme toggle's track,
- * which moves the swipeable state to its other position (0 and 1) if it may change (animateTo, its
- * offset with it, which here needs no coroutine: nothing is animated); 23 is the
+ * which launches, in the toggle's coroutine scope, the swipeable state's animation to its other
+ * position (0 and 1) if it may change; 23 is the
  * newsletter's subscribe button, which hands the email as typed to the submit handler; 24 is a
  * related link's click, which hands the link's url to the card's handler.
  */
@@ -35,7 +35,9 @@ public final class g_2 extends Z7.l_2 implements Y7.a_2 {
                 I.o1_2 swipeableState = (I.o1_2) this.second;
                 Object target = Integer.valueOf(0).equals(swipeableState.currentValue.getValue()) ? 1 : 0;
                 if ((Boolean) swipeableState.confirmStateChange.invoke(target)) {
-                    swipeableState.animateTo(target);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first,
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (scope, continuation) -> swipeableState.animateTo(target, (kotlin.coroutines.Continuation) continuation));
                 }
                 return L7.r_2.a;
             }

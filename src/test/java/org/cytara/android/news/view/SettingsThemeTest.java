@@ -31,10 +31,10 @@ import app.feed.SettingsStoreAccessor;
 
 /**
  * Settings, opened from My News: following the device's theme is switched on its switch, the theme
- * toggle's track turns the theme dark while the device's theme is not followed, and a text size
- * chosen on the slider is stored, in the settings' data store; the display header stands over the
- * text size; the help center link starts its VIEW, and the row under the display controls opens the
- * notification categories.
+ * toggle's track turns the theme dark and back light while the device's theme is not followed, and
+ * a text size chosen on the slider is stored, in the settings' data store; the display header stands
+ * over the text size; the help center link starts its VIEW, and the row under the display controls
+ * opens the notification categories.
  */
 @RunWith(AppHostRunner.class)
 @Config(application = App.class)
@@ -55,7 +55,7 @@ public class SettingsThemeTest {
     }
 
     @Test
-    public void trackClickWithTheDeviceSettingOffStoresTheDarkTheme() throws Exception {
+    public void trackClicksWithTheDeviceSettingOffStoreTheDarkThenTheLightTheme() throws Exception {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
             Context context = RuntimeEnvironment.getApplication();
             Settings.Theme before = stored(context).getTheme();
@@ -64,15 +64,23 @@ public class SettingsThemeTest {
                 MainActivity activity = openSettings(server);
                 AppHostRunner.clickWhenShown(activity, "Off");
                 AppHostRunner.waitForText(activity, "On");
-                ThemeMode after = ThemeMode.LIGHT;
-                for (int i = 0; i < 100 && after != ThemeMode.DARK; i++, Thread.sleep(50)) {
-                    after = stored(context).getTheme().getMode();
-                }
-                assertEquals(ThemeMode.DARK, after);
+                assertEquals(ThemeMode.DARK, storedModeOnceItIs(context, ThemeMode.DARK));
+                AppHostRunner.clickWhenShown(activity, "On");
+                AppHostRunner.waitForText(activity, "Off");
+                assertEquals(ThemeMode.LIGHT, storedModeOnceItIs(context, ThemeMode.LIGHT));
             } finally {
                 setTheme(context, before.getUseSystemDefault(), before.getMode());
             }
         }
+    }
+
+    /** The stored theme mode, read until it is the expected one (for five seconds at most). */
+    private static ThemeMode storedModeOnceItIs(Context context, ThemeMode expected) throws Exception {
+        ThemeMode mode = stored(context).getTheme().getMode();
+        for (int i = 0; i < 100 && mode != expected; i++, Thread.sleep(50)) {
+            mode = stored(context).getTheme().getMode();
+        }
+        return mode;
     }
 
     @Test
