@@ -221,4 +221,10 @@ public class AppHostRunner extends RobolectricTestRunner {
         waitForText(activity, text);
         composehost.ComposeHost.screen(activity).click(text);
     }
+
+    /** Runs the main looper's pending tasks, then returns the next activity that the app started (null if none). */
+    public static Intent nextStartedActivity() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
 }

@@ -2,10 +2,8 @@ package org.cytara.android.news.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import apiserver.ApiServer;
 import composehost.ComposeHost;
@@ -17,7 +15,6 @@ import org.cytara.android.news.App;
 import org.cytara.android.news.AppHostRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -45,8 +42,7 @@ public class ArticleQuoteTest {
             List<String> texts = AppHostRunner.waitForText(main.get(), "Learn more");
             assertEquals(texts.toString(), 2, texts.stream().filter("Supported by our sponsors"::equals).count());
             ComposeHost.screen(main.get()).click("Learn more");
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent started = AppHostRunner.nextStartedActivity();
             assertEquals("https://www.riverbend.example/sponsor", started.getDataString());
         }
     }

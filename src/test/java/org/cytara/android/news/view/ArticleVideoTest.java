@@ -21,7 +21,6 @@ import org.cytara.android.news.view.components.video.VideoPlayerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -48,8 +47,7 @@ public class ArticleVideoTest {
             assertEquals(1, Collections.frequency(ComposeHost.screen(activity).texts(), "Play or pause video"));
             // Full screen opens the full-screen player on the same playback: its controls, not the idle play button.
             ComposeHost.screen(activity).click("Full screen");
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent started = AppHostRunner.nextStartedActivity();
             assertEquals(VideoPlayerActivity.class.getName(), started.getComponent().getClassName());
             VideoPlayerActivity full = Robolectric.buildActivity(VideoPlayerActivity.class, started).setup().get();
             assertEquals(1, Collections.frequency(ComposeHost.screen(full).texts(), "Play or pause video"));

@@ -2,10 +2,8 @@ package org.cytara.android.news.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import apiserver.ApiServer;
 import composehost.ComposeHost;
@@ -18,7 +16,6 @@ import org.cytara.android.news.AppHostRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -36,8 +33,7 @@ public class GalleryTest {
             String caption = "Monday: the water at its highest Dana Reyes";
             assertTrue(AppHostRunner.waitForText(main.get(), caption).contains(caption));
             ComposeHost.screen(main.get()).click("Flooded road");
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent started = AppHostRunner.nextStartedActivity();
             assertEquals(ImageGalleryActivity.class.getName(), started.getComponent().getClassName());
             assertEquals(2, started.getParcelableArrayListExtra("images").size());
             ImageGalleryActivity gallery = Robolectric.buildActivity(ImageGalleryActivity.class, started).setup().get();

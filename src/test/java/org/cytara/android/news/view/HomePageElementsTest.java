@@ -2,10 +2,8 @@ package org.cytara.android.news.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import apiserver.ApiServer;
 import composehost.ComposeHost;
@@ -17,7 +15,6 @@ import org.cytara.android.news.App;
 import org.cytara.android.news.AppHostRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -102,8 +99,7 @@ public class HomePageElementsTest {
     }
 
     private static void assertStartedView(String link) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent started = AppHostRunner.nextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertTrue(started.getDataString(), started.getDataString().startsWith(link));
     }

@@ -1,10 +1,8 @@
 package org.cytara.android.news.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import apiserver.ApiServer;
 
@@ -15,7 +13,6 @@ import org.cytara.android.news.AppHostRunner;
 import org.cytara.android.news.view.components.video.VideoPlayerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -29,8 +26,7 @@ public class LeadVideoTest {
             ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url(), "cytaranews://news/bridge-lead-video");
             MainActivity activity = main.get();
             AppHostRunner.clickWhenShown(activity, "Full screen");
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent started = AppHostRunner.nextStartedActivity();
             assertEquals(VideoPlayerActivity.class.getName(), started.getComponent().getClassName());
             assertEquals("v3", started.getStringExtra("mediaId"));
         }

@@ -2,11 +2,9 @@ package org.cytara.android.news.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import apiserver.ApiServer;
 import composehost.ComposeHost;
@@ -117,8 +115,7 @@ public class SettingsThemeTest {
         try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
             MainActivity activity = openSettings(server);
             AppHostRunner.clickWhenShown(activity, "Visit the help center");
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent started = AppHostRunner.nextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, started.getAction());
             assertEquals("https://www.riverbend.example/help", started.getDataString());
         }
