@@ -44,11 +44,7 @@ public class SettingsThemeTest {
             AppHostRunner.waitForText(activity, "Use device setting");
             boolean before = stored(activity).getTheme().getUseSystemDefault();
             ComposeHost.screen(activity).toggle("Use device setting");
-            boolean after = before;
-            for (int i = 0; i < 100 && after == before; i++, Thread.sleep(50)) {
-                after = stored(activity).getTheme().getUseSystemDefault();
-            }
-            assertEquals(!before, after);
+            assertEquals(!before, storedOnceItIs(activity, settings -> settings.getTheme().getUseSystemDefault(), !before));
         }
     }
 
@@ -62,23 +58,24 @@ public class SettingsThemeTest {
                 MainActivity activity = openSettings(server);
                 AppHostRunner.clickWhenShown(activity, "Off");
                 AppHostRunner.waitForText(activity, "On");
-                assertEquals(ThemeMode.DARK, storedModeOnceItIs(context, ThemeMode.DARK));
+                assertEquals(ThemeMode.DARK, storedOnceItIs(context, settings -> settings.getTheme().getMode(), ThemeMode.DARK));
                 AppHostRunner.clickWhenShown(activity, "On");
                 AppHostRunner.waitForText(activity, "Off");
-                assertEquals(ThemeMode.LIGHT, storedModeOnceItIs(context, ThemeMode.LIGHT));
+                assertEquals(ThemeMode.LIGHT, storedOnceItIs(context, settings -> settings.getTheme().getMode(), ThemeMode.LIGHT));
             } finally {
                 setTheme(context, before.getUseSystemDefault(), before.getMode());
             }
         }
     }
 
-    /** The stored theme mode, read until it is the expected one (for five seconds at most). */
-    private static ThemeMode storedModeOnceItIs(Context context, ThemeMode expected) throws Exception {
-        ThemeMode mode = stored(context).getTheme().getMode();
-        for (int i = 0; i < 100 && mode != expected; i++, Thread.sleep(50)) {
-            mode = stored(context).getTheme().getMode();
+    /** What read gives of the stored settings, read until it is the expected value (for five seconds at most). */
+    private static <T> T storedOnceItIs(Context context, java.util.function.Function<Settings, T> read, T expected)
+            throws Exception {
+        T value = read.apply(stored(context));
+        for (int i = 0; i < 100 && !expected.equals(value); i++, Thread.sleep(50)) {
+            value = read.apply(stored(context));
         }
-        return mode;
+        return value;
     }
 
     @Test
@@ -89,11 +86,8 @@ public class SettingsThemeTest {
             FontScaleMode before = stored(activity).getFontScale().getScaleMode();
             try {
                 ComposeHost.screen(activity).slide("Larger text", 1.19f);
-                FontScaleMode after = before;
-                for (int i = 0; i < 100 && after == before; i++, Thread.sleep(50)) {
-                    after = stored(activity).getFontScale().getScaleMode();
-                }
-                assertEquals(FontScaleMode.LARGEST, after);
+                assertEquals(FontScaleMode.LARGEST,
+                        storedOnceItIs(activity, settings -> settings.getFontScale().getScaleMode(), FontScaleMode.LARGEST));
             } finally {
                 BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> SettingsStoreAccessor.getSettingsDataStore(activity)
                         .setFontScaleMode(before, (P7.d_2) P7.d_2.of(c)));
