@@ -20,9 +20,6 @@ class q_2(initialPage: Int = 0) : app.paging.PagerState, pages.PageState, pager.
         this.page.intValue = page
     }
 
-    /** scrollToPage, viewmodels.PagerModel's: at once, as k. */
-    override suspend fun scrollToPage(page: Int) = k(page)
-
     companion object {
         /** The saver: a pager state is saved as its current page. */
         @JvmField

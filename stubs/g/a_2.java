@@ -1,14 +1,13 @@
-/** Stand-in for androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult (final, so not extended; R8 name g.a_2): a contract that starts the intent that it is given, handed on to the real one. */
+/** Stand-in for androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult (final, so not extended; R8 name g.a_2): a contract that starts the intent that it is given, handed on to the real one, and gives its result as the R8-named result (androidx.activity.result.a_2). */
 package g;
 
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class a_2 extends ActivityResultContract<Intent, ActivityResult> {
+public final class a_2 extends ActivityResultContract<Intent, androidx.activity.result.a_2> {
     private final ActivityResultContracts.StartActivityForResult real = new ActivityResultContracts.StartActivityForResult();
 
     @Override
@@ -17,7 +16,7 @@ public final class a_2 extends ActivityResultContract<Intent, ActivityResult> {
     }
 
     @Override
-    public ActivityResult parseResult(int resultCode, Intent intent) {
-        return real.parseResult(resultCode, intent);
+    public androidx.activity.result.a_2 parseResult(int resultCode, Intent intent) {
+        return new androidx.activity.result.a_2(real.parseResult(resultCode, intent));
     }
 }

@@ -1,9 +1,7 @@
 /**
- * Stand-in for androidx.compose.foundation.pager.PagerState under the name viewmodels.PagerModel:
- * scrollToPage(page) moves the pager to a page. V2.q_2 is one.
+ * Stand-in for androidx.compose.foundation.pager.PagerState under the name viewmodels.PagerModel,
+ * as the gallery's result lambda casts its pager to it. V2.q_2 is one.
  */
 package viewmodels
 
-interface PagerModel {
-    suspend fun scrollToPage(page: Int)
-}
+interface PagerModel

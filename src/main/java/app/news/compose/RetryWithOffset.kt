@@ -1,7 +1,7 @@
 package app.news.compose
 
 @Suppress("KotlinConstantConditions")
-private suspend fun RetryWithOffset(
+suspend fun RetryWithOffset(
     animate1st: V2.q_2,
     index: Int
 ) {

@@ -18,6 +18,8 @@ import composehost.Screen;
 import composehost.Semantics;
 
 import java.nio.file.Paths;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import org.cytara.android.news.view.MainActivity;
 import org.junit.Test;
@@ -38,7 +40,8 @@ import org.robolectric.shadows.ShadowToast;
  * separated by ';'; FIELD=TEXT sets the control beside FIELD: types TEXT into the text field that shows FIELD,
  * sets the switch after FIELD on or off, or moves the slider beside FIELD to the number) in turn, printing the
  * tree (and a toast that it showed) after each; an activity of the app that a click starts
- * is started and printed, and later clicks go to it; an intent for another app (the system's settings)
+ * is started and printed, and later clicks go to it until it finishes, when the run goes back to the
+ * activity that started it and hands it the result; an intent for another app (the system's settings)
  * is printed. At its end it prints the POSTs that the server kept.
  */
 @RunWith(AppHostRunner.class)
@@ -62,6 +65,8 @@ public class AppRun {
                         new Intent().setClassName(shown, start)).setup().get();
                 print("start " + start, shown);
             }
+            Deque<Activity> openers = new ArrayDeque<>();
+            Deque<Intent> requests = new ArrayDeque<>();
             for (String text : System.getProperty("run.clicks", "").split(";")) {
                 if (text.isEmpty()) {
                     continue;
@@ -79,9 +84,16 @@ public class AppRun {
                 if (started != null && started.getComponent() == null) {
                     System.out.println("== started outside the app: " + started);
                 } else if (started != null) {
+                    openers.push(shown);
+                    requests.push(started);
                     shown = Robolectric.buildActivity(
                             Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
                             .setup().get();
+                } else if (shown.isFinishing() && !openers.isEmpty()) {
+                    Activity finished = shown;
+                    shown = openers.pop();
+                    shadowOf(shown).receiveResult(requests.pop(), shadowOf(finished).getResultCode(),
+                            shadowOf(finished).getResultIntent());
                 }
                 print("click " + text, shown);
             }

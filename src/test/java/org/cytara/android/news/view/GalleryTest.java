@@ -2,6 +2,7 @@ package org.cytara.android.news.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -21,7 +22,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The article's lead art is its gallery, and a click on its image opens the full-screen gallery of its images, which
- * shows the first image (loaded from the server) with its caption.
+ * shows the first image (loaded from the server) with its caption; Back from the full-screen gallery leaves the
+ * article's gallery on the image that it showed.
  */
 @RunWith(AppHostRunner.class)
 @Config(application = App.class)
@@ -39,6 +41,23 @@ public class GalleryTest {
             ImageGalleryActivity gallery = Robolectric.buildActivity(ImageGalleryActivity.class, started).setup().get();
             List<String> texts = AppHostRunner.waitForText(gallery, "Flooded road");
             assertTrue(texts.toString(), texts.containsAll(List.of("Flooded road", "Monday: the water at its highest", "1/2")));
+        }
+    }
+
+    @Test
+    public void galleryReturnsToTheImageLeft() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url(), "cytaranews://news/flood-warning-lifted");
+            AppHostRunner.clickWhenShown(main.get(), "Flooded road");
+            Intent started = AppHostRunner.nextStartedActivity();
+            // The reader leaves the full-screen gallery on the second image.
+            ImageGalleryActivity gallery = Robolectric.buildActivity(ImageGalleryActivity.class,
+                    new Intent(started).putExtra("selectedIndex", 1)).setup().get();
+            assertTrue(AppHostRunner.waitForText(gallery, "2/2").contains("Thursday: the bridge reopens"));
+            gallery.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(main.get()).receiveResult(started, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
+            List<String> texts = AppHostRunner.waitForText(main.get(), "2/2");
+            assertTrue(texts.toString(), texts.contains("2/2"));
         }
     }
 }
