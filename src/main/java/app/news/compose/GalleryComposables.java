@@ -293,13 +293,13 @@ public abstract class GalleryComposables {
 		if ((dirty & 731) == 146 && composer.A()) {
 			composer.M();
 		} else {
-			K.W_2 activeIndicatorStates = (K.W_2) K8.l_2.I(new Object[0], g0_2.w, l1_2.y, composer, 4);
+			K.W_2 activeIndicatorStates = (K.W_2) K8.l_2.I(new Object[0], ColumnCountSaver.INSTANCE, l1_2.y, composer, 4);
 			// Inverted page number, so dataIndex grows when the user swipes backward. The
 			// direction checks below compare against the previous value kept across
 			// recompositions.
 			int dataIndex = 1073741823 - pagerState.j();
 
-			K.W_2 displayDataIndexState = (K.W_2) K8.l_2.I(new Object[0], null, l1_2.z, composer, 6);
+			K.W_2 displayDataIndexState = (K.W_2) K8.l_2.I(new Object[0], null, ProviderLambda.ZERO_STATE_PROVIDER, composer, 6);
 			composer.S(1041161536);
 			Object rememberedAnimation = composer.I();
 			K.Q_2 empty = K.k_2.a;
@@ -313,7 +313,7 @@ public abstract class GalleryComposables {
 			K.W_2 rowAnimationStates = (K.W_2) rememberedAnimation;
 			composer.s(false);
 
-			b_2 activeIndicatorState = (b_2) activeIndicatorStates.getValue();
+			SizeBase activeIndicatorState = (SizeBase) activeIndicatorStates.getValue();
 			RowAnimationState rowAnimationState = (RowAnimationState) rowAnimationStates.getValue();
 			int displayDataIndex = ((Number) displayDataIndexState.getValue()).intValue();
 
@@ -321,8 +321,8 @@ public abstract class GalleryComposables {
 			Z7.k_2.f("rowAnimationState", rowAnimationState);
 
 			composer.S(165727897);
-			b_2 rightStates = a_2.d;
-			a_2 leftStates = a_2.b;
+			SizeBase rightStates = Size.LARGE;
+			Size leftStates = Size.SMALL;
 			O0_2 animation;
 			// The row animation only switches direction when the active dot has already reached
 			// the matching edge state. Otherwise the dot moves inside the strip first and the row
@@ -344,18 +344,18 @@ public abstract class GalleryComposables {
 
 			int currentPage = pagerState.j();
 
-			b_2 nextIndicatorState = (b_2) activeIndicatorStates.getValue();
+			SizeBase nextIndicatorState = (SizeBase) activeIndicatorStates.getValue();
 			Z7.k_2.f("activeIndicatorState", nextIndicatorState);
 
 			composer.S(-1827901745);
 
-			K.W_2 prevDisplayDataIndexState = (K.W_2) K8.l_2.I(new Object[0], null, l1_2.A, composer, 6);
+			K.W_2 prevDisplayDataIndexState = (K.W_2) K8.l_2.I(new Object[0], null, ProviderLambda.SECOND_ZERO_STATE_PROVIDER, composer, 6);
 			// Page 0 skips the state update, and prevDisplayDataIndexState keeps its old value
 			// until a positive page is seen.
 			if (currentPage > 0) {
 				int prevDisplayDataIndex = ((Number) prevDisplayDataIndexState.getValue()).intValue();
-				a_2 steadyStates = a_2.c;
-				b_2 newState = rightStates;
+				Size steadyStates = Size.MEDIUM;
+				SizeBase newState = rightStates;
 
 				// Moving toward a larger dataIndex goes to the left edge state, or to the steady
 				// state if the dot was on the right edge. Moving the other way mirrors this. An
@@ -477,12 +477,12 @@ public abstract class GalleryComposables {
 
 			// The active dot is laid over the strip at a slot between 2 and 4. At the edge states
 			// it sits off-centre, and the row scrolls instead.
-			IndicatorDot(T4.a_2.m(((b_2) activeIndicatorStates.getValue()).a, 2, 4), activeColor, composer, ((dirty >> 3) & 112));
+			IndicatorDot(T4.a_2.m(((SizeBase) activeIndicatorStates.getValue()).$value, 2, 4), activeColor, composer, ((dirty >> 3) & 112));
 		}
 
 		K.l0_2 scope = composer.u();
 		if (scope != null) {
-			scope.d = new W1_2(pagerState, inactiveColor, activeColor, changed);
+			scope.d = new ImagePanel(pagerState, inactiveColor, activeColor, changed);
 		}
 	}
 
@@ -1201,7 +1201,7 @@ public abstract class GalleryComposables {
 
 		K.l0_2 scope = composer.u();
 		if (scope != null) {
-			scope.d = new X1_2(onBackClick, changed, 0);
+			scope.d = new StatusPanel(onBackClick, changed, 0);
 		}
 	}
 
