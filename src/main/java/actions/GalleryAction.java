@@ -13,7 +13,7 @@ import org.cytara.android.news.view.ImageGalleryActivity;
  * The full-screen gallery's zoom: each pinch that zooms an image reports it to analytics with the
  * story's id and headline, the number of images and where the gallery was opened from.
  */
-public final class GalleryAction extends Lambda implements Function0 {
+public final class GalleryAction extends Lambda implements Function0, P0.h_2 {
     public final ImageGalleryActivity activity;
     public final String id;
     public final String headline;
