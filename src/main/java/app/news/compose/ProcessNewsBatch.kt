@@ -14,7 +14,7 @@ private suspend fun ProcessNewsBatch(
     }
 }
 
-/** The gallery image's drag and pinch handler as a pointerInput block, as the gallery's page makes it. */
+/** The gallery image's pinch handler as a pointerInput block, as the gallery's page makes it. */
 class ProcessNewsBatch(
     private val state: K.W_2<Transformation>,
     private val list: K.W_2<Boolean>,

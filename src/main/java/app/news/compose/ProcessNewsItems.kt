@@ -14,7 +14,7 @@ private suspend fun ProcessNewsItems(
     }
 }
 
-/** The gallery image's double-tap handler as a pointerInput block, as the gallery's page makes it. */
+/** The gallery image's gesture-end handler as a pointerInput block, as the gallery's page makes it. */
 class ProcessNewsItems(
     private val state: K.W_2<Transformation>,
     private val list: K.W_2<Boolean>,
