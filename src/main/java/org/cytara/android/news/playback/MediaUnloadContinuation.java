@@ -4,7 +4,7 @@ import L7.r_2;
 
 import app.media.AudioPlaybackManager;
 import app.media.CurrentMedia;
-import mediaplayer.LiveRadioStrategy;
+import app.media.PlaybackManagerStrategy;
 import app.media.NoOpMediaManagerStrategy;
 
 /**
@@ -54,6 +54,6 @@ public final class MediaUnloadContinuation extends R7.i_2 implements Y7.f_2 {
             // Any other media type is rejected with an exception.
             throw new L7.d_2();
         }
-        return new LiveRadioStrategy((LiveRadioMedia) media, this.owner.audioConnection);
+        return new PlaybackManagerStrategy((LiveRadioMedia) media, this.owner.audioConnection);
     }
 }

@@ -11,7 +11,7 @@ import R7.i_2;
 import Y7.e_2;
 
 import app.media.AudioPlaybackManager;
-import media.VideoMediaStrategy;
+import app.media.PlaybackManagerStrategy;
 
 /**
  * Coroutine body that starts whatever strategy it receives; the strategy arrives as the lambda
@@ -54,8 +54,8 @@ public final class PlaybackStarter extends i_2 implements e_2 {
             // and not at zero.
             onDemandStrategy.seek(j);
             onDemandStrategy.play();
-        } else if (mediaManagerStrategy instanceof VideoMediaStrategy) {
-            ((VideoMediaStrategy) mediaManagerStrategy).play();
+        } else if (mediaManagerStrategy instanceof PlaybackManagerStrategy) {
+            ((PlaybackManagerStrategy) mediaManagerStrategy).play();
         }
         // Runs for every strategy type, including those that neither seek nor play here.
         mediaManagerStrategy.onLoad();
