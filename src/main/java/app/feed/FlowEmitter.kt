@@ -8,12 +8,12 @@ import app.analytics.tracking.MediaRepository
 class FlowEmitter(
     val flowHolder: d1_2,
     val value: MediaRepository,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope goes unused; emission suspends the caller until the flow's collectors accept the
      * repository.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         (flowHolder.y as kotlinx.coroutines.flow.MutableSharedFlow<MediaRepository>).emit(value)
     }
 }

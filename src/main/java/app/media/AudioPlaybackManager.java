@@ -2,6 +2,7 @@ package app.media;
 
 import com.google.android.gms.internal.ads.AdsHelper;
 import com.google.android.gms.internal.measurement.PlaybackTracker;
+import com.google.android.gms.internal.measurement.d1_2;
 
 import app.analytics.tracking.MediaRepository;
 import app.analytics.tracking.TransformingFlow;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.LaunchedTask;
 import app.coroutines.Launcher;
 import app.coroutines.Task;
-import app.events.ReportEventSource;
+import app.feed.FlowEmitter;
 import app.playback2.AudioFocusManager;
 import app.operators.FlowTransform;
 import app.stateflow.ScanFlow;
@@ -90,7 +91,7 @@ public final class AudioPlaybackManager implements media.VideoConnectionHolder {
     */
    public final void playMedia(Media media, MediaRepository eventSource) {
       PlaybackTracker tracker = this.playerHost;
-      ReportEventSource report = new ReportEventSource(tracker, eventSource, null);
+      FlowEmitter report = new FlowEmitter((d1_2) tracker, eventSource);
       CoroutineScope trackerScope = (CoroutineScope)tracker.scope;
       Launcher.launch(trackerScope, null, report, 3);
       // Same media toggles play and pause instead of restarting it.
