@@ -3,7 +3,7 @@ package app.groups
 import com.google.android.exoplayer2.Tracks
 import kotlinx.coroutines.CoroutineScope
 
-private class ActiveGroupCollector(
+class ActiveGroupCollector(
     private val activeElement: Tracks,
     private val flowCollector: GroupHost,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,15 +1,15 @@
 package app.groups
 
+import app.playback2.AudioFocusManager
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The player's caption tracks: audioFocus.activeState tells whether the current tracks hold a
- * text track, so that captions can be offered.
+ * The host that ActiveGroupCollector reads the captions flag from: the player's listener
+ * (listeners.StatsReporter), whose captions publisher is audioFocus.
  */
-class GroupHost {
-    val audioFocus = TrackState()
+typealias GroupHost = listeners.StatsReporter
 
-    class TrackState {
-        val activeState = MutableStateFlow(false)
-    }
-}
+/** The captions publisher's flag, as the collector names it: its flow, whether the tracks hold a text track. */
+@Suppress("UNCHECKED_CAST")
+val AudioFocusManager.activeState: MutableStateFlow<Any?>
+    get() = flow as MutableStateFlow<Any?>
