@@ -3,27 +3,35 @@ package app.mini
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import app.media.PlaybackStateFlowAudio
+import app.analytics.tracking.TransformingFlow
+import app.flow.FlowMapper
+import app.media.CombinePlaybackStateContinuation
+import app.media.CurrentMedia
+import app.media.IdlePlaybackState
+import app.media.PlaybackStateLambda
 import app.playback2.AudioFocusManager
 import app.playback2.MediaEvent2
+import app.stateflow.ScanFlow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import org.cytara.android.news.analytics.AnalyticsStrategy
 import org.cytara.android.news.analytics.ListenLiveCoroutine
 import org.cytara.android.news.analytics.PlaybackAnalyticsStrategy
+import org.cytara.android.news.playback.GetPlaybackStateFlow
 import org.cytara.android.news.playback.LiveRadioMedia
 import app.media.PlaybackStates
 
 /**
  * The mini player's controller, a class that R8 merged from several of the same shape; what an
  * object is for follows from how it was made. Made over the audio playback states (w), the video
- * playback states (x) and the loaded media (y), it gives the live radio's play events to the
- * analytics; made over a context wrapper, the caption controller and the settings, y is the
- * settings that the video player reads; made empty and given the activity, it opens links from
- * it. The other names that the code gives it (app.player., ui., player., controllers., p7.q_2, miniplayer.)
+ * playback states (x) and the loaded media (y), it gives the loaded media with its playback state
+ * to the mini player and the analytics; made over a context wrapper, the caption controller and
+ * the settings, y is the settings that the video player reads; made empty and given the
+ * activity, it opens links from it. The other names that the code gives it (app.player., ui., player., controllers., p7.q_2, miniplayer.)
  * each extend the one before, and objects are made of the last two, so a cast to any name holds.
  */
 open class MiniPlayerController @JvmOverloads constructor(
@@ -39,20 +47,36 @@ open class MiniPlayerController @JvmOverloads constructor(
     @JvmField val settingsRepository: Any? = y
 
     /**
+     * The loaded media with its playback state, as the mini player and the analytics read it: the
+     * loaded media (y, each event's media through FlowMapper kind 23), the audio's states (w) and
+     * the video's (x) combined (CombinePlaybackStateContinuation) and folded into the next pair
+     * (PlaybackStateLambda, L7.j pairs) from no media. The combine gives kotlin's Triple, which
+     * the fold reads as R8's (L7.o_2).
+     */
+    fun playbackUpdates(): Flow<Any?> {
+        val media = flow { ((y as AudioFocusManager).flow as Flow<Any?>).collect(FlowMapper(this, 23)) }
+        val states = arrayOf(media, (w as GetPlaybackStateFlow).invoke() as Flow<Any?>, (x as GetPlaybackStateFlow).invoke() as Flow<Any?>)
+        val triples = TransformingFlow(states, CombinePlaybackStateContinuation(4, null)).map {
+            val (loaded, audio, video) = it as Triple<*, *, *>
+            L7.o_2(loaded, audio, video)
+        }
+        return ScanFlow(L7.j(CurrentMedia.INSTANCE, IdlePlaybackState.INSTANCE), triples, PlaybackStateLambda(3, null))
+    }
+
+    /**
      * The live radio's play events for its analytics strategy: one each time the loaded live
-     * stream starts playing, with the location that it was started from.
+     * stream starts playing (playbackUpdates), with the location that it was started from.
      */
     fun progressEvent(strategy: AnalyticsStrategy): Flow<Any?> {
         @Suppress("UNCHECKED_CAST")
-        val loaded = (y as AudioFocusManager).flow as Flow<MediaEvent2>
-        val states = (w as PlaybackStateFlowAudio).invoke() as Flow<*>
-        val playing = combine(loaded, states) { event, state -> Pair(event, state) }
-            .filter { (event, state) -> event.media is LiveRadioMedia && state == PlaybackStates.PLAYING }
+        val loaded = (y as AudioFocusManager).flow as StateFlow<MediaEvent2>
+        val playing = playbackUpdates().map { it as L7.j }
+            .filter { it.w is LiveRadioMedia && it.x == PlaybackStates.PLAYING }
             .distinctUntilChanged()
         @Suppress("UNCHECKED_CAST")
         val report = ListenLiveCoroutine(strategy as PlaybackAnalyticsStrategy, null)
             as suspend (Pair<*, *>, app.analytics.tracking.MediaRepository) -> Any?
-        return playing.map { (event, state) -> report(Pair(event.media, state), event.eventSource) }
+        return playing.map { report(Pair(it.w, it.x), loaded.value.eventSource) }
     }
 
     /** Opens a link from the activity, in whatever app the system chooses for it. */

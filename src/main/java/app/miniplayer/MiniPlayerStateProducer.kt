@@ -1,18 +1,18 @@
 package app.miniplayer
 
 import app.media.StageTransform
-import app.playback2.MediaEvent2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import org.cytara.android.news.playback.mini_player.MiniPlayerState
 
 /**
- * The mini player's state while its flow is collected: the loaded media with the audio's
- * playback state, what the session says is playing and the radio's schedule link are combined
- * into the next state ([PlayerStateCollector]), which goes into the view model's state. The
- * three flows are the ones that the activity's effect (MiniPlayerStateCollector) combines too.
+ * The mini player's state while its flow is collected: the loaded media with its playback state,
+ * what the session says is playing and the radio's schedule link are combined into the next
+ * state ([PlayerStateCollector]), which goes into the view model's state. The three flows are
+ * the ones that the activity's effect (MiniPlayerStateCollector) combines too.
  */
 class MiniPlayerStateProducer(private val viewModel: LiveRadioViewModel, continuation: Any?) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
@@ -23,14 +23,10 @@ class MiniPlayerStateProducer(private val viewModel: LiveRadioViewModel, continu
     }
 
     companion object {
-        /** The loaded media with the audio's playback state, as a pair (base.Pair, as the collector reads it). */
+        /** The loaded media with its playback state (the controller's playbackUpdates), as the pair that PlayerStateCollector reads (base.Pair). */
         @JvmStatic
-        fun mediaAndState(viewModel: LiveRadioViewModel): Flow<base.Pair> {
-            @Suppress("UNCHECKED_CAST")
-            val loaded = viewModel.mediaStates.flow as Flow<MediaEvent2>
-            val states = viewModel.playbackStates.invoke() as Flow<*>
-            return combine(loaded, states) { event, state -> base.Pair(event.media, state) }
-        }
+        fun mediaAndState(viewModel: LiveRadioViewModel): Flow<base.Pair> =
+            viewModel.controller.playbackUpdates().map { base.Pair((it as L7.j).w, it.x) }
 
         /** What the session says is playing (a NowPlayingInfo). */
         @JvmStatic
