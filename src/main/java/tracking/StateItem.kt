@@ -1,32 +1,31 @@
 package tracking
 
+import app.analytics.tracking.AudioSourceType
+import app.media.IdlePlaybackState
 import app.media.PlaybackStates
+import app.stateflow.ScanFlow
+import app.tracker.MediaTracker
+import app.ui.FlowBuilder
 import com.urbanairship.channel.ChannelRegistrar
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
 import org.cytara.android.news.analytics.OnDemandAnalyticsStrategy
-import org.cytara.android.news.analytics.ReportOnDemandAudioPause
-import org.cytara.android.news.analytics.ReportOnDemandAudioPlay
-import org.cytara.android.news.analytics.ReportOnDemandAudioProgress
-import org.cytara.android.news.analytics.ReportOnDemandVideoPlay
-import org.cytara.android.news.analytics.ReportVideoProgress
-import org.cytara.android.news.analytics.VideoPause
-import org.cytara.android.news.playback.GetPlaybackStateFlow
-import org.cytara.android.news.playback.OnDemandAudioMedia
-import org.cytara.android.news.playback.OnDemandVideoMedia
+import org.cytara.android.news.analytics.PlaybackEventMapper
 import ui.MiniPlayerController
 
 /**
  * The events of one on-demand media's playback, made afresh each time its strategy starts
- * tracking: a play report each time it starts playing, a pause report (with the position) each
- * time it pauses, and a progress report as it passes a quarter, a half and three quarters of its
- * length. The playback states are the mini player controller's (audio or video), the positions
- * the tracker's publisher's (each media's saved position).
+ * tracking: the controller's media and state (playbackUpdates) of this media, made on-demand
+ * pairs (FlowBuilder kind 4, FlowMapper kind 14), with each position that the tracker publishes
+ * for it, folded from the initial event (AudioSourceType) by PlaybackEventMapper into the next
+ * event and milestone, whose events (FlowBuilder kind 5, FlowMapper kind 15) go on when they
+ * change. The pairs cross between R8's Pair (L7.j) and kotlin's as each side reads them.
+ * PlaybackEventMapper's playing test reads IdlePlaybackState.INSTANCE, where R8 merged the state
+ * singletons: the playing state (PlaybackStates.PLAYING) reaches it under that name.
  */
 class StateItem(
     private val tracker: ChannelRegistrar,
@@ -35,46 +34,13 @@ class StateItem(
 ) : Lambda<Flow<Any?>>(0), () -> Flow<Any?> {
     override fun invoke(): Flow<Any?> {
         val media = strategy.media
-        val source = if (media is OnDemandVideoMedia) stateHolder.x else stateHolder.w
-        val states = (source as GetPlaybackStateFlow).invoke() as Flow<*>
-        val positions = ((tracker as PlaybackTracker).secondary as Flow<*>)
-            .filter { (it as Pair<*, *>).first == media }
-            .map { ((it as Pair<*, *>).second as Number).toLong() }
-        return channelFlow {
-            var position = 0L
-            var reached = 0
-            launch {
-                positions.collect { now ->
-                    position = now
-                    val percent = if (media.duration > 0) (now * 100 / media.duration).toInt() else 0
-                    val quarter = percent / 25 * 25
-                    if (quarter in 25..75 && quarter > reached) {
-                        reached = quarter
-                        send(progress(quarter))
-                    }
-                }
-            }
-            states.distinctUntilChanged().collect { state ->
-                when (state) {
-                    PlaybackStates.PLAYING -> send(play())
-                    PlaybackStates.PAUSED -> send(pause(position))
-                }
-            }
+        val states = FlowBuilder(4, stateHolder.playbackUpdates().map { it as L7.j }.filter { it.w == media }.map { Pair(it.w, it.x) })
+        val positions = (tracker as MediaTracker).trackMedia<Flow<Any?>>(media)
+        val triples = combine(states, positions) { pair, position ->
+            val (onDemand, state) = pair as Pair<*, *>
+            L7.o_2(onDemand, if (state == PlaybackStates.PLAYING) IdlePlaybackState.INSTANCE else state, position)
         }
-    }
-
-    private fun play(): Any = when (val media = strategy.media) {
-        is OnDemandVideoMedia -> ReportOnDemandVideoPlay(strategy.mediaState, media.url.toString(), strategy.mediaEventSource, media.id, media.headline, media.duration)
-        else -> ReportOnDemandAudioPlay(strategy.mediaState, media.url.toString(), strategy.mediaEventSource, (media as OnDemandAudioMedia).origin, media.duration)
-    }
-
-    private fun pause(position: Long): Any = when (val media = strategy.media) {
-        is OnDemandVideoMedia -> VideoPause(strategy.mediaState, media.url.toString(), strategy.mediaEventSource, media.id, media.headline, media.duration, position)
-        else -> ReportOnDemandAudioPause(strategy.mediaState, media.url.toString(), strategy.mediaEventSource, (media as OnDemandAudioMedia).origin, media.duration, position)
-    }
-
-    private fun progress(percent: Int): Any = when (val media = strategy.media) {
-        is OnDemandVideoMedia -> ReportVideoProgress(strategy.mediaState, media.url.toString(), strategy.mediaEventSource, media.id, media.headline, media.duration, percent)
-        else -> ReportOnDemandAudioProgress(strategy.mediaState, media.url.toString(), strategy.mediaEventSource, (media as OnDemandAudioMedia).origin, media.duration, percent)
+        val events = ScanFlow(L7.j(AudioSourceType.INSTANCE, 0), triples, PlaybackEventMapper(strategy, null))
+        return FlowBuilder(5, events.map { Pair((it as L7.j).w, it.x) }).distinctUntilChanged()
     }
 }
