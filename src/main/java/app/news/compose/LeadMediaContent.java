@@ -1,6 +1,5 @@
 package app.news.compose;
 
-import actions.UrlClickAction;
 import androidx.compose.ui.Modifier;
 import app.filter.DelegateHolder;
 import kotlin.Unit;
@@ -57,7 +56,7 @@ public final class LeadMediaContent extends Lambda implements Function3 {
         Lambda footer = this.$footer;
         float spacing = CardComponents.contentPadding;
         // The clickable wraps the footer callback and the card URL into one click action.
-        W.m_2 clickableModifier = SafeClickable.robolectricSafeClickable(companion, new UrlClickAction((Function1) footer, url));
+        W.m_2 clickableModifier = SafeClickable.robolectricSafeClickable(companion, new StringCallbackAction((Function1) footer, url, 0));
         // The fixed changed flags tell the renderer nothing is known about its arguments, so it
         // compares them itself.
         renderer.AudioCard(this.$title, it, (functions.FourArgLambda) this.$mediaSlot, this.$overlay, (Function1) this.$content, this.$caption, this.$badge, this.$action, clickableModifier, $composer, 1073741888, 0);

@@ -515,7 +515,7 @@ public final class NewsPageContentLambda extends Z7.l_2 implements Y7.f_2 {
                             if (inputsChanged || clickValue == emptyMarker) {
                                 // The action captures the target as it is at this composition, not
                                 // a reference to capturedY.
-                                clickValue = new LinkClickAction((Y7.c_2) onLinkClick, linkTarget, 0);
+                                clickValue = new StringCallbackAction((Y7.c_2) onLinkClick, linkTarget, 0);
                                 composer.e0(clickValue);
                             }
                             Y7.a_2 onClick = (Y7.a_2) clickValue;

@@ -1,14 +1,13 @@
 package app.news.compose;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that passes its stored string to a one-argument callback.
  */
-public final class StringCallbackAction extends Lambda implements Function0 {
+public final class StringCallbackAction extends Lambda implements Y7.a_2 {
     public final int variant;
     public final Lambda callback;
     public final String value;
