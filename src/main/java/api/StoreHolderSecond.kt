@@ -18,6 +18,9 @@ class StoreHolderSecond(
     @JvmField val tracker: FirebaseAnalyticsTracker,
     flag: Boolean,
 ) : app.api.ConfigurableDelegate(kind, store, tracker, flag), app.api.ApiClient {
+    /** A story card's delete of its story (SessionLoginTask's name): the delegate's tracked delete. */
+    suspend fun deleteBookmark(url: String) = deleteSearchItem(url)
+
     override suspend fun fetch(key: String): Result<Any?> = runCatching {
         (store.bookmarks as Flow<*>).first().let { saved -> (saved as List<*>).any { (it as StorySummary).url == key } }
     }

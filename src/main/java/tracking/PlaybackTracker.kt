@@ -1,10 +1,6 @@
 package tracking
 
 import com.urbanairship.channel.ChannelRegistrar
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import org.cytara.android.news.analytics.FirebaseAnalyticsTracker
-import org.cytara.android.news.stores.BookmarkRepo
 
 /**
  * A class that R8 merged from several two-part holders, which [kind] tells apart: 8 the playback
@@ -27,22 +23,4 @@ open class PlaybackTracker(
     override fun <T> trackMedia(media: Any?): T = Class.forName("app.analytics.tracking.TransformingFlow")
         .getConstructor(Any::class.java, Int::class.javaPrimitiveType, Any::class.java)
         .newInstance(secondary, 4, media) as T
-
-    /** The saved stories' role (6): the story of the URL leaves the saved stories; the delete is tracked. */
-    suspend fun deleteBookmark(url: String) {
-        suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> ->
-            @Suppress("UNCHECKED_CAST")
-            (primary as BookmarkRepo).delete(url, P7.d_2.of(c) as P7.d_2<in L7.r_2>)
-        }
-        (secondary as FirebaseAnalyticsTracker).trackBookmarkDelete(url)
-    }
-
-    /** The saved stories' role (6): the story is saved with its title and image; the save is tracked. */
-    suspend fun saveBookmark(url: String, title: String?, image: String?) {
-        suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> ->
-            @Suppress("UNCHECKED_CAST")
-            (primary as BookmarkRepo).save(url, title, image, P7.d_2.of(c) as P7.d_2<in L7.r_2>)
-        }
-        (secondary as FirebaseAnalyticsTracker).trackBookmarkAdd(url)
-    }
 }

@@ -35,8 +35,8 @@ public class DispatchLambda extends Z7.i_2 implements Y7.c_2 {
 
     /**
      * The one-value lambdas that R8 merged under this name too, their kinds counted on from
-     * ONE_VALUE so as not to meet the references' kinds: 15 over a story card's state toggles the
-     * story's saved state.
+     * ONE_VALUE so as not to meet the references' kinds: 15 over a story card's state launches
+     * SessionLoginTask in the card's scope, which deletes or saves the story as it is saved or not.
      */
     public DispatchLambda(int kind, Object receiver) {
         this(1, receiver, receiver.getClass(), "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, ONE_VALUE + kind);
@@ -341,7 +341,10 @@ public class DispatchLambda extends Z7.i_2 implements Y7.c_2 {
                 ((Analytics) this.x).trackScreenView(pageMeta3);
                 return L7.r_2.a;
             case ONE_VALUE + 15:
-                StorySaveToggle.toggle((com.google.android.gms.internal.ads.t3_2) this.x, (Boolean) obj);
+                com.google.android.gms.internal.ads.t3_2 card = (com.google.android.gms.internal.ads.t3_2) this.x;
+                com.google.android.gms.internal.ads.BookmarkToggle toggle = new com.google.android.gms.internal.ads.BookmarkToggle(card);
+                coroutines.Launcher.launch((kotlinx.coroutines.CoroutineScope) card.a, null,
+                        (scope, continuation) -> app.news.compose.SessionLoginTaskKt.SessionLoginTask(toggle, (kotlin.coroutines.Continuation) continuation), 3);
                 return L7.r_2.a;
             // This branch covers kind 23 and every value not listed above.
             default:

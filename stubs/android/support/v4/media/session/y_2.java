@@ -1,9 +1,9 @@
-/** Stand-in for MediaSessionCompat (R8 name, a class that R8 merged with others, so x is untyped): (context, tag) makes a real session, whose implementation x is a t_2 and controller its controller; A sets it active; z and y, a scroll's scope and priority that its block is run with (app.sync3.sessionSyncJob), in the role of a scroll's captures; (owner) is a ViewModelProvider over the owner, whose l gets a view model of the class; the static g makes the DRM session manager of a media item's DRM configuration (DefaultDrmSessionManagerProvider); (initialState) is compose animation's MutableTransitionState, whose target state is z (snapshot state; a transition jumps to it); (store, holder, tracker, 9) is a story card's saved-story part, as the activity component makes it: the saved stories' store x, its holder y and the analytics tracker, whose y(url, title, image) saves a story (app.feed.SettingsUpdateContinuation is its frame); (context, kind) keeps the context in x; as the Message Center's user, r and t give its id and password: none, as no user is registered from this machine. */
+/** Stand-in for MediaSessionCompat (R8 name, a class that R8 merged with others, so x is untyped): (context, tag) makes a real session, whose implementation x is a t_2 and controller its controller; A sets it active; z and y, a scroll's scope and priority that its block is run with (app.sync3.sessionSyncJob), in the role of a scroll's captures; (owner) is a ViewModelProvider over the owner, whose l gets a view model of the class; the static g makes the DRM session manager of a media item's DRM configuration (DefaultDrmSessionManagerProvider); (initialState) is compose animation's MutableTransitionState, whose target state is z (snapshot state; a transition jumps to it); (store, holder, tracker, 9) is a story card's saved-story part, as the activity component makes it: the saved stories' store x, its holder y and the analytics tracker, whose y(url, title, image) saves a story (app.feed.SettingsUpdateContinuation is its frame), as the card's StorySave that tracks the save; (context, kind) keeps the context in x; as the Message Center's user, r and t give its id and password: none, as no user is registered from this machine. */
 package android.support.v4.media.session;
 
 import android.content.Context;
 
-public class y_2 {
+public class y_2 implements com.google.android.gms.internal.ads.StorySave {
     public Object x;
     public app.compat.SessionController controller;
     public app.sync3.SyncState z;
@@ -66,6 +66,11 @@ public class y_2 {
 
     public final void A(boolean active) {
         session().setActive(active);
+    }
+
+    @Override
+    public final Object getTracker() {
+        return tracker;
     }
 
     /** Saves a story in the saved stories' store. */

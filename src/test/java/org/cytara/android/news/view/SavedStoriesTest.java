@@ -4,15 +4,18 @@ import static org.junit.Assert.assertTrue;
 
 import apiserver.ApiServer;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+
 import java.nio.file.Paths;
 
 import org.cytara.android.news.App;
 import org.cytara.android.news.AppHostRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A story saved on its article is listed under My News' saved stories, and the article is in the reading history; each list opens the story in the app. */
+/** A story saved on its article is listed under My News' saved stories (the save tracked), and the article is in the reading history; each list opens the story in the app. */
 @RunWith(AppHostRunner.class)
 @Config(application = App.class)
 public class SavedStoriesTest {
@@ -30,6 +33,7 @@ public class SavedStoriesTest {
             AppHostRunner.clickWhenShown(activity, "My News");
             AppHostRunner.clickWhenShown(activity, "Saved stories");
             assertTrue(AppHostRunner.waitForText(activity, STORY).contains(STORY));
+            assertTrue(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).sdk.events.stream().anyMatch(e -> e.name.equals("saved_stories_add")));
             activity.getOnBackPressedDispatcher().onBackPressed();
             // Back from the saved stories is My News again.
             AppHostRunner.clickWhenShown(activity, "Reading history");
