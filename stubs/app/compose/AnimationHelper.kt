@@ -3,10 +3,11 @@
  * app.compose.AnimationHelper: the index of a lazy list's first visible item and its scroll
  * offset, as snapshot state, so that a list reading them recomposes when they change
  * (getFirstVisibleIndex/getScale, getFirstVisibleOffset/getOffset); position is the scroll
- * position with its nearest-range state (B.B_2), parameters the pinned items, getCacheEntry the
- * layout info. Nothing is measured or animated here: no item counts as laid out, a list can
- * always scroll on (isActive), a scroll to an item (animateTo, awaitReady, setColor) brings it to
- * the top at once, and a scroll by pixels (scrollBy) moves the first item's offset, not below 0.
+ * position with its nearest-range state (app.animation.RangeState), parameters the pinned items,
+ * getCacheEntry the layout info. Nothing is measured or animated here: no item counts as laid
+ * out, a list can always scroll on (isActive), a scroll to an item (animateTo, awaitReady,
+ * setColor) brings it to the top at once, and a scroll by pixels (scrollBy) moves the first item's
+ * offset, not below 0.
  * It is a lazylist.ListState; A.E_2 is one.
  */
 package app.compose
@@ -47,7 +48,13 @@ open class AnimationHelper(firstVisibleItemIndex: Int = 0, firstVisibleItemScrol
         require(index >= 0) { "Index should be non-negative ($index)" }
         this.index.intValue = index
         offset.intValue = 0
-        position.rangeState.update(index)
+        // The nearest range follows the first visible item: a window of its own (equal windows
+        // leave the state as it is).
+        val range = position.rangeState
+        if (range.position != index) {
+            range.position = index
+            range.window.value = app.animation.RangeState(index).value
+        }
     }
 
     fun scrollBy(pixels: Float): Float {
@@ -59,7 +66,7 @@ open class AnimationHelper(firstVisibleItemIndex: Int = 0, firstVisibleItemScrol
     /** The scroll position of a list: rangeState, the range of items near the first visible one. */
     class ScrollPosition(firstVisibleItemIndex: Int) {
         @JvmField
-        val rangeState = B.B_2(firstVisibleItemIndex)
+        val rangeState = app.animation.RangeState(firstVisibleItemIndex)
     }
 
     companion object {

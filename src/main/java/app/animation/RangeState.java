@@ -9,7 +9,7 @@ import runtime.StateCell;
 
 import util.MathClamp;
 
-public final class RangeState implements MutableStateKey {
+public final class RangeState implements MutableStateKey, B.B_2 {
     public int position;
     public final StateCell window;
 
