@@ -1,14 +1,8 @@
-/** Stand-in for Compose foundation's Box measure policy (invented name app.layout.LayoutPolicy): the alignment that its children are placed by, and whether their minimum size is propagated. */
+/** Stand-in for Compose foundation's Box measure policy (invented name app.layout.LayoutPolicy): the alignment that its children are placed by; androidx.compose.foundation.layout.BoxMeasurePolicy is one. */
 package app.layout;
 
 import androidx.compose.ui.Alignment;
 
-public final class LayoutPolicy {
-    public final Alignment alignment;
-    public final boolean propagateMinConstraints;
-
-    public LayoutPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
-    }
+public interface LayoutPolicy {
+    Alignment getAlignment();
 }

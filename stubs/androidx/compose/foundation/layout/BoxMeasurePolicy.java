@@ -1,7 +1,8 @@
 /**
  * Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy, the measure policy of Box: each
  * child measured under the incoming bounds (their minimum too when propagateMinConstraints), the box
- * as large as its largest child, and each child put in it by the alignment's biases.
+ * as large as its largest child, and each child put in it by the alignment's biases, mirrored
+ * right to left (app.core2.AnimatedLayoutLambda kind 1, the box's placement).
  */
 package androidx.compose.foundation.layout;
 
@@ -12,9 +13,9 @@ import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
+import app.values.IntValue;
 
-public record BoxMeasurePolicy(W.d_2 alignment, boolean propagateMinConstraints) implements p0.J_2 {
+public record BoxMeasurePolicy(W.d_2 alignment, boolean propagateMinConstraints) implements p0.J_2, app.layout.LayoutPolicy {
     @Override
     public MeasureResult b(MeasureScope scope, List measurables, long constraints) {
         long childConstraints = propagateMinConstraints ? constraints
@@ -29,13 +30,12 @@ public record BoxMeasurePolicy(W.d_2 alignment, boolean propagateMinConstraints)
         }
         int boxWidth = Math.min(width, L0.a_2.h(constraints));
         int boxHeight = Math.min(height, L0.a_2.g(constraints));
-        W.a_2.Bias bias = alignment instanceof W.a_2.Bias ? (W.a_2.Bias) alignment : (W.a_2.Bias) W.a_2.w;
-        return scope.b0(boxWidth, boxHeight, Map.of(), placement -> {
-            for (Placeable placeable : placeables) {
-                p0.S_2.g((p0.S_2) placement, placeable, Math.round((boxWidth - placeable.w) * (1 + bias.horizontalBias) / 2),
-                        Math.round((boxHeight - placeable.x) * (1 + bias.verticalBias) / 2));
-            }
-            return Unit.INSTANCE;
-        });
+        return scope.b0(boxWidth, boxHeight, Map.of(),
+                new app.core2.AnimatedLayoutLambda(placeables, measurables, scope, new IntValue(boxWidth), new IntValue(boxHeight), this, 1));
+    }
+
+    @Override
+    public W.d_2 getAlignment() {
+        return alignment;
     }
 }
