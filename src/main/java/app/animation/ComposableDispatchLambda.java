@@ -46,7 +46,7 @@ public final class ComposableDispatchLambda extends FunctionImpl implements Func
          float secondValue = ((Number)second).floatValue();
          // content picks the scroll amount: true takes the second float, false the first.
          float amount = this.content ? secondValue : firstValue;
-         ScrollByBlock block = new ScrollByBlock((AnimationTarget)this.composition, amount, null);
+         Function2 block = SetAlphaSuspendKt.setAlphaSuspend((AnimationTarget)this.composition, amount);
          // TRUE is returned straight away. The scroll runs in the launched task and its outcome is
          // not awaited here.
          TaskLauncher.launch((TaskScope)this.action, null, block, 3);
