@@ -1,12 +1,11 @@
 package org.cytara.android.news.view;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A category's switch: checking it runs onToggle, unchecking it onUntoggle, each with the category's
- * id, as suspend calls launched in the checkbox's scope.
+ * A category's switch: its choice (ChoiceRequestCoroutine: checked runs onToggle, unchecked
+ * onUntoggle, each with the category's id) launched in the checkbox's scope.
  */
 public final class CategoryToggleAction extends Lambda implements functions.Callback1 {
     public final coroutines.CoroutineScopeRef scope;
@@ -27,10 +26,8 @@ public final class CategoryToggleAction extends Lambda implements functions.Call
 
     @Override
     public final Object invoke(Object obj) {
-        boolean checked = ((Boolean) obj).booleanValue();
-        functions.Callback2 action = checked ? this.onToggle : this.onUntoggle;
-        i8.C_2.t(this.scope, null, (Function2<Object, Object, Object>) (s, continuation) ->
-                action.invoke(this.categoryId, continuation), 1);
+        i8.C_2.t(this.scope, null,
+                new ChoiceRequestCoroutine((Boolean) obj, this.onToggle, this.categoryId, this.onUntoggle, null), 1);
         return Unit.INSTANCE;
     }
 }

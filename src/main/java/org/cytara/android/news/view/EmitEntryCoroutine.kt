@@ -13,3 +13,15 @@ internal suspend fun emitEntryCoroutine(
 ) {
     ClickEvents.pathEvents(flow, it).collect(target)
 }
+
+/** A section screen's click collector: its clicks, each tagged with the screen's path, go on to [target]. */
+class EmitEntryCoroutine(
+    private val flow: flow.internal.T_2,
+    private val it: String,
+    private val target: flow.internal.T_2,
+    completion: P7.d_2<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        emitEntryCoroutine(flow as MutableSharedFlow<Any>, it, target as MutableSharedFlow<Any>)
+}

@@ -69,7 +69,7 @@ public final class NewsContentLambda2 extends Z7.l_2 implements Y7.f_2 {
             j8.d_2 mainDispatcher = n8.n_2.a;
             // Each composition launches a collector on the main dispatcher. The flow itself is
             // recreated every time this body runs.
-            i8.C_2.t(firstScope, mainDispatcher, new SectionClickCollector(firstFlow, owner, this.scope, null), 2);
+            i8.C_2.t(firstScope, mainDispatcher, new EmitEntryCoroutine(firstFlow, owner, this.scope, null), 2);
             composer.s(false);
             composer.S(-633783947);
             l8.a0_2 secondFlow = l8.b0_2.b(7);

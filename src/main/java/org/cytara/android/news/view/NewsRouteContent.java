@@ -134,11 +134,11 @@ public final class NewsRouteContent extends Lambda implements Function4 {
                     composer.endGroup(false);
                     DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
                     MainDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
-                    Builders.launch(clickScope, mainDispatcher, new KitchenSinkClickCollector(null, clicks, activity), 2);
+                    Builders.launch(clickScope, mainDispatcher, new EmitRootPathCoroutine(null, clicks, activity), 2);
                     composer.endGroup(false);
                     SharedEventFlow impressions = StateFlowFactory.create(7);
                     // The impression collector uses the scope remembered at the top of this body.
-                    Builders.launch(impressionScope, mainDispatcher, new ImpressionCollector(impressions, scrollFlowOperators, null), 2);
+                    Builders.launch(impressionScope, mainDispatcher, new CollectItemCoroutine(impressions, scrollFlowOperators, null), 2);
                     MainActivityLambda mainActivityLambdaOnGalleryChanged = new MainActivityLambda(activity, 0);
                     NewsViewModelKitchenSink sink = (NewsViewModelKitchenSink) thirdCapture;
                     LazyInitializer initializer = new LazyInitializer(21, sink);

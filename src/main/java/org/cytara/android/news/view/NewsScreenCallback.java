@@ -125,7 +125,7 @@ public final class NewsScreenCallback extends Z7.l_2 implements Y7.a_2 {
       case 6:
         p8.d_2 coroutineContext2 = i8.K_2.a;
         j8.d_2 coroutineContext3 = n8.n_2.a;
-        NewsRefreshCoroutine newsRefreshCoroutine = new NewsRefreshCoroutine((A.E_2) obj2, (NewsViewModel) obj3, null);
+        AwaitAndRefreshCoroutine newsRefreshCoroutine = new AwaitAndRefreshCoroutine((A.E_2) obj2, (NewsViewModel) obj3, null);
         // Launched on the lifecycle scope, so the refresh is cancelled together with that
         // lifecycle.
         i8.C_2.t((LifecycleCoroutineScopeImpl) obj, coroutineContext3, newsRefreshCoroutine, 2);

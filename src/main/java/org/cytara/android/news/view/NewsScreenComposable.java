@@ -65,7 +65,7 @@ public final class NewsScreenComposable extends Z7.l_2 implements Y7.g_2 {
         // call until that scope ends.
         i8.C_2.t(coroutineScope, mainDispatcher, emitValueCoroutine, 2);
         l8.a0_2 collectFlow = l8.b0_2.b(7);
-        i8.C_2.t(coroutineScope, mainDispatcher, new ImpressionCollector(collectFlow, scrollFlowOperators, null), 2);
+        i8.C_2.t(coroutineScope, mainDispatcher, new CollectItemCoroutine(collectFlow, scrollFlowOperators, null), 2);
         ViewContentLambda viewContentLambda = new ViewContentLambda(this.analytics, 5, this.title);
         NewsViewModel newsViewModel = this.model;
         // The two flows passed here must be the same instances the coroutines above use, or

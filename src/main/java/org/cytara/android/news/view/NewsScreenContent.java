@@ -111,7 +111,7 @@ public final class NewsScreenContent extends Lambda implements Function3 {
                         MainDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                         // Clicks are collected on the main dispatcher so navigation and analytics
                         // run on the UI thread.
-                        Builders.launch(clickScope, mainDispatcher, new SectionClickCollector(clicks, screenName, dataFlow, null), 2);
+                        Builders.launch(clickScope, mainDispatcher, new EmitEntryCoroutine(clicks, screenName, dataFlow, null), 2);
                         composer.endGroup(false);
                         composer.startReplaceableGroup(-425800400);
                         SharedEventFlow impressions = StateFlowFactory.create(7);
@@ -126,7 +126,7 @@ public final class NewsScreenContent extends Lambda implements Function3 {
                         composer.endGroup(false);
                         // Impressions go through the scroll operators, which consult the saved id
                         // set before tracking.
-                        Builders.launch(impressionScope, mainDispatcher, new ImpressionCollector(impressions, scrollFlowOperators, null), 2);
+                        Builders.launch(impressionScope, mainDispatcher, new CollectItemCoroutine(impressions, scrollFlowOperators, null), 2);
                         composer.endGroup(false);
                         ViewContentLambda viewContent = new ViewContentLambda(analytics, 4, screenName);
                         SectionCategoryViewModel model;
