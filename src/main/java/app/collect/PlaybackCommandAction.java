@@ -24,7 +24,7 @@ import org.cytara.android.news.view.EmptyState;
 import org.cytara.android.news.view.StoryHistoryIdle;
 import org.cytara.android.news.view.LoadNewsCoroutine;
 import org.cytara.android.news.view.ScopedStateHolder;
-import org.cytara.android.news.view.StoryHistoryReloadRef;
+import org.cytara.android.news.view.ScopedDispatcherHolder;
 import org.cytara.android.news.view.RefreshHistoryCoroutine;
 
 /**
@@ -222,10 +222,10 @@ public class PlaybackCommandAction extends Z7.FunctionReferenceImpl implements Y
                     return L7.r_2.a;
                 }
             // Every opcode not listed above, including negatives and values over 27, lands here
-            // and casts x to StoryHistoryReloadRef; any other receiver throws ClassCastException.
+            // and casts x to ScopedDispatcherHolder; any other receiver throws ClassCastException.
             default:
                 {
-                    StoryHistoryReloadRef holder = (StoryHistoryReloadRef) x;
+                    ScopedDispatcherHolder holder = (ScopedDispatcherHolder) x;
                     // Same cancel-then-relaunch rule as case 27, but keyed on StoryHistoryIdle and
                     // running RefreshHistoryCoroutine.
                     if (!(holder.emptyScope.getValue() instanceof StoryHistoryIdle)) {
@@ -235,7 +235,7 @@ public class PlaybackCommandAction extends Z7.FunctionReferenceImpl implements Y
                         }
                         RefreshHistoryCoroutine loader = new RefreshHistoryCoroutine(holder, null);
                         i8.x_2 disposables = holder.dispatcher;
-                        holder.job = i8.C_2.t(holder.highKey, disposables, loader, 2);
+                        holder.job = i8.C_2.t(holder.scope, disposables, loader, 2);
                     }
                     return L7.r_2.a;
                 }

@@ -4,10 +4,10 @@ package org.cytara.android.news.view;
  * The history refresh job: collects the viewed stories into the holder's state until cancelled.
  */
 public final class RefreshHistoryCoroutine extends R7.i_2 implements Y7.e_2 {
-    public final StoryHistoryReloadRef holder;
+    public final ScopedDispatcherHolder holder;
     public int label;
 
-    public RefreshHistoryCoroutine(StoryHistoryReloadRef holder, P7.d_2 completion) {
+    public RefreshHistoryCoroutine(ScopedDispatcherHolder holder, P7.d_2 completion) {
         super(2, completion);
         this.holder = holder;
     }

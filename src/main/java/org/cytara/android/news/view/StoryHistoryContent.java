@@ -64,7 +64,7 @@ public final class StoryHistoryContent extends Z7.l_2 implements Y7.f_2 {
             composer.s(false);
           } else if (state instanceof StoryHistoryLoading) {
             composer.S(1145368233);
-            NewsScreensKt.RetryableError(0, null, new H.a0_2(0, storyHistoryViewModel.history, StoryHistoryReloadRef.class, "reload", "reload()V", 0, 28), composer, 0);
+            NewsScreensKt.RetryableError(0, null, new H.a0_2(0, storyHistoryViewModel.history, ScopedDispatcherHolder.class, "reload", "reload()V", 0, 28), composer, 0);
             composer.s(false);
           } else {
             // Any other state emits only an empty group, keeping the composer's start and end

@@ -10,9 +10,9 @@ import org.cytara.android.news.stores.StorySummary
  * failure to read them leaves the failed state (StoryHistoryLoading), from which reload starts
  * again.
  */
-suspend fun collectHistory(holder: StoryHistoryReloadRef) {
+suspend fun collectHistory(holder: ScopedDispatcherHolder) {
     try {
-        holder.store.store.dao.getAll().collect {
+        holder.resources.store.dao.getAll().collect {
             @Suppress("UNCHECKED_CAST")
             holder.emptyScope.value = LoadedStorySummaries(it as List<StorySummary>)
         }

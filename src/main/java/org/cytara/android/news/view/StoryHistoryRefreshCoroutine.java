@@ -30,7 +30,7 @@ public final class StoryHistoryRefreshCoroutine extends R7.i_2 implements Y7.e_2
         Object suspend = Q7.a_2.COROUTINE_SUSPENDED;
         A2.f_2.T(result);
 
-        StoryHistoryReloadRef holder = viewModel.history;
+        ScopedDispatcherHolder holder = viewModel.history;
         // A refresh is skipped while one is running. In the idle state, any old job is cancelled
         // before a new one replaces it.
         if (holder.emptyScope.getValue() instanceof StoryHistoryIdle2) {
@@ -41,7 +41,7 @@ public final class StoryHistoryRefreshCoroutine extends R7.i_2 implements Y7.e_2
             RefreshHistoryCoroutine action = new RefreshHistoryCoroutine(holder, null);
             i8.x_2 context = holder.dispatcher;
             // The new job is stored so the next refresh can cancel it.
-            holder.job = i8.C_2.t(holder.highKey, context, action, 2);
+            holder.job = i8.C_2.t(holder.scope, context, action, 2);
         }
         return L7.r_2.a;
     }
