@@ -94,7 +94,7 @@ import org.cytara.android.news.stores.ConfigRepo
  * Multi-purpose handler: [kind] selects which role this instance plays and what [value] holds.
  */
 open class RequestHandler : ApplyFunction, ViewModelProvider.Factory, StrongCache, MigrationCallback, RemoteCall,
-    ScheduleRunner, ScheduleCallback, AdFactory, GetNewsPage
+    ScheduleRunner, ScheduleCallback, AdFactory, GetNewsPage, api.ApiClient
 {
     // kind is fixed at construction and picks the role; each method casts value to the type its
     // role needs, so calling a method that belongs to another role throws ClassCastException.
@@ -296,6 +296,9 @@ open class RequestHandler : ApplyFunction, ViewModelProvider.Factory, StrongCach
     } catch (e: Exception) {
         Result.failure(e)
     }
+
+    /** A section's page as a source of values by key (ResultWrappingCall's service). */
+    override suspend fun fetch(key: String): Result<Any?> = fetchPage(key)
 
     // kind 24 reads from ArticleRepo and every other kind from PageRepository. An empty element
     // list and any thrown Exception both become a failure.

@@ -80,8 +80,8 @@ public final class ActionLambda extends Z7.l_2 implements Y7.a_2 {
                 A2.c_2 sections = ((SectionCategoryViewModel) this.capturedRef).feature;
                 sections.getClass();
                 String sectionId = (String) this.capturedPrimary;
-                SelectSectionLambda select = new SelectSectionLambda(sections, sectionId, null, 1);
-                ((PageElementFeatureImpl) sections.y).reload(select, "");
+                ResultWrappingCall select = new ResultWrappingCall((api.ApiClient) sections.x, sectionId);
+                ((PageElementFeatureImpl) sections.y).reload((kotlin.jvm.functions.Function1) select, "");
                 return L7.r_2.a;
 
             case 4:

@@ -44,8 +44,8 @@ public final class SectionCategoryLoader extends ContinuationImpl2 implements Ca
         A2.c_2 sections = this.viewModel.feature;
         sections.getClass();
         String sectionName = this.$sectionName;
-        SelectSectionLambda call = new SelectSectionLambda(sections, sectionName, null, 0);
-        ((PageElementFeatureImpl) sections.y).reload(call, "");
+        ResultWrappingCall call = new ResultWrappingCall((api.ApiClient) sections.x, sectionName);
+        ((PageElementFeatureImpl) sections.y).reload((kotlin.jvm.functions.Function1) call, "");
         return UnitValue.INSTANCE;
     }
 }
