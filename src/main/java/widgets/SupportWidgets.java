@@ -25,10 +25,7 @@ public final class SupportWidgets {
         I.S1_2.b(title, padding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(c).label(c), c, 0, 0, 61436);
         l0_2 scope = c.u();
         if (scope != null) {
-            scope.d = (updated, ignored) -> {
-                sectionHeader(title, (Composer) updated, K.p_2.P(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.support.SupportLinksRowLambda(title, changed);
         }
     }
 

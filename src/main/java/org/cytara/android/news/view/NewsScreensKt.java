@@ -645,7 +645,7 @@ public abstract class NewsScreensKt {
         functions.Callback0 finalOnRetry = onRetry;
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ErrorContentRestartLambda(iconRes, message, finalOnRetry, changed, defaults);
+            restartScope.updateBlock = new ElementRenderLambda(iconRes, message, (Y7.a_2) finalOnRetry, changed, defaults);
         }
     }
 
@@ -1873,9 +1873,10 @@ public abstract class NewsScreensKt {
                 composer, 3072);
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PageElementScreenLambda(pageScope, state, listState, clipHolder,
-                    contentPadding, clickEvents, secondaryEvents, onItemClick, onRetry, onRefresh, itemContent,
-                    onUuidChanged, changed, changed1);
+            restartScope.updateBlock = new ElementRenderWithArgsLambda(pageScope, state, (A.E_2) listState,
+                    (l0.a_2) clipHolder, (z.E_2) contentPadding, (l8.a0_2) clickEvents, (l8.a0_2) secondaryEvents,
+                    (Y7.e_2) onItemClick, (Y7.a_2) onRetry, (Y7.a_2) onRefresh, (Y7.f_2) itemContent,
+                    (Y7.c_2) onUuidChanged, changed, changed1);
         }
     }
 
@@ -1924,8 +1925,10 @@ public abstract class NewsScreensKt {
                 composer, 390, 0);
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SectionCategoryScreenLambda(navigator, clickEvents, navController, analytics,
-                    sectionId, title, miniPlayerState, enterTransition, exitTransition, changed);
+            restartScope.updateBlock = new NewsScreenLambda(navigator, (flows.SharedEventFlow) clickEvents, navController,
+                    analytics, sectionId, title, (flow.internal.StateFlowWrapper) miniPlayerState,
+                    (app.collect.PlaybackCommandAction) enterTransition, (app.collect.PlaybackCommandAction) exitTransition,
+                    changed);
         }
     }
 
