@@ -8,7 +8,8 @@ import state.MutableState;
 /**
  * Keeps the analytics screen name in step with the current navigation destination.
  */
-public final class AnalyticsScreenNameTracker {
+public final class AnalyticsScreenNameTracker
+      implements androidx.navigation.NavHostController.OnDestinationChangedListener<NavController, NavDestination> {
    public final MutableState screenNameState;
 
    public AnalyticsScreenNameTracker(MutableState screenNameState) {

@@ -2123,10 +2123,10 @@ public abstract class NewsScreensKt {
         composer.startReplaceGroup(-531639639);
         Object rememberedListener = composer.rememberedValue();
         if (rememberedListener == empty) {
-            rememberedListener = new ArticleOpenCallback(currentRoute);
+            rememberedListener = new AnalyticsScreenNameTracker(currentRoute);
             composer.updateRememberedValue(rememberedListener);
         }
-        ArticleOpenCallback listener = (ArticleOpenCallback) rememberedListener;
+        AnalyticsScreenNameTracker listener = (AnalyticsScreenNameTracker) rememberedListener;
         composer.endGroup(false);
         navHost.getClass();
         intrinsics.Checks.checkParameter("listener", listener);

@@ -1,5 +1,6 @@
 package org.cytara.android.news.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
@@ -7,6 +8,8 @@ import android.util.Log;
 import apiserver.ApiServer;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+
+import composehost.ComposeHost;
 
 import java.nio.file.Paths;
 
@@ -18,7 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-/** The home page logs its screen view to analytics, and its sponsor slots ask for an ad (the ad stand-in has none). */
+/**
+ * The home page logs its screen view to analytics, and its sponsor slots ask for an ad (the ad stand-in has none);
+ * a click in the top bar is logged at the tab's analytics screen name.
+ */
 @RunWith(AppHostRunner.class)
 @Config(application = App.class)
 public class HomeAnalyticsAndAdsTest {
@@ -29,6 +35,27 @@ public class HomeAnalyticsAndAdsTest {
             assertTrue(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).sdk.events.stream()
                     .anyMatch(e -> e.name.equals("screen_view") && "Home".equals(e.params.getString("screen_name"))));
         }
+    }
+
+    @Test
+    public void giveNowIsLoggedAtTheTabsScreenName() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
+            AppHostRunner.clickWhenShown(activity, "Give now");
+            AppHostRunner.nextStartedActivity();
+            assertEquals("/", lastContributeClickLocation());
+            ComposeHost.screen(activity).click("Listen Live");
+            AppHostRunner.waitForText(activity, "ON AIR");
+            ComposeHost.screen(activity).click("Give now");
+            AppHostRunner.nextStartedActivity();
+            assertEquals("listen", lastContributeClickLocation());
+        }
+    }
+
+    private static String lastContributeClickLocation() {
+        return FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).sdk.events.stream()
+                .filter(e -> e.name.equals("contribute_button_click")).reduce((first, second) -> second)
+                .map(e -> e.params.getString("item_location")).orElse(null);
     }
 
     @Test
