@@ -91,7 +91,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import looper.MainHandlers
-import media.MediaManager
+import app.services.ScheduleLoader
 import media.VideoConnectionHolder
 import com.google.android.exoplayer2.util.ParsableByteArray as ByteReader
 import mediautil.Checks
@@ -236,9 +236,7 @@ class ApiRequestHandler : modules.AudioModule, DisplayListener, ValueFunction, T
         (suspend { get(id) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<List<Event>>)
 
     suspend fun get(stationId: String) = run {
-        val response: ListenLiveResponse = withContext(this.secondary as CoroutineDispatcher) {
-            (primary as MediaManager).getListenLive(stationId)
-        }
+        val response: ListenLiveResponse = withContext(this.secondary as CoroutineDispatcher, ScheduleLoader(this, stationId)) as ListenLiveResponse
         response.schedule
     }
 

@@ -4,7 +4,7 @@ import app.api.ApiRequestHandler
 import kotlinx.coroutines.CoroutineScope
 import org.cytara.android.api.services.ListenLiveService
 
-private class ScheduleLoader(
+class ScheduleLoader(
     private val apiRequestHandler: ApiRequestHandler,
     private val schedulePage: String,
 ) : suspend (CoroutineScope) -> Any? {

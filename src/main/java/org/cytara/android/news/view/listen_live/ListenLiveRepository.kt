@@ -9,44 +9,38 @@ import com.google.android.gms.internal.ads.da
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import listenlive.ListenLivePlayerState
 import listenlive.StreamRequestBuilder
 import org.cytara.android.api.models.Event
-import org.cytara.android.api.services.ListenLiveService
 import org.cytara.android.news.playback.LiveRadioMedia
 import org.cytara.android.news.playback.PlaybackState
 import org.cytara.android.news.stores.ListenLiveRepo
 import java.time.OffsetDateTime
 
 /**
- * The listen-live repository, a class that R8 merged from three, each made its own way:
+ * The listen-live repository, a class that R8 merged from two, each made its own way:
  *
  * - the screen's store (made by its view model): [state] starts idle; a [LoadAction] shows the
  *   placeholder (secondary; the primary one, which offers a retry, when the config fails), reads the config, the radio's schedule (through the schedule source that the ads
  *   provider holds) and the sponsor's ad, and shows what plays now and next (or, when the schedule
- *   fails, the links alone), then plays the stream if asked; the player's states and the sponsor's
- *   ad follow as they change;
- * - the schedule source (made empty, then given its [service] and [dispatcher]): the events of a
- *   schedule page ([ListenLiveRepo]);
+ *   fails, the links alone), then plays the stream if asked; the player's states
+ *   ([PlayerStateHandler]) and the sponsor's ad ([AdUrlChangeLambda]) follow as they change;
  * - the sponsor's ad (made over the app scope, the ad request and the flow that keeps the ad):
  *   [sponsorAd], reloaded by [refreshSponsorAd].
  *
- * [listenlive.ListenLiveRepository] and [repositories.ListenLiveRepository] extend it.
+ * [listenlive.ListenLiveRepository] extends it.
  */
-open class ListenLiveRepository() : ListenLiveRepo, ListenLivePlayerState {
+open class ListenLiveRepository() : ListenLivePlayerState {
     @JvmField var scope: CoroutineScope? = null
     @JvmField var context: i8.x_2 = i8.K_2.b
-    @JvmField var service: ListenLiveService? = null
-    @JvmField var dispatcher: CoroutineDispatcher? = null
 
     private var adsProvider: da? = null
     private var appRepository: app.data.RequestHandler? = null
@@ -84,11 +78,13 @@ open class ListenLiveRepository() : ListenLiveRepo, ListenLivePlayerState {
         this.player = mediaManager
         this.playbackStates = playbackStates
         this.getAdvertisingId = getAdvertisingId
+        val onPlayerState = PlayerStateHandler(this, ListenLiveRepository::class.java, "dispatch",
+            "dispatch(Lorg/cytara/android/news/view/listen_live/Action;)V")
         scope.launch(context) {
-            (playbackStates.invoke() as Flow<*>).collect { dispatch(PlayerStateChangedAction(it as PlaybackState)) }
+            (playbackStates.invoke() as Flow<PlaybackState>).collectLatest(onPlayerState as suspend (PlaybackState) -> Unit)
         }
         scope.launch(context) {
-            sponsorAds.sponsorAd.filterNotNull().collect { onEvent(AdChangedEvent(it)) }
+            sponsorAds.sponsorAd.filterNotNull().collectLatest(AdUrlChangeLambda(this@ListenLiveRepository, null) as suspend (String) -> Unit)
         }
     }
 
@@ -177,12 +173,6 @@ open class ListenLiveRepository() : ListenLiveRepo, ListenLivePlayerState {
     private suspend fun schedule(page: String): List<Event> = suspendCoroutineUninterceptedOrReturn { continuation ->
         @Suppress("UNCHECKED_CAST")
         (adsProvider!!.w as ListenLiveRepo).get(page, P7.d_2.of(continuation) as P7.d_2<List<Event>>)
-    }
-
-    override fun get(id: String, continuation: P7.d_2<in List<Event>>?): Any? {
-        val block: suspend () -> List<Event> = { withContext(dispatcher!!) { service!!.getSchedule(id).schedule } }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<List<Event>>)
     }
 
     companion object {
