@@ -1,6 +1,6 @@
 /**
  * What one modifier element tells of the screen, as the UI stand-ins record it: a text, an image's
- * content description, a click action, a toggle's state and action, whether a selectable item
+ * content description, a click action, the label that accessibility reads for a click, a toggle's state and action, whether a selectable item
  * (a tab) is selected, a slider's value and its setProgress action (which answers whether it moved), or a
  * text field's text and its setText action. The host's read-out
  * ({@link Screen}) collects these from the node tree.
@@ -22,6 +22,7 @@ public final class Semantics implements Modifier.Element {
     public final Float progress;
     public final Function1 setProgress;
     public final Function1 setText;
+    public final String clickLabel;
 
     private Semantics(String text, String contentDescription, Function0 onClick, Boolean toggled, Function1 onToggle) {
         this(text, contentDescription, onClick, toggled, onToggle, null);
@@ -43,6 +44,20 @@ public final class Semantics implements Modifier.Element {
         this.progress = progress;
         this.setProgress = setProgress;
         this.setText = setText;
+        this.clickLabel = null;
+    }
+
+    private Semantics(String clickLabel) {
+        this.text = null;
+        this.contentDescription = null;
+        this.onClick = null;
+        this.toggled = null;
+        this.onToggle = null;
+        this.selected = null;
+        this.progress = null;
+        this.setProgress = null;
+        this.setText = null;
+        this.clickLabel = clickLabel;
     }
 
     public static Semantics text(String text) {
@@ -55,6 +70,10 @@ public final class Semantics implements Modifier.Element {
 
     public static Semantics click(Function0 onClick) {
         return new Semantics(null, null, onClick, null, null);
+    }
+
+    public static Semantics clickLabel(String label) {
+        return new Semantics(label);
     }
 
     public static Semantics toggle(boolean value, Function1 onValueChange) {
@@ -89,6 +108,9 @@ public final class Semantics implements Modifier.Element {
         }
         if (progress != null) {
             return "slider=" + progress;
+        }
+        if (clickLabel != null) {
+            return "label=" + clickLabel;
         }
         return onClick != null ? "click" : "toggle=" + toggled;
     }

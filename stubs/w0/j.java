@@ -1,7 +1,7 @@
 /**
  * Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (w0.j), the receiver of a
  * semantics block: the values set on its keys (g = set; an app.semantics.SemanticsBuilder). records() turns what the screen shows and
- * does (content description, text, click action) into the host's composehost.Semantics elements.
+ * does (content description, text, click label, click action) into the host's composehost.Semantics elements.
  */
 package w0;
 
@@ -34,7 +34,7 @@ public final class j implements semantics.SemanticsScope, app.semantics.Semantic
         return config;
     }
 
-    /** The host's records of this configuration: its description, text and click action. */
+    /** The host's records of this configuration: its description, text, click label and click action. */
     public List<Modifier.Element> records() {
         List<Modifier.Element> records = new ArrayList<>();
         Object description = values.get(q_2.ContentDescription);
@@ -50,6 +50,9 @@ public final class j implements semantics.SemanticsScope, app.semantics.Semantic
             }
         }
         Object click = values.get(i_2.OnClick);
+        if (click instanceof a_2 && ((a_2) click).label != null) {
+            records.add(composehost.Semantics.clickLabel(((a_2) click).label));
+        }
         if (click instanceof a_2 && ((a_2) click).action != null) {
             Function0 action = (Function0) ((a_2) click).action;
             records.add(composehost.Semantics.click(action::invoke));

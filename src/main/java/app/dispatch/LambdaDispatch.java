@@ -179,7 +179,7 @@ import org.cytara.android.news.view.ClickSource;
  * One Function1 that runs one of many small callbacks, chosen by caseId. The meaning and type of
  * first and second depend on the case, and each branch casts them without checking.
  */
-public final class LambdaDispatch extends FunctionImpl implements Function1, Y7.c_2 {
+public class LambdaDispatch extends FunctionImpl implements Function1, Y7.c_2 {
 
     public final int caseId;
     public final Object first;
