@@ -16,8 +16,8 @@ public final class GestureUtils extends androidx.compose.ui.res.StringResources_
      * The video player's bottom bar: the sound toggle (muted shows the sound-off icon; a click
      * hands the other value to toggleMute, a suspend function, with a toast), the position and
      * duration as m:ss, a slider over the duration whose moves go to onScrub or, without one, to
-     * seek (none while buffering), and, outside full screen, the full-screen button (onFullscreen;
-     * defaults bit 256: none).
+     * seek (none while buffering), and, outside full screen, the full-screen button (onFullscreen, its
+     * icon app.playback.FillerComposables.fullWidthButton; defaults bit 256: none).
      */
     public static void playerOverlay(long position, long duration, boolean muted, boolean buffering, Function2 toggleMute,
             Function1 onScrub, Function1 seek, boolean fullscreen, Function0 onFullscreen, Composer composerArg, int changed,
@@ -40,11 +40,8 @@ public final class GestureUtils extends androidx.compose.ui.res.StringResources_
             androidx.compose.material.TextKt.text(time(position) + " / " + time(duration), null, k);
             I.V0_2.a(position, onScrub != null ? onScrub : seek, null, !buffering, null, 0, null, null, null, k, 0, 4);
             if (!fullscreen && fullscreenClick != null) {
-                androidx.compose.material.IconButtonKt.IconButton(fullscreenClick, null, true, null, (Function2) (ic, iconFlags) -> {
-                    androidx.compose.material.IconKt.Icon(new f0.b_2.Resource(org.cytara.android.news.R.drawable.ic_full_screen),
-                            K8.d_2.G(org.cytara.android.news.R.string.cd_full_screen, (Composer) ic), null, 0L, (Composer) ic, 0, 12);
-                    return Unit.INSTANCE;
-                }, k, 0, 14);
+                androidx.compose.material.IconButtonKt.IconButton(fullscreenClick, null, true, null,
+                        app.playback.FillerComposables.fullWidthButton, k, 0, 14);
             }
             return Unit.INSTANCE;
         };
