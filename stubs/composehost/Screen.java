@@ -1,11 +1,13 @@
 /**
  * The read-out of a host's node tree, for tests and runs: each node's texts (texts and image
  * descriptions) and actions, and clicking the node that shows a text, toggling the switch that shows
- * or follows it, typing into the text field that shows it, or moving the slider beside it.
+ * or follows it, typing into the text field that shows it, moving the slider beside it, or tapping
+ * the pointer input beside it.
  */
 package composehost;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -77,6 +79,46 @@ public final class Screen {
             throw new AssertionError("No slider beside \"" + text + "\" on " + this);
         }
         slider.setProgress.invoke(value);
+    }
+
+    /**
+     * Taps the pointer input nearest to text (the first pointerInput block under the smallest node
+     * that shows text and holds one: a video's surface beside its article's title) with a finger's
+     * down and up ({@link Tap}).
+     */
+    public void tap(String text) {
+        Object block = findPointerInput(root, text);
+        if (block == null) {
+            throw new AssertionError("No pointer input beside \"" + text + "\" on " + this);
+        }
+        Tap.tap(block);
+    }
+
+    private static Object findPointerInput(LayoutNode node, String text) {
+        for (LayoutNode child : node.getChildren()) {
+            Object found = findPointerInput(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        List<String> texts = new ArrayList<>();
+        collectTexts(node, texts);
+        return texts.contains(text) ? firstPointerInput(node) : null;
+    }
+
+    private static Object firstPointerInput(LayoutNode node) {
+        for (Modifier.Element element : node.getModifier().elements()) {
+            if (element instanceof SuspendPointerInputElement) {
+                return ((SuspendPointerInputElement) element).block;
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            Object found = firstPointerInput(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private Semantics toggleOf(String text) {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines' merged statics (R8 name): t = launch$default, C = withContext, b = CoroutineScope(), c = SupervisorJob(), e/g = cancel(scope), f = cancel(context), h = coroutineScope. */
+/** Stand-in for kotlinx.coroutines' merged statics (R8 name): t = launch$default, C = withContext, b = CoroutineScope(), c = SupervisorJob(), e/g = cancel(scope), f = cancelChildren(context) (the code launches again in the scope whose jobs it cancels), h = coroutineScope. */
 package i8
 
 import coroutines.Launcher
@@ -8,6 +8,7 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
@@ -34,7 +35,7 @@ object C_2 {
     fun g(scope: CoroutineScope) = scope.cancel(null)
 
     @JvmStatic
-    fun f(context: CoroutineContext) = context.cancel(null)
+    fun f(context: CoroutineContext) = context.cancelChildren(null)
 
     @JvmStatic
     suspend fun <R> h(block: suspend (B_2) -> R): R = coroutineScope { block(n8.e_2(coroutineContext)) }

@@ -15,12 +15,13 @@ public final class GestureUtils extends androidx.compose.ui.res.StringResources_
     /**
      * The video player's bottom bar: the sound toggle (muted shows the sound-off icon; a click
      * hands the other value to toggleMute, a suspend function, with a toast), the position and
-     * duration as m:ss, a slider over the duration whose moves go to onScrub or, without one, to
-     * seek (none while buffering), and, outside full screen, the full-screen button (onFullscreen, its
-     * icon app.playback.FillerComposables.fullWidthButton; defaults bit 256: none).
+     * duration as m:ss, a slider over the duration whose moves go to seek (none while buffering)
+     * and whose touch goes to onTouchStateChange (app.playback.IdleWatcherCollector: SCRUBBING,
+     * then IDLE), and, outside full screen, the full-screen button (onFullscreen, its icon
+     * app.playback.FillerComposables.fullWidthButton; defaults bit 256: none).
      */
     public static void playerOverlay(long position, long duration, boolean muted, boolean buffering, Function2 toggleMute,
-            Function1 onScrub, Function1 seek, boolean fullscreen, Function0 onFullscreen, Composer composerArg, int changed,
+            Function1 onTouchStateChange, Function1 seek, boolean fullscreen, Function0 onFullscreen, Composer composerArg, int changed,
             int defaults) {
         K.o_2 composer = (K.o_2) composerArg;
         composer.S(-1707541112);
@@ -38,7 +39,9 @@ public final class GestureUtils extends androidx.compose.ui.res.StringResources_
             androidx.compose.material.IconButtonKt.IconButton(new app.playback.ToggleMuteAction(muted, context, toggleScope, toggleMute),
                     null, true, null, new app.playback.IconComposable(muted), k, 0, 14);
             androidx.compose.material.TextKt.text(time(position) + " / " + time(duration), null, k);
-            I.V0_2.a(position, onScrub != null ? onScrub : seek, null, !buffering, null, 0, null, null, null, k, 0, 4);
+            W.m_2 sliderModifier = onTouchStateChange == null ? null
+                    : m0.x_2.a(W.j.a, Unit.INSTANCE, new app.playback.IdleWatcherCollector(onTouchStateChange, null));
+            I.V0_2.a(position, seek, sliderModifier, !buffering, null, 0, null, null, null, k, 0, sliderModifier == null ? 4 : 0);
             if (!fullscreen && fullscreenClick != null) {
                 androidx.compose.material.IconButtonKt.IconButton(fullscreenClick, null, true, null,
                         app.playback.FillerComposables.fullWidthButton, k, 0, 14);

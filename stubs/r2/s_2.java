@@ -3,7 +3,7 @@
  * (checkNotNull, checkBuilderRequirement), W is Room's DBUtil.query, r is clip(modifier, shape),
  * s is clipToBounds(modifier) (a clip to the rectangle), j is the runtime's SideEffect, h is
  * coil-compose's SubcomposeAsyncImageContent; e is the app's footer of a page, k the video's centre
- * control and b the video player's controls, which R8 put here.
+ * control and b the video player's controls, which R8 put here (k and b hand on to the app's bodies).
  */
 package r2;
 
@@ -38,31 +38,20 @@ public final class s_2 {
         return DBUtil.query(database, query, maybeCopy, null);
     }
 
-    /** clip: the content is clipped to shape (draw.ClipKt). */
     /**
-     * The video's centre control for its playback state: after playback stopped, a replay button
-     * (onReplay); otherwise play or pause, whose click hands the state to onTogglePlayback.
+     * The video's centre control: the row of rewind, play or pause and forward (app.animation.SharedLambda
+     * kind 4) for the playback state, whose rewind and forward hand an offset to seekBy and whose
+     * middle button runs togglePlayback.
      */
     public static void k(Modifier modifier, org.cytara.android.news.playback.PlaybackState state,
-            kotlin.jvm.functions.Function1 onTogglePlayback, Function0 onReplay, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 seekBy, Function0 togglePlayback, Composer composer, int changed) {
         K.o_2 c = K.o_2.of(composer);
         c.T(-1239005723);
-        boolean stopped = state == app.media.StoppedPlaybackState.INSTANCE;
-        boolean playing = app.author.AuthorLineComposable.isActive(state);
-        Function0 onClick = stopped ? onReplay : () -> onTogglePlayback.invoke(state);
-        int icon = playing ? org.cytara.android.news.R.drawable.ic_pause : org.cytara.android.news.R.drawable.ic_play;
-        String description = K8.d_2.G(playing ? org.cytara.android.news.R.string.cd_pause
-                : org.cytara.android.news.R.string.cd_play, c);
-        androidx.compose.material.IconButtonKt.IconButton(onClick, modifier, true, null,
-                (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
-                    androidx.compose.material.IconKt.Icon(y7.r_2.E(icon, (Composer) inner), description, null, 0L,
-                            (Composer) inner, 0, 4);
-                    return kotlin.Unit.INSTANCE;
-                }, c, 0, 12);
+        new app.animation.SharedLambda((W.m_2) modifier, seekBy, togglePlayback, state).invoke(c, changed);
         K.l0_2 scope = c.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (updated, ignored) -> {
-                k(modifier, state, onTogglePlayback, onReplay, (Composer) updated, K.p_2.P(changed | 1));
+                k(modifier, state, seekBy, togglePlayback, (Composer) updated, K.p_2.P(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -85,6 +74,7 @@ public final class s_2 {
         composer.s(false);
     }
 
+    /** clip: the content is clipped to shape (draw.ClipKt). */
     public static W.m_2 r(Modifier modifier, Z8.n_2 shape) {
         return draw.ClipKt.clip(modifier, shape);
     }
@@ -95,48 +85,18 @@ public final class s_2 {
     }
 
     /**
-     * The video player's controls over the video: a tap shows or hides them (PlaybackVisibilitySync;
-     * shown while the video plays, they hide again after a while unless the reader scrubs); shown,
-     * they are the row of rewind, play or pause and forward (app.animation.SharedLambda kind 4 over
-     * seekBy and toggle) and content (the bottom bar). Each change of their visibility goes to
-     * onVisibilityChanged.
+     * The video player's controls over the video, app.news.compose.ComposeScreenLambda kind 2 (the
+     * spinner, the controls' visibility and tap, the centre control over seekBy and togglePlayback,
+     * and content, the bottom bar) over the player's state, in an AnimatedVisibility of the modifier
+     * that shows it always.
      */
-    public static void b(Modifier modifier, app.playback.CollectResult state, Function0 toggle, kotlin.jvm.functions.Function1 seekBy,
-            kotlin.jvm.functions.Function1 onVisibilityChanged, Object content, K.o_2 composer, int changed, int defaults) {
+    public static void b(Modifier modifier, app.playback.CollectResult state, Function0 togglePlayback,
+            kotlin.jvm.functions.Function1 seekBy, kotlin.jvm.functions.Function1 onVisibilityChanged, Object content,
+            K.o_2 composer, int changed, int defaults) {
         composer.S(-1098812290);
-        K.MutableState visible = (K.MutableState) remember(composer, () -> K.p_2.G(Boolean.TRUE, null));
-        K.MutableState playerState = (K.MutableState) remember(composer, () -> K.p_2.G(app.playback.PlayerState.IDLE, null));
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, () -> K.p_2.w(composer));
-        K.MutableState playbackState = K.p_2.J(state.playbackState, composer);
-        K.p_2.d(composer, new app.playback.BooleanCallbackInvoker(onVisibilityChanged, visible, null), visible.getValue());
-        kotlin.jvm.functions.Function2 hideLater = (ignored, continuation) -> app.playback.PlaybackStateResetKt.playbackStateReset(
-                playerState, playbackState, visible, (kotlin.coroutines.Continuation) continuation);
-        Function0 onTap = () -> {
-            kotlinx.coroutines.JobKt.cancelChildren(scope.getCoroutineContext(), null);
-            coroutines.Launcher.launch(scope, null, new app.playback.PlaybackVisibilitySync(hideLater, visible, playbackState, null), 3);
-            return kotlin.Unit.INSTANCE;
-        };
-        boolean shown = (Boolean) visible.getValue();
-        kotlin.jvm.functions.Function2 controls = (c, flags) -> {
-            Composer k = (Composer) c;
-            if (shown) {
-                new app.animation.SharedLambda(W.j.a, seekBy, toggle, state.playbackState).invoke(k, 0);
-                ((kotlin.jvm.functions.Function2) content).invoke(k, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.layout.LayoutKt.layout(androidx.compose.foundation.a_2.e(0, modifier, onTap, null), controls,
-                z.m_2.c(W.a_2.A, false, composer), composer, 0);
+        y7.e_2.d((W.m_2) modifier, true, S.g_2.b(composer, -1567215538, new app.news.compose.ComposeScreenLambda(state,
+                onVisibilityChanged, seekBy, togglePlayback, (S.b_2) content)), composer, 384, 0);
         composer.s(false);
-    }
-
-    private static Object remember(K.o_2 composer, java.util.function.Supplier<Object> create) {
-        Object value = composer.I();
-        if (value == K.k_2.a) {
-            value = create.get();
-            composer.e0(value);
-        }
-        return value;
     }
 
     /**

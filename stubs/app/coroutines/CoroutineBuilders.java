@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.BuildersKt and JobKt: launch (coroutines.Launcher) and cancel of a context's job. */
+/** Stand-in for kotlinx.coroutines.BuildersKt and JobKt: launch (coroutines.Launcher) and cancel, JobKt.cancelChildren of a context (the code launches again in the scope whose jobs it cancels). */
 package app.coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,6 +6,6 @@ import kotlinx.coroutines.JobKt;
 
 public class CoroutineBuilders extends coroutines.Launcher {
     public static void cancel(CoroutineContext context) {
-        JobKt.cancel(context, null);
+        JobKt.cancelChildren(context, null);
     }
 }

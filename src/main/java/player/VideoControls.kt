@@ -1,12 +1,8 @@
 package player
 
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.author.AuthorLineComposable
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.StateFlow
-import org.cytara.android.news.playback.PlaybackState
 
-/** The video player's controls overlay: what it reads and the effects that show and hide it. */
+/** The video player's controls overlay (ComposeScreenLambda kind 2): the names under which it reads and builds its parts. */
 
 /** Whether the reader holds the video's scrubber (IDLE or SCRUBBING). */
 typealias ControlsTouchState = app.playback.PlayerState
@@ -14,19 +10,11 @@ typealias ControlsTouchState = app.playback.PlayerState
 /** The controls' hiding two seconds after they show (app.playback's). */
 typealias ControlsStateEffect = app.playback.ControlsStateEffect
 
-/** What the video surface plays: its playback state, as a state flow. */
-class PlaybackStateHolder(@JvmField val playbackState: StateFlow<PlaybackState>)
+/** What the video surface plays: the player's state (its playbackState). */
+typealias PlaybackStateHolder = app.playback.CollectResult
 
 /** The controls' visibility, handed to the callback each time it changes. */
-class VisibilityChangeEffect(
-    private val onVisibilityChange: (Any?) -> Unit,
-    private val controlsVisible: K.W_2<*>,
-    completion: P7.d_2<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        onVisibilityChange(controlsVisible.value)
-    }
-}
+typealias VisibilityChangeEffect = app.playback.BooleanCallbackInvoker
 
 /**
  * A change of playback, compared with the last one (app.playback.PlaybackStateSync): playback
@@ -45,8 +33,8 @@ fun PlaybackStateChangeEffect(
 )
 
 /**
- * The video surface's taps as a pointerInput block: a tap shows or hides the controls; shown while
- * playing, their hiding is launched in the scope.
+ * The video surface's taps as a pointerInput block: each tap is app.core.ActionLambda kind 4 (the
+ * controls' show or hide, app.playback.PlaybackVisibilitySync, launched in the scope).
  */
 class ControlsPointerHandler(
     private val scope: n8.e_2,
@@ -57,12 +45,7 @@ class ControlsPointerHandler(
 ) : suspend (PointerInputScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(pointerScope: PointerInputScope) {
-        val controlsVisible = controlsVisible as K.W_2<Boolean>
-        app.sync3.j1_2.d(pointerScope, {}, {
-            controlsVisible.value = !controlsVisible.value
-            if (controlsVisible.value && AuthorLineComposable.isActive(playbackState.value as PlaybackState)) {
-                i8.C_2.t(scope, null, controlsEffect, 3)
-            }
-        }, 0)
+        val onTap = app.core.ActionLambda(scope, controlsEffect, controlsVisible, playbackState, 4)
+        app.sync3.j1_2.d(pointerScope, {}, onTap as Function1<b0.c_2, Any?>, 0)
     }
 }

@@ -4,8 +4,10 @@ import K.W_2
 import app.state.isPlaying
 import i8.i
 import org.cytara.android.news.playback.PlaybackState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal suspend fun playbackStateReset(playerState: W_2<PlayerState>, playbackState: W_2<PlaybackState>, controlsVisible: W_2<Boolean>) {
+private suspend fun playbackStateReset(playerState: W_2<PlayerState>, playbackState: W_2<PlaybackState>, controlsVisible: W_2<Boolean>) {
     // Waits two seconds, then hides controls only if still idle and playing.
     i(2000L)
     if (playerState.value == PlayerState.IDLE && isPlaying(playbackState.value)) {
@@ -14,17 +16,21 @@ internal suspend fun playbackStateReset(playerState: W_2<PlayerState>, playbackS
 }
 
 /**
- * The video controls' hiding, as the player launches it after a tap or a change of playback: two
- * seconds on, the controls hide unless the scrubber is held or playback stopped.
+ * The video controls' hiding as the suspend block (of a scope) that the controls launch after a
+ * tap or a change of playback: playbackStateReset over the scrubber's, the playback's and the
+ * controls' states.
  */
 class ControlsStateEffect(
     private val playerState: W_2<*>,
     private val playbackState: W_2<*>,
     private val controlsVisible: W_2<*>,
     completion: P7.d_2<*>?
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : Y7.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = playbackStateReset(
-        playerState as W_2<PlayerState>, playbackState as W_2<PlaybackState>, controlsVisible as W_2<Boolean>
-    )
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val reset: suspend () -> Unit = {
+            playbackStateReset(playerState as W_2<PlayerState>, playbackState as W_2<PlaybackState>, controlsVisible as W_2<Boolean>)
+        }
+        return reset.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 }

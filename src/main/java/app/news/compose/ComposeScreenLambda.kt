@@ -35,7 +35,7 @@ import player.PlaybackStateChangeEffect
 import player.PlaybackStateHolder
 import player.VisibilityChangeEffect
 import app.media.BufferingPlaybackState
-import app.media.PlaybackStates.PAUSED as ShowControlsPlaybackState
+import app.media.PlaybackStates.PLAYING as ShowControlsPlaybackState
 import app.ui2.CardScope
 import app.graphics.ThemeColors
 
@@ -233,7 +233,7 @@ class ComposeScreenLambda(
                 if (rememberedVisible == empty) {
                     // The initial visibility is computed once, from whether the holder's state is
                     // the show-controls object. Later changes come only from the effects below.
-                    rememberedVisible = K.p_2.G(holder.playbackState.value == ShowControlsPlaybackState, policy)
+                    rememberedVisible = K.p_2.G(holder.playbackState == ShowControlsPlaybackState, policy)
                     composer.e0(rememberedVisible)
                 }
                 val controlsVisible = rememberedVisible as K.W_2<*>

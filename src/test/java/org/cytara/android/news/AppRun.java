@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowToast;
  * actions), opens run.link (a deep link) as a new intent, starts run.start (an activity of the app, by
  * its class name, as a developer's shell does), and clicks each of run.clicks (texts,
  * separated by ';'; FIELD=TEXT sets the control beside FIELD: types TEXT into the text field that shows FIELD,
- * sets the switch after FIELD on or off, or moves the slider beside FIELD to the number) in turn, printing the
+ * sets the switch after FIELD on or off, or moves the slider beside FIELD to the number; &lt;tap TEXT&gt; taps the
+ * pointer input beside TEXT, a video's surface) in turn, printing the
  * tree (and a toast that it showed) after each; an activity of the app that a click starts
  * is started and printed, and later clicks go to it; an intent for another app (the system's settings)
  * is printed. At its end it prints the POSTs that the server kept.
@@ -69,6 +70,8 @@ public class AppRun {
                 int equals = text.indexOf('=');
                 if (text.equals("<back>")) {
                     ((OnBackPressedDispatcherOwner) shown).getOnBackPressedDispatcher().onBackPressed();
+                } else if (text.startsWith("<tap ") && text.endsWith(">")) {
+                    ComposeHost.screen(shown).tap(text.substring(5, text.length() - 1));
                 } else if (equals > 0) {
                     set(ComposeHost.screen(shown), text.substring(0, equals), text.substring(equals + 1));
                 } else {

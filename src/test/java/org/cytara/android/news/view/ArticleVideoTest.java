@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** An article's video (opened by its deep link) shows its play control, and a click plays it in the app's video player;
- * Full screen opens the full-screen player on that playback. */
+ * a tap on the playing video shows its controls, whose Full screen opens the full-screen player on that playback. */
 @RunWith(AppHostRunner.class)
 @Config(application = App.class)
 public class ArticleVideoTest {
@@ -42,7 +42,9 @@ public class ArticleVideoTest {
             }
             assertTrue(player.isPlaying());
             assertEquals(Uri.parse(server.url() + "video/bridge.mp4"), player.getCurrentMediaItem().localConfiguration.uri);
-            // The idle video's play button gives way to the playing video's controls.
+            // The idle video's play button gives way to the playing video's controls, which hide while it buffers and show
+            // again at a tap on the video.
+            ComposeHost.screen(activity).tap("Watch: the east bridge reopens");
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(1, Collections.frequency(ComposeHost.screen(activity).texts(), "Play or pause video"));
             // Full screen opens the full-screen player on the same playback: its controls, not the idle play button.
