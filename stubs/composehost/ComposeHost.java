@@ -100,7 +100,7 @@ public final class ComposeHost {
         return new ProvidedValue[] {
                 AndroidCompositionLocals_androidKt.LocalContext.provides(activity),
                 AndroidCompositionLocals_androidKt.LocalConfiguration.provides(configuration),
-                AndroidCompositionLocals_androidKt.LocalView.provides(activity.getWindow().getDecorView()),
+                AndroidCompositionLocals_androidKt.LocalView.provides(activity.getWindow().getDecorView().findViewById(android.R.id.content)),
                 AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(activity),
                 ((ProvidableCompositionLocal) app.window.WindowSizeLocal.local.real)
                         .provides(app.window.WindowSizeClass.ofWidth(configuration.screenWidthDp)),

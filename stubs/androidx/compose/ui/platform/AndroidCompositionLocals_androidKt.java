@@ -1,7 +1,7 @@
 /**
  * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android locals of
  * a composition (real runtime locals), which the host (composehost.ComposeHost) provides from its
- * activity: LocalContext, LocalConfiguration, LocalView (the window's decor view) and
+ * activity: LocalContext, LocalConfiguration, LocalView (the window's content view, in the activity's context) and
  * LocalLifecycleOwner (the activity).
  */
 package androidx.compose.ui.platform;

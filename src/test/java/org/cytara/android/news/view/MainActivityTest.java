@@ -1,5 +1,6 @@
 package org.cytara.android.news.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 
@@ -15,6 +16,8 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
+
+import apiserver.ApiServer;
 
 import org.cytara.android.news.App;
 import org.cytara.android.news.AppHostRunner;
@@ -52,6 +55,16 @@ public class MainActivityTest {
             MainActivity activity = AppHostRunner.startMainActivity(url).get();
             List<String> texts = AppHostRunner.waitForText(activity, "River flood warning lifted");
             assertTrue("the first story's title shows on " + texts, texts.contains("River flood warning lifted"));
+        }
+    }
+
+    /** The app bar's content (MainActivity.AppBar's block) colours the status bar with the theme's background, white. */
+    @Test
+    public void startColoursTheStatusBarForTheTheme() throws Exception {
+        try (ApiServer server = new ApiServer(SAMPLE, 0)) {
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
+            AppHostRunner.waitForText(activity, "River flood warning lifted");
+            assertEquals(0xFFFFFFFF, activity.getWindow().getStatusBarColor());
         }
     }
 }
