@@ -1,6 +1,6 @@
 package org.cytara.android.news.view
 
-private suspend fun awaitResult(provider: PageElementFeatureImpl): Result<Any?> {
+internal suspend fun awaitResult(provider: PageElementFeatureImpl): Result<Any?> {
     // Failure comes back inside the Result rather than being thrown.
     return provider.getConfig.fetchConfig()
 }

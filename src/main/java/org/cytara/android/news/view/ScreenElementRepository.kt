@@ -9,9 +9,9 @@ import org.cytara.android.api.models.pageelements.PageElement
  */
 typealias ScreenElementRepository = PageElementFeatureImpl
 
-/** The app config through the feature's request handler; a failed fetch comes back as a failed Result. */
+/** The app config, as awaitResult fetches it through the feature's request handler; a failed fetch comes back as a failed Result. */
 @Suppress("UNCHECKED_CAST")
-suspend fun PageElementFeatureImpl.loadConfig(): Result<Config> = getConfig.fetchConfig() as Result<Config>
+suspend fun PageElementFeatureImpl.loadConfig(): Result<Config> = awaitResult(this) as Result<Config>
 
 /** The page's elements, story cards' gallery images without resized URLs dropped, as the list that toListElements takes. */
 fun PageElementFeatureImpl.elements(elements: List<PageElement>): ArrayList<PageElement> =
