@@ -1,13 +1,14 @@
 package app.support
 
-import app.events.ClickEvents
+import app.analytics.tracking.ClickSourceEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import org.cytara.android.news.view.SimpleExternalLink
 
 /**
- * Hands an external link to the screen's navigator: the click-event stream that the activity
- * collects, opening each external link that it is given.
+ * The support links' launch job under the name that LaunchSupportLinkAction and
+ * LaunchSupportTopicAction give it: ItemEmitter over the screen's navigator (the click-event stream
+ * that the activity collects, opening each external link that it is given) and the link.
  */
 class OpenExternalLinkJob(
     private val navigator: flow.CoroutineScopeRef,
@@ -16,6 +17,6 @@ class OpenExternalLinkJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
-        (navigator as FlowCollector<Any?>).emit(ClickEvents.sourceClick(link))
+        ItemEmitter(navigator as FlowCollector<ClickSourceEvent>, link)()
     }
 }
