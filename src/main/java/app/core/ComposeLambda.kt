@@ -13,7 +13,7 @@ import components.ClickLambda
 import components.ContentLambda
 import components.ListSection
 import components.TitleSemantics
-import components.ValueFinishedLambda
+import app.news.compose.FloatStateAction as ValueFinishedLambda
 import components.ZoomState
 import app.filter.DelegateHolder as PageElementRenderer
 import grouping.GroupOutline
