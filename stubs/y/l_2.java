@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class l_2 implements androidx.compose.foundation.interaction.MutableInteractionSource,
         interaction.MutableInteractionSource, userinput.InteractionSource, app.interaction.InteractionSource,
         interaction.InteractionState, interaction.InteractionEvents, app.sync.flow.LoaderState,
-        app.sync.flow.FlowHolder {
+        app.sync.flow.FlowHolder, app.sync.flow.FlowRepository {
     private final MutableSharedFlow<Interaction> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override
