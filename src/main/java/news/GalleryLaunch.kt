@@ -1,11 +1,13 @@
 package news
 
+import app.news.compose.emitViewEvent
 import kotlinx.coroutines.CoroutineScope
-import org.cytara.android.news.view.ImageViewer
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Hands an image gallery's click to the screen's click events, with the callback that opens the
- * gallery full screen.
+ * An image gallery's click, under the name that the gallery's merged lambda (r_2 kind 2) launches:
+ * emitViewEvent hands it to the screen's click events, with the callback that opens the gallery
+ * full screen.
  */
 class GalleryLaunch(
     private val clickEvents: flow.EventCollector,
@@ -15,8 +17,8 @@ class GalleryLaunch(
     private val launchFullScreenGallery: Function1<Any?, Any?>,
     completion: P7.d_2<*>?
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        @Suppress("UNCHECKED_CAST")
-        (clickEvents as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(ImageViewer(size, launchFullScreenGallery, id, headline))
+        emitViewEvent(clickEvents as FlowCollector<Any>, id, headline, size, launchFullScreenGallery as (Any?) -> Unit)
     }
 }

@@ -9,7 +9,7 @@ import org.cytara.android.news.view.ImageViewer
  */
 suspend fun emitViewEvent(
     collector: FlowCollector<Any>,
-    title: String,
+    title: String?,
     section: String,
     position: Int,
     clickHandler: (Any?) -> Unit,

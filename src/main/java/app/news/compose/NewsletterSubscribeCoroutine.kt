@@ -1,14 +1,14 @@
 package app.news.compose
 
-import app.events.ClickEvents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.cytara.android.api.models.pageelements.RedpointForm
 import org.cytara.android.news.view.NewsletterClickSource
 
 /**
- * A newsletter sign-up: emits the sign-up (the form's URL, the reader's e-mail address and the
- * form) as a click to the screen's click flow, which subscribes the reader.
+ * A newsletter sign-up, under the name that NewsletterSubscribeAction launches: formEmit hands the
+ * sign-up (the form's URL, the reader's e-mail address and the form) to the screen's click flow,
+ * which subscribes the reader.
  */
 class NewsletterSubscribeCoroutine(
     private val events: flow.internal.T_2,
@@ -19,6 +19,6 @@ class NewsletterSubscribeCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        (events as MutableSharedFlow<Any?>).emit(ClickEvents.sourceClick(NewsletterClickSource(url, email, form)))
+        formEmit(events as MutableSharedFlow<NewsletterClickSource>, url, email, form)
     }
 }

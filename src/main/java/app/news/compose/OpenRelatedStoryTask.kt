@@ -1,14 +1,12 @@
 package app.news.compose
 
-import app.events.ClickEvents
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableSharedFlow
-import org.cytara.android.news.view.RelatedLink2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * A click on a related story's link inside a story: emits the related link's click event (the
- * story's URL, the parent story's URL and the URLs that the parent already shows) to the screen's
- * click flow.
+ * A click on a related story's link inside a story, under the name that ContentLambda's kind 12
+ * launches: emitListEvent hands the related link (the story's URL, the URLs that the parent already
+ * shows and the parent story's URL) to the screen's click flow.
  */
 class OpenRelatedStoryTask(
     private val flow: data.StoryRepository,
@@ -19,6 +17,6 @@ class OpenRelatedStoryTask(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        (flow as MutableSharedFlow<Any?>).emit(ClickEvents.sourceClick(RelatedLink2(relatedUrl, urlBlacklist, parentStoryUrl)))
+        emitListEvent(flow as FlowCollector<Any>, relatedUrl, parentStoryUrl, urlBlacklist)
     }
 }
