@@ -2,10 +2,16 @@ package home
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import app.sections.SectionComposables
+import app.news.compose.ComposeScreenLambda
+import org.cytara.android.news.view.NewsScreensKt
 import org.cytara.android.news.view.components.PrimarySection
 
-/** The primary sections' tab bar as Compose source calls it: SectionComposables.primarySectionTabs. */
+/**
+ * The primary sections' bottom bar as Compose source calls it: in the screens' settings provider,
+ * ComposeScreenLambda's kind 0 (the bar's background row, holding the sections' tabs, the selected
+ * one marked, each running its action when clicked). The row takes no modifier.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
 fun PrimarySectionBar(
     selected: PrimarySection,
@@ -15,6 +21,8 @@ fun PrimarySectionBar(
     onMyOpb: Function0<*>,
     modifier: W.m_2?
 ) {
-    SectionComposables.primarySectionTabs(selected, onNews, onSections, Y7.a_2 { onListenLive.invoke() }, Y7.a_2 { onMyOpb.invoke() },
-        modifier, K.o_2.of(currentComposer), 0)
+    val composer = K.o_2.of(currentComposer)
+    NewsScreensKt.SettingsProvider(null, null, null, S.g_2.b(composer, -1394316712,
+        ComposeScreenLambda(onNews as () -> Unit, selected, onSections as () -> Unit, onListenLive as () -> Unit,
+            onMyOpb as () -> Unit)), composer, 3072)
 }
