@@ -3,7 +3,7 @@ package org.cytara.android.news;
 import org.cytara.android.news.view.ClickSource;
 
 // Several no-op lambdas share this class; variant picks the body.
-public final class ClickSourceLambda extends Z7.l_2 implements Y7.c_2 {
+public final class ClickSourceLambda extends kotlin.collections.FunctionImpl implements Y7.c_2 {
     /**
      * Variants 0, 4, 5 and 7 take a ClickSource; 1, 2, 3, 6, 8 and 9 take a String.
      */

@@ -2,29 +2,18 @@ package org.cytara.android.news;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
- * The preview's story blocks' two-argument callbacks (a related link clicked, a gallery image
- * focused), which do nothing here; the story card keeps its related link callback as a Kotlin lambda.
+ * The preview's story blocks' two-argument callbacks, which do nothing here: GalleryClickLambda's
+ * no-op bodies of two Strings (a related link clicked) and of an index and a Gallery (a gallery
+ * image focused).
  */
+@SuppressWarnings("unchecked")
 final class PreviewActions {
-    static final Function2<Object, Object, Unit> featuredPrimaryAction = new Ignored();
-    static final Function2<Object, Object, Unit> featuredSecondaryAction = (index, image) -> Unit.INSTANCE;
-    static final Function2<Object, Object, Unit> storyPrimaryAction = new Ignored();
-    static final Function2<Object, Object, Unit> storySecondaryAction = (index, image) -> Unit.INSTANCE;
-
-    /** A two-argument callback that does nothing, as a Kotlin lambda. */
-    private static final class Ignored extends Lambda implements Y7.e_2 {
-        Ignored() {
-            super(2);
-        }
-
-        @Override
-        public Object i(Object link, Object url) {
-            return Unit.INSTANCE;
-        }
-    }
+    static final Function2<Object, Object, Unit> featuredPrimaryAction = GalleryClickLambda.stringPairHandler;
+    static final Function2<Object, Object, Unit> featuredSecondaryAction = GalleryClickLambda.galleryIndexHandler;
+    static final Function2<Object, Object, Unit> storyPrimaryAction = GalleryClickLambda.stringPairAltHandler;
+    static final Function2<Object, Object, Unit> storySecondaryAction = GalleryClickLambda.galleryHandler;
 
     private PreviewActions() {
     }
