@@ -12,6 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 public final class Screen {
@@ -74,7 +75,7 @@ public final class Screen {
      * holds one) to value through its setProgress action.
      */
     public void slide(String text, float value) {
-        Semantics slider = findSlider(root, text);
+        Semantics slider = beside(root, text, Screen::firstSlider);
         if (slider == null) {
             throw new AssertionError("No slider beside \"" + text + "\" on " + this);
         }
@@ -87,23 +88,11 @@ public final class Screen {
      * down and up ({@link Tap}).
      */
     public void tap(String text) {
-        Object block = findPointerInput(root, text);
+        Object block = beside(root, text, Screen::firstPointerInput);
         if (block == null) {
             throw new AssertionError("No pointer input beside \"" + text + "\" on " + this);
         }
         Tap.tap(block);
-    }
-
-    private static Object findPointerInput(LayoutNode node, String text) {
-        for (LayoutNode child : node.getChildren()) {
-            Object found = findPointerInput(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        List<String> texts = new ArrayList<>();
-        collectTexts(node, texts);
-        return texts.contains(text) ? firstPointerInput(node) : null;
     }
 
     private static Object firstPointerInput(LayoutNode node) {
@@ -148,16 +137,17 @@ public final class Screen {
         return into;
     }
 
-    private static Semantics findSlider(LayoutNode node, String text) {
+    /** What first finds in the innermost node that shows the text and holds one, or null. */
+    private static <T> T beside(LayoutNode node, String text, Function<LayoutNode, T> first) {
         for (LayoutNode child : node.getChildren()) {
-            Semantics found = findSlider(child, text);
+            T found = beside(child, text, first);
             if (found != null) {
                 return found;
             }
         }
         List<String> texts = new ArrayList<>();
         collectTexts(node, texts);
-        return texts.contains(text) ? firstSlider(node) : null;
+        return texts.contains(text) ? first.apply(node) : null;
     }
 
     private static Semantics firstSlider(LayoutNode node) {
