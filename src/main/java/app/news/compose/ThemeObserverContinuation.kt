@@ -15,7 +15,7 @@ private suspend fun ThemeObserverContinuation(
     scope.j {
         // Runs inside the pointer-input scope, so the watcher lives only while that scope is
         // active.
-        PlaybackStateWatcher(currentState, source)
+        PlaybackStateWatcher(currentState, source)(this as m0.D_2)
     }
 }
 
