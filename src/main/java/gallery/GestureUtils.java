@@ -34,7 +34,7 @@ public final class GestureUtils {
         G2.p_2 painter = k0.c_2.J(url, m2.a_2.n(G2.w_2.a, c), G2.a_2.y, null, p0.i_2.b, c);
         c.s(false);
         G2.x_2 scope = new G2.x_2(painter, altText);
-        Y7.g_2 loadingSlot = (imageScope, state, slotComposer, slotChanged) -> loading.invoke(slotComposer, 0);
+        Y7.g_2 loadingSlot = new torterix.SwitchLambda(6, loading);
         ComposeLambda content = new ComposeLambda(loadingSlot, 1, new androidx.navigation.compose.r_2(error, 4, tries));
         N6.a_2.b(boxModifier, null, false, (Function3) (boxScope, boxComposer, boxChanged) -> content.f(scope, boxComposer, 0), c,
                 3072, 6);

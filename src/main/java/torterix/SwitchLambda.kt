@@ -80,7 +80,10 @@ import org.cytara.android.news.view.SinkPageLoadCoroutine
 class SwitchLambda(
     val kind: Int,
     val arg: Any
-) : Lambda<Any>(4), Function4<Any?, Any?, Any?, Any?, Any> {
+) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?>, Y7.g_2 {
+
+    /** The body under the name that the code's four-argument slots are called by (Y7.g_2). */
+    override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any = invoke(p1, p2, p3, p4)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         when (kind) {

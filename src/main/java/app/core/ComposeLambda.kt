@@ -224,7 +224,7 @@ class ComposeLambda : Z7.l_2, Y7.f_2 {
                 val fontStyle = if (styleFontStyle != null) styleFontStyle.a else 0
                 val styleSynthesis = style.e
                 val synthesis = if (styleSynthesis != null) styleSynthesis.a else 1
-                val paint = (second as G0.c_2).x as G0.d_2
+                val paint = (second as torterix.SwitchLambda).arg as G0.d_2
                 val resolved = (paint.A as D0.k_2).b(fontFamily, weight, fontStyle, synthesis)
                 val typeface: Typeface
                 // A non-F_2 result is stored in paint.F together with the previous value, and the

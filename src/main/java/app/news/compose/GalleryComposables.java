@@ -555,7 +555,7 @@ public abstract class GalleryComposables {
 		d6.c_2.t(0, pagerBoxContent, new K.x0_2(composer), composer, 2058660585);
 		androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
-		a.a_2.c(null, pagerState, 0.0F, null, null, null, false, S.g_2.b(composer, -513028374, new G0.c_2(5, images)), composer, 6, 1018);
+		a.a_2.c(null, pagerState, 0.0F, null, null, null, false, S.g_2.b(composer, -513028374, new torterix.SwitchLambda(5, images)), composer, 6, 1018);
 
 		float padding = 20;
 		W.m_2 counterModifier = androidx.compose.animation.a_2.a(boxScope.a(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.b(r2.s_2.r(androidx.compose.foundation.layout.a_2.h(j, padding), E.f_2.a(4)), q9.l_2.a(composer).i(), rectangle), 48, 40), W.a_2.y));

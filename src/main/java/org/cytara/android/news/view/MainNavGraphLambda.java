@@ -89,7 +89,7 @@ public final class MainNavGraphLambda extends Z7.l_2 implements Y7.c_2 {
                     M5.a_2.r(navGraphBuilder, "saved_stories", null, null, new S.b_2(1531393859, savedContent, true), 126);
                     NewsNavComposable notificationsContent = new NewsNavComposable(activity, liveRadio, navController, 3);
                     M5.a_2.r(navGraphBuilder, "notification_categories", null, null, new S.b_2(-1599992252, notificationsContent, true), 126);
-                    G0.c_2 sinkContent = new G0.c_2(8, activity);
+                    torterix.SwitchLambda sinkContent = new torterix.SwitchLambda(8, activity);
                     M5.a_2.r(navGraphBuilder, "kitchen_sink_in_the_news", null, null, new S.b_2(-436411067, sinkContent, true), 126);
                     return unit;
                 }
