@@ -2,26 +2,24 @@ package shared;
 
 import androidx.compose.ui.Modifier;
 
-import app.analytics.tracking.ShortCutLocation;
 import app.bridge.ObjectAdapter;
+import app.core.ComposeLambda;
 import app.news.compose.CardComponents;
 import app.news.compose.LeadMediaContent;
 import app.news.compose.StoryCardContent2;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import org.cytara.android.api.models.pageelements.Audio;
-import org.cytara.android.api.models.pageelements.ShareDetails;
+import navsupport.ShareSlot;
+
 import org.cytara.android.api.models.pageelements.StoryCard;
 
 import providers.ProviderWrapper;
 
-import runtime.ComposeContext;
+import torterix.SwitchLambda;
 
 /**
  * The story block component factory (the activity component builds it as api.ApiDependencies; the
@@ -56,16 +54,8 @@ public class CardHostScope {
             Function1 badge, Function0 actions, K.o_2 composer, int changed, int changed1, int defaults) {
         composer.T(-1137504785);
         W.m_2 resolved = (defaults & 32) != 0 || modifier == null ? W.j.a : (W.m_2) modifier;
-        S.b_2 share = S.g_2.b(composer, 1593416313, (Function4<Object, Object, Object, Object, Unit>) (row, details, c, flags) -> {
-            ShareDetails shareDetails = (ShareDetails) details;
-            viewModelFactory.UrlCard(androidx.compose.foundation.layout.a_2.l(W.j.a, 0.0F, 0.0F, 24, 0.0F, 11),
-                    shareDetails.getUrl(), shareDetails.getTitle(), shareDetails.getImage(), false, (ComposeContext) c, 6, 0);
-            return Unit.INSTANCE;
-        });
-        S.b_2 audio = S.g_2.b(composer, -404791190, (Function3<Object, Object, Object, Unit>) (media, c, flags) -> {
-            renderer.AudioPlayer((Audio) media, new ShortCutLocation(story.getId()), (ComposeContext) c, 8);
-            return Unit.INSTANCE;
-        });
+        S.b_2 share = S.g_2.b(composer, 1593416313, new SwitchLambda(4, new ShareSlot(viewModelFactory)));
+        S.b_2 audio = S.g_2.b(composer, -404791190, new ComposeLambda(new A2.i_2(renderer), 5, story.getId()));
         S.b_2 leadMedia = S.g_2.b(composer, 2088337419,
                 new LeadMediaContent(this, title, content, body, overlay, caption, badge, actions, story, header));
         CardComponents.storyCard(story, timeStrings, (Y7.c_2) header, (Y7.e_2) footer, share, resolved, highlighted, audio,
