@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.animation.core.AnimatableKt under the name animation.Animatables: animatableOf(Float), a float Animatable. */
+/** Stand-in for androidx.compose.animation.core.AnimatableKt under the name animation.Animatables: animatableOf(Float), a float Animatable (an AnimatedFloat, whose currentValue() the merged lambdas read). */
 package animation;
 
 public final class Animatables {
@@ -6,6 +6,6 @@ public final class Animatables {
     }
 
     public static Animatable animatableOf(float initialValue) {
-        return new Animatable(initialValue);
+        return new AnimatedFloat(initialValue);
     }
 }

@@ -66,7 +66,7 @@ import app.news.compose.AnimateAllFloats;
 import app.news.compose.BooleanStateCollector;
 import app.news.compose.GalleryComposables;
 import news.GalleryLaunch;
-import news.ImageLambda;
+import app.news.compose.NewsLambdas;
 import app.news.compose.ProcessNewsBatch;
 import app.news.compose.ProcessNewsItems;
 import app.news.compose.ScreenComposables;
@@ -313,7 +313,7 @@ public final class r_2 extends FunctionImpl implements FourArgLambda {
                     }
                     composer3.endGroup(false);
                     Modifier inputModifier = ModifierHelper.pointerInput(filledModifier, unit, (Function2) itemsHandler);
-                    ImageLambda imageLambda = new ImageLambda(animatable2, 5, animatable3);
+                    NewsLambdas imageLambda = new NewsLambdas(animatable2, 5, animatable3);
                     // The same scale value is used for both axes, so zoom always stays uniform.
                     Modifier graphicsModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.a_2.e(inputModifier, imageLambda), ((Number) animatable.getValue()).floatValue(), ((Number) animatable.getValue()).floatValue(), 0.0F, null, false, 131068);
                     composer3.startReplaceableGroup(733328855);
