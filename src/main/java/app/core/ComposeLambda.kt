@@ -14,7 +14,7 @@ import components.ContentLambda
 import components.ListSection
 import components.TitleSemantics
 import app.news.compose.FloatStateAction as ValueFinishedLambda
-import components.ZoomState
+import app.news.compose.Transformation as ZoomState
 import app.filter.DelegateHolder as PageElementRenderer
 import grouping.GroupOutline
 import app.analytics.tracking.ShortCutLocation as ElementLabel
@@ -491,7 +491,7 @@ class ComposeLambda : Z7.l_2, Y7.f_2 {
                 val zoomChange = (p3 as Number).toFloat()
                 val zoomState = first as K.W_2<Any?>
                 val current = zoomState.value as ZoomState
-                var scale = current.scale * zoomChange
+                var scale = current.zoom * zoomChange
                 // Scale never drops below 1, so pinching out past the original size stops at 1.
                 if (scale < 1f) {
                     scale = 1f
@@ -503,7 +503,7 @@ class ComposeLambda : Z7.l_2, Y7.f_2 {
                 zoomState.value = ZoomState(scale, offsetX, offsetY)
                 // The flag in second becomes true only while the scale is strictly above 1.
                 // Exactly 1 counts as not zoomed.
-                val zoomed = (zoomState.value as ZoomState).scale > 1f
+                val zoomed = (zoomState.value as ZoomState).zoom > 1f
                 (second as K.W_2<Any?>).value = zoomed
                 Unit
             }

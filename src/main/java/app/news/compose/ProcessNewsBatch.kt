@@ -1,6 +1,8 @@
 package app.news.compose
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
+import app.core.ComposeLambda
 
 @Suppress("KotlinConstantConditions")
 private suspend fun ProcessNewsBatch(
@@ -8,10 +10,8 @@ private suspend fun ProcessNewsBatch(
     state: K.W_2<Transformation>,
     list: K.W_2<Boolean>
 ) {
-    // Each detected batch gesture hands both current states to the handler.
-    scope.detectBatchGesture {
-        handleBatchGesture(state, list)
-    }
+    // Each detected batch gesture hands its steps to the pinch step over both current states.
+    scope.detectBatchGesture(ComposeLambda(state, 7, list) as (Offset, Offset, Float) -> Unit)
 }
 
 /** The gallery image's pinch handler as a pointerInput block, as the gallery's page makes it. */
