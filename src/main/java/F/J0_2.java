@@ -206,7 +206,7 @@ public final class J0_2 extends Lambda implements Function3 {
                     Function1 magnifier = (Function1) magnifierSlot;
                     composer.s(false);
                     v.o_2 animationSpec = H.U_2.a_3;
-                    W.m_2 result = y7.r_2.p(modifier, new C0_2(center, magnifier));
+                    W.m_2 result = y7.r_2.p(modifier, new app.core.ComposeLambda(center, (Y7.c_2) magnifier));
                     composer.s(false);
                     return result;
                 }
@@ -237,7 +237,7 @@ public final class J0_2 extends Lambda implements Function3 {
                     Function1 magnifier = (Function1) magnifierSlot;
                     composer.s(false);
                     v.o_2 animationSpec = H.U_2.a_3;
-                    W.m_2 result = y7.r_2.p(modifier, new C0_2(center, magnifier));
+                    W.m_2 result = y7.r_2.p(modifier, new app.core.ComposeLambda(center, (Y7.c_2) magnifier));
                     composer.s(false);
                     return result;
                 }

@@ -797,7 +797,7 @@ public abstract class GalleryComposables {
 		u.z_2 enterTransition = androidx.compose.animation.b_2.b(null, 3);
 		u.A_2 exitTransition = androidx.compose.animation.b_2.c(null, 3);
 
-		y7.g_2.c(isZoomed, boxScope.a(androidx.compose.foundation.layout.d_2.a, W.a_2.C), enterTransition, exitTransition, null, S.g_2.b(composer, -663707877, new F.C0_2(images, 8, pagerState)), composer, 200064, 16);
+		y7.g_2.c(isZoomed, boxScope.a(androidx.compose.foundation.layout.d_2.a, W.a_2.C), enterTransition, exitTransition, null, S.g_2.b(composer, -663707877, new app.core.ComposeLambda(images, 8, pagerState)), composer, 200064, 16);
 
 		composer.s(false);
 

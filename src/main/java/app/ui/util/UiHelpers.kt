@@ -732,7 +732,7 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                 val invalid = changed3.h(stateFnVisibility) or changed3.f(transition)
                 var measureValue = changed3.I()
                 if (invalid || measureValue === K.k_2.a) {
-                    measureValue = F.C0_2(stateFnVisibility, transition)
+                    measureValue = app.core.ComposeLambda(stateFnVisibility, transition)
                     changed3.e0(measureValue)
                 }
                 val measure = measureValue as Y7.f_2
