@@ -2,11 +2,10 @@ package ads.remote;
 
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.IconKt;
-import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 import app.news.compose.ContentElementComposable;
+import app.news.compose.PreviewContent;
 import app.news.compose.TopBarComposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,10 +14,11 @@ import org.cytara.android.news.R;
 import org.cytara.android.news.view.ImageGalleryCloseLambda;
 
 /**
- * A screen's bar of the gallery: the content in a surface of the modifier (its elevation in dp is
- * not drawn), in the scope of a box, as the top bar shell lays out its own content; the gallery's top
- * bar in it (showAdSlot) and that bar's close button (showTopBarSlot), which runs the gallery's
- * close action.
+ * The top bar shell (showAdContent), which ContentElementComposable kind 0 restarts: PreviewContent
+ * kind 1, which provides the content local and lays the content out in PreviewContent kind 0's box
+ * (the modifier at full width and 56 dp high, on a background of the surface colour that kind 0 passes
+ * through c0.r_2.b with the elevation); the gallery's top bar in it (showAdSlot) and that bar's close
+ * button (showTopBarSlot), which runs the gallery's close action.
  */
 public final class AdComposables {
     private AdComposables() {
@@ -27,18 +27,15 @@ public final class AdComposables {
     /** Defaults mask bit 0: no modifier. */
     public static void showAdContent(W.m_2 modifier, float elevation, S.b_2 content, K.o_2 composer, int changed, int defaults) {
         composer.T(-2090472655);
-        Modifier resolved = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
-        SurfaceKt.container(resolved, (Function2<Composer, Integer, Unit>) (c, flags) -> {
-            content.invoke(androidx.compose.foundation.layout.b_2.a, c, 6);
-            return Unit.INSTANCE;
-        }, composer);
+        W.m_2 resolved = (defaults & 1) != 0 || modifier == null ? W.j.a : modifier;
+        new PreviewContent(resolved, elevation, content, 1).i(composer, 0);
         K.l0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ContentElementComposable(modifier, elevation, content, changed, defaults);
         }
     }
 
-    /** The gallery's top bar: its row (TopBarComposable, kind 0) in the bar's surface, 4 dp above the image. */
+    /** The gallery's top bar: its row (TopBarComposable, kind 0) in the top bar shell, at elevation 4. */
     public static void showAdSlot(W.m_2 modifier, ImageGalleryCloseLambda onClose, K.o_2 composer, int changed) {
         composer.T(1150311853);
         showAdContent(modifier, 4, S.g_2.b(composer, -1346196405, new TopBarComposable(onClose, 0)), composer,
