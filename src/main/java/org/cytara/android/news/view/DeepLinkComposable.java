@@ -65,7 +65,7 @@ public final class DeepLinkComposable extends LambdaBase implements Action2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Object obj4 = this.source;
-                    AdsKt.AdSlot(new AdContentLambda((TaskScope) this.owner, (EventFlow) this.context, (ObservableState) obj4, 0), SizeKt.FillWholeMaxSize, composer2, 48, 0);
+                    AdsKt.AdSlot(new SectionClickDispatcher((scopes.JobScope) this.owner, (flows.EventFlow) this.context, (composing.StateHolder) obj4, 0), SizeKt.FillWholeMaxSize, composer2, 48, 0);
                 }
                 return unit;
         }
