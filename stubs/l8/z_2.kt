@@ -1,4 +1,4 @@
-/** Stand-in for the block of kotlinx.coroutines.flow.combine(flows, transform): emits what the transform makes of the latest values (a five-flow transform, a Function6, and a three-flow one, a Function4, get them spread). */
+/** Stand-in for the block of kotlinx.coroutines.flow.combine(flows, transform): emits what the transform makes of the latest values (a five-flow transform, a Function6, gets them spread). */
 package l8
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,8 +12,6 @@ class z_2(completion: Continuation<Any?>?, private val transform: Any?) : suspen
             if (transform is Function6<*, *, *, *, *, *, *>) suspendCoroutineUninterceptedOrReturn { continuation ->
                 (transform as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)
                     .invoke(values[0], values[1], values[2], values[3], values[4], continuation)
-            } else if (transform is Function4<*, *, *, *, *>) suspendCoroutineUninterceptedOrReturn { continuation ->
-                (transform as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(values[0], values[1], values[2], continuation)
             } else (transform as suspend (Array<Any?>) -> Any?)(values)
         )
 }

@@ -12,7 +12,7 @@ public final class l0_2 implements f0_2 {
         m8.o_2 flow = new m8.o_2(commands, subscriptionCount, P7.j.w, -2, 1);
         k0_2 filter = new k0_2(2, null);
         // Drops the leading START so downstream sees only later commands.
-        return b0_2.k(new T8.b_2(flow, 13, filter));
+        return b0_2.k(new app.analytics.tracking.TransformingFlow(flow, 13, filter));
     }
 
     @Override

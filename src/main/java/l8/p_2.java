@@ -1,17 +1,17 @@
 package l8;
 
 /**
- * Frame for T8.b_2.c; C, D and E keep locals over suspension.
+ * Frame for TransformingFlow.c; C, D and E keep locals over suspension.
  */
 public final class p_2 extends R7.c_2 {
     public int A;
-    public T8.b_2 C;
+    public app.analytics.tracking.TransformingFlow C;
     public i_2 D;
     public m8.D_2 E;
     public Object z;
-    public final T8.b_2 B;
+    public final app.analytics.tracking.TransformingFlow B;
 
-    public p_2(T8.b_2 flow, P7.d_2 continuation) {
+    public p_2(app.analytics.tracking.TransformingFlow flow, P7.d_2 continuation) {
         super(continuation);
         B = flow;
     }

@@ -1,16 +1,16 @@
 package l8;
 
 /**
- * Frame for T8.b_2.c that saves the flow and collector between suspensions.
+ * Frame for TransformingFlow.c that saves the flow and collector between suspensions.
  */
 public final class q_2 extends R7.c_2 {
     public int A;
-    public T8.b_2 C;
+    public app.analytics.tracking.TransformingFlow C;
     public i_2 D;
     public Object z;
-    public final T8.b_2 B;
+    public final app.analytics.tracking.TransformingFlow B;
 
-    public q_2(T8.b_2 flow, P7.d_2 continuation) {
+    public q_2(app.analytics.tracking.TransformingFlow flow, P7.d_2 continuation) {
         super(continuation);
         B = flow;
     }

@@ -31,21 +31,13 @@ class TransformingFlow(
     ) : this(action, 11, flow)
 
     /**
-     * Kind 15 combines several flows through the transform.
-     */
-    constructor(
-        flows: Array<Flow<Any?>>,
-        transform: suspend FlowCollector<Any?>.(Array<Any?>) -> Unit,
-    ) : this(flows, 15, transform)
-
-    /**
-     * Kind 18 combines three flows through combine's transform (a Function4 of the three latest
-     * values and the continuation), emitting what it returns.
+     * Kind 15 combines three flows through the transform (combine's: the three latest values and
+     * the continuation), emitting what it returns.
      */
     constructor(
         flows: Array<Flow<Any?>>,
         transform: Function4<Any?, Any?, Any?, Continuation<Any?>, Any?>,
-    ) : this(flows, 18, transform)
+    ) : this(flows, 15, transform)
 
     /**
      * A kind that does not match the actual upstream or payload types fails with
@@ -70,9 +62,8 @@ class TransformingFlow(
             14 -> (upstream as Flow<Any?>).collect(H.S_2(collector, 14, payload))
             // Here upstream is the array of flows and payload the transform, the reverse of most
             // kinds.
-            15 -> m8.c_2.a(flow.internal.S_2(null, payload as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit), collector, upstream as Array<Flow<Any?>>)
+            15 -> m8.c_2.a(flow.internal.S_2(null, payload as Function4<Any?, Any?, Any?, Continuation<Any?>, Any?>), collector, upstream as Array<Flow<Any?>>)
             16 -> m8.c_2.a(l8.z_2(null as Continuation<Any?>?, payload as app.playback.PlaybackUpdateLambda), collector, upstream as Array<Flow<Any?>>)
-            18 -> m8.c_2.a(l8.z_2(null as Continuation<Any?>?, payload), collector, upstream as Array<Flow<Any?>>)
             else -> (upstream as g9.z0_2).collect(H.S_2(collector, 17, payload as y6.m_2))
         }
     }

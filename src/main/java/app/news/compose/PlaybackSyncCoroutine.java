@@ -47,10 +47,10 @@ public final class PlaybackSyncCoroutine extends R7.i_2 implements Y7.e_2 {
         // All three flows must emit before the combiner runs, and it runs again on each later
         // emission.
         l8.h_2[] flows = {playerStates, progress, mappedState};
-        T8.b_2 combined = new T8.b_2(flows, combiner);
+        app.analytics.tracking.TransformingFlow combined = new app.analytics.tracking.TransformingFlow(flows, combiner);
         PlaybackStateCollector collector = new PlaybackStateCollector(model, null);
         // Runs the combined flow in the caller's scope extended by the model's context
-        l8.b0_2.r(new T8.b_2(combined, 14, collector), new n8.e_2(coroutineScope.getCoroutineContext().plus(model.dispatcher)));
+        l8.b0_2.r(new app.analytics.tracking.TransformingFlow(combined, 14, collector), new n8.e_2(coroutineScope.getCoroutineContext().plus(model.dispatcher)));
         return L7.r_2.a;
     }
 }
