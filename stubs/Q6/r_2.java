@@ -1,6 +1,7 @@
-/** Stand-in for a flow of R8's merged flow-operator lambdas (kind picks the lambda, which this build does not have but for kind 8, map to a media event's media): collects its source into the collector. */
+/** Stand-in for a flow of R8's merged flow-operator lambdas (kind picks the lambda; this build has that of kind 8, a media event to its media, the first commit's FlowMapper kind 23): collects its source into the kind's collector, else into the collector itself. */
 package Q6;
 
+import app.flow.FlowMapper;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -21,10 +22,6 @@ public class r_2 implements flow.internal.Starter {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        if (kind == 8) {
-            return source.collect((FlowCollector) (value, c) -> collector.emit(((app.playback2.MediaEvent2) value).media, c),
-                    continuation);
-        }
-        return source.collect(collector, continuation);
+        return source.collect(kind == 8 ? new FlowMapper(collector, 23) : collector, continuation);
     }
 }

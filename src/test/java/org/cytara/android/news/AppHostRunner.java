@@ -85,8 +85,8 @@ public class AppHostRunner extends RobolectricTestRunner {
     /**
      * Android's media session service for the sessions of this process (Robolectric's session binder
      * is a proxy that does nothing): a controller's commands and transport controls reach the
-     * session's callback, and the session's playback state, metadata and extras reach the
-     * controllers, whose callbacks are told.
+     * session's callback, the session's playback state, metadata and extras reach the
+     * controllers, whose callbacks are told, and an active session is among the active sessions.
      */
     @Implements(MediaSessionManager.class)
     public static class SessionService extends ShadowMediaSessionManager {
@@ -126,6 +126,9 @@ public class AppHostRunner extends RobolectricTestRunner {
                 String told = name.replaceFirst("^set", "on") + "Changed";
                 if (name.equals("getController")) {
                     return controller;
+                } else if (name.equals("setActive") && (Boolean) args[0]) {
+                    // An active session's controller is among the active sessions that the service lists.
+                    addController(new MediaController(RuntimeEnvironment.getApplication(), new MediaSession.Token(Process.myUid(), controller)));
                 } else if (name.equals("setPlaybackState") || name.equals("setMetadata") || name.equals("setExtras")) {
                     state.put(name.replaceFirst("^set", "get"), args[0]);
                     for (ISessionControllerCallback c : controllers) {
