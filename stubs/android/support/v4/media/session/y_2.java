@@ -1,4 +1,4 @@
-/** Stand-in for MediaSessionCompat (R8 name, a class that R8 merged with others, so x is untyped): (context, tag) makes a real session, whose implementation x is a t_2 and controller its controller; A sets it active; z and y, a scroll's scope and priority that its block is run with (app.sync3.sessionSyncJob), in the role of a scroll's captures; (owner) is a ViewModelProvider over the owner, whose l gets a view model of the class; the static g makes the DRM session manager of a media item's DRM configuration (DefaultDrmSessionManagerProvider); (initialState) is compose animation's MutableTransitionState, whose target state is z (snapshot state; a transition jumps to it); (store, holder, tracker, 9) is a story card's saved-story part, as the activity component makes it: the saved stories' store x, its holder y and the analytics tracker, whose y(url, title, image) saves a story (app.feed.SettingsUpdateContinuation is its frame), as the card's StorySave that tracks the save; (context, kind) keeps the context in x; as the Message Center's user, r and t give its id and password: none, as no user is registered from this machine. */
+/** Stand-in for MediaSessionCompat (R8 name, a class that R8 merged with others, so x is untyped): (context, tag) makes a real session, whose implementation x is a t_2 and controller its controller; A sets it active; z and y, a scroll's scope and priority that its block is run with (app.sync3.sessionSyncJob), in the role of a scroll's captures; (owner) is a ViewModelProvider over the owner, whose l gets a view model of the class; the static g makes the DRM session manager of a media item's DRM configuration (DefaultDrmSessionManagerProvider); (initialState) is compose animation's MutableTransitionState, whose target state is z (snapshot state; a transition jumps to it); (store, holder, tracker, 9) is a story card's saved-story part, as the activity component makes it: the saved stories' store x, its holder y and the analytics tracker, whose y(url, title, image) saves a story (app.feed.SettingsUpdateContinuation is its frame), as the card's StorySave that tracks the save; (context, kind) keeps the context in x; (database) is the story history's DAO (StoryHistoryDaoImpl extends it), whose x is the database that its query, app.tasks.DispatchTask kind 18, reads; as the Message Center's user, r and t give its id and password: none, as no user is registered from this machine. */
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -18,6 +18,10 @@ public class y_2 implements com.google.android.gms.internal.ads.StorySave {
 
     public y_2(Context context, int kind) {
         this.x = context;
+    }
+
+    public y_2(room.RoomDatabase database) {
+        this.x = database;
     }
 
     public final String r() {

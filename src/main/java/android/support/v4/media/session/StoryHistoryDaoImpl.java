@@ -1,20 +1,12 @@
 package android.support.v4.media.session;
 
-import android.database.Cursor;
-
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
+
+import app.tasks.DispatchTask;
 
 import common.InsertAdapter;
 import common.SharedStatement;
-
-import entity.ViewedStoryPersistenceEntity;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -28,9 +20,11 @@ import storage.EntryBlock;
 
 /**
  * The story history in StoryHistoryPersistenceEntity: writes block the calling thread, in a
- * transaction; getAll is a flow, newest view first, that queries again whenever the table changes.
+ * transaction; getAll is a flow, newest view first, that queries again whenever the table changes
+ * (its query is app.tasks.DispatchTask kind 18, which reads the database as the x of y_2, the
+ * class that R8 merged this one into).
  */
-public final class StoryHistoryDaoImpl implements StoryHistoryDao {
+public final class StoryHistoryDaoImpl extends y_2 implements StoryHistoryDao {
   public final RoomDatabase database;
 
   public final InsertAdapter insertAdapter;
@@ -38,6 +32,7 @@ public final class StoryHistoryDaoImpl implements StoryHistoryDao {
   public final SharedStatement sharedStatement;
 
   public StoryHistoryDaoImpl(RoomDatabase database) {
+    super(database);
     this.database = database;
     this.insertAdapter = new InsertAdapter(database, 11);
     this.sharedStatement = new SharedStatement(database, 19);
@@ -75,34 +70,7 @@ public final class StoryHistoryDaoImpl implements StoryHistoryDao {
   @Override
   public h_2 getAll() {
     final Z1.s_2 _statement = new Z1.s_2(RoomSQLiteQuery.acquire("SELECT * FROM StoryHistoryPersistenceEntity ORDER BY last_viewed DESC", 0));
-    final Flow<?> _flow = CoroutinesRoom.createFlow(database, false, new String[] {"StoryHistoryPersistenceEntity"}, new Callable<List<ViewedStoryPersistenceEntity>>() {
-      @Override
-      public List<ViewedStoryPersistenceEntity> call() {
-        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
-        try {
-          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
-          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
-          final int _cursorIndexOfLastViewed = CursorUtil.getColumnIndexOrThrow(_cursor, "last_viewed");
-          final List<ViewedStoryPersistenceEntity> _result = new ArrayList<ViewedStoryPersistenceEntity>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            final String _tmpUrl = _cursor.isNull(_cursorIndexOfUrl) ? null : _cursor.getString(_cursorIndexOfUrl);
-            final String _tmpTitle = _cursor.isNull(_cursorIndexOfTitle) ? null : _cursor.getString(_cursorIndexOfTitle);
-            final String _tmpImage = _cursor.isNull(_cursorIndexOfImage) ? null : _cursor.getString(_cursorIndexOfImage);
-            final long _tmpLastViewed = _cursor.getLong(_cursorIndexOfLastViewed);
-            _result.add(new ViewedStoryPersistenceEntity(_tmpLastViewed, _tmpUrl, _tmpTitle, _tmpImage));
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-        }
-      }
-
-      @Override
-      protected void finalize() {
-        _statement.d();
-      }
-    });
+    final Flow<?> _flow = CoroutinesRoom.createFlow(database, false, new String[] {"StoryHistoryPersistenceEntity"}, new DispatchTask(_statement, 18, this));
     return (collector, continuation) -> _flow.collect(collector, continuation);
   }
 }
