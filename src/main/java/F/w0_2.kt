@@ -3,10 +3,11 @@ package F
 /**
  * The code's R8 name of app.core.DispatchLambda, the bound references to one-argument functions
  * that R8 merged into one class: the screens build subscribe (6, 20) and unsubscribe (7, 21) to a
- * notification category, the page load of a page state provider (9) and the deep-link handler's
- * onTopLevelComposed (12) under this name; the preview's font scale setter (8) is its subclass
- * app.core.SectionData, and references.FunctionReferenceImpl, the name under which other screens
- * build it (the settings' theme setters 14, 15 and 16 among them), is one too. As the settings'
+ * notification category, the page load (9) and reload (10) of a page state provider, the news
+ * store's reload (19) and the deep-link handler's onTopLevelComposed (12) under this name; the
+ * preview's font scale setter (8) is its subclass app.core.SectionData, and
+ * references.FunctionReferenceImpl, the name under which other screens build it (the settings'
+ * theme setters 14, 15 and 16 among them, the news store's load 18), is one too. As the settings'
  * follow-the-device switch hands its change on (app.dispatch.LambdaDispatch's last kind), it is a
  * textfield.ItemCallback: the reference called with the dark-mode state; as the theme options'
  * restart (app.animation.ComposableContentLambda kind 7) casts the dark and light setters, an

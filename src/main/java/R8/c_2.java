@@ -24,7 +24,7 @@ public final class c_2 extends Z7.l_2 implements Y7.a_2, profile.HeaderCallbacks
             case 20: {
                 PageStateProvider provider = (PageStateProvider) this.x;
                 F.w0_2 getPage = new F.w0_2(1, provider, PageStateProvider.class, "getPage",
-                        "getPage-IoAF18A(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9);
+                        "getPage-IoAF18A(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 10);
                 provider.store.reload(getPage, provider.pageId);
                 return L7.r_2.a;
             }

@@ -15,9 +15,9 @@ import app.news.compose.TrackFontScale;
 import app.playback.PlaybackController;
 import org.cytara.android.api.models.PageMeta;
 import org.cytara.android.news.analytics.Analytics;
-import org.cytara.android.news.interactors.GetNewsPage;
 import org.cytara.android.news.playback.OnDemandAudioMedia;
 import org.cytara.android.news.view.DeepLinkHandler;
+import org.cytara.android.news.view.NewsStore;
 import org.cytara.android.news.view.NotificationCategoriesPresenter;
 import org.cytara.android.news.view.PageStateProvider;
 
@@ -313,15 +313,15 @@ public class DispatchLambda extends Z7.i_2 implements Y7.c_2 {
                 i8.C_2.t(newsRepository2.api, dispatcher2, trackFontScale2, 2);
                 return L7.r_2.a;
             case 18:
-                GetNewsPage pageLoader = (GetNewsPage) this.x;
-                Object fetchPage = pageLoader.invoke_IoAF18A((P7.d_2) obj);
+                NewsStore pageLoader = (NewsStore) this.x;
+                Object fetchPage = NewsStore.fetchPage(pageLoader, (P7.d_2) P7.d_2.of(obj));
                 if (fetchPage != Q7.a_2.COROUTINE_SUSPENDED) {
                     fetchPage = new L7.l_2(fetchPage);
                 }
                 return fetchPage;
             case 19:
-                GetNewsPage pageLoader2 = (GetNewsPage) this.x;
-                Object fetchPage2 = pageLoader2.invoke_IoAF18A((P7.d_2) obj);
+                NewsStore pageLoader2 = (NewsStore) this.x;
+                Object fetchPage2 = NewsStore.fetchPage(pageLoader2, (P7.d_2) P7.d_2.of(obj));
                 if (fetchPage2 != Q7.a_2.COROUTINE_SUSPENDED) {
                     fetchPage2 = new L7.l_2(fetchPage2);
                 }
