@@ -114,7 +114,7 @@ import util.MathClamp;
  * One two-argument function class for many call sites; kind chooses what the three captured values
  * mean and how the arguments are read.
  */
-public final class ContentLambda extends FunctionImpl implements Function2 {
+public final class ContentLambda extends FunctionImpl implements Function2, Y7.e_2 {
     public final Object captureA;
     public final Object captureB;
     public final Object captureC;
@@ -148,6 +148,12 @@ public final class ContentLambda extends FunctionImpl implements Function2 {
         this.captureA = str;
         this.captureB = modifier;
         this.captureC = (FunctionImpl) function1;
+    }
+
+    /** invoke under the name that Y7.e_2 (Function2 where the code takes it so) gives it. */
+    @Override
+    public final Object i(Object o, Object o1) {
+        return invoke(o, o1);
     }
 
     @Override

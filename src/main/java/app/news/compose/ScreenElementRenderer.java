@@ -59,7 +59,7 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
      * its click and its lead media's hand the card's url to the link handler (app.compose.EntryBlock,
      * its stateId 15), which emits the story's click source (NewsUrlLambda: the url with the urls
      * already shown) on the click flow in the composition's scope; a related link emits a
-     * RelatedLink2 (ElementClick kind 2); its lead media's gallery, image changes, full screen and
+     * RelatedLink2 (app.animation.ContentLambda kind 12, OpenRelatedStoryTask); its lead media's gallery, image changes, full screen and
      * current uuid as the lead art's below. A story card feed is StoryCardFeedContent (its headline's
      * link a ViewAllForSection, its stories' clicks their urls to the link handler: ElementClick kinds
      * 1 and 0), the "in the news" strip NewsPageContentLambda case 1 over its stories, whose clicks go
@@ -99,7 +99,7 @@ public final class ScreenElementRenderer implements ElementRenderer, app.state2.
         if (card != null) {
             ((shared.CardHostScope) this.config.storyBlockComponentFactory).storyCard(card, card.getUrl(),
                     element instanceof FeaturedStoryCardElement, linkHandler(scope, events, new NewsUrlLambda(urlBlacklist)),
-                    new ElementClick(2, scope.w, events, urlBlacklist),
+                    new app.animation.ContentLambda(scope.w, events, urlBlacklist, 12),
                     resolved, new androidx.navigation.compose.r_2(scope.w, 2, events), onAction,
                     new NewsLambdas(scope.w, 3, events), true, card.getUrl(), onLinkClick, currentUuid, composer, 0, 0, 0);
         } else if (element instanceof org.cytara.android.news.view.StoryCardFeedElement) {
