@@ -1,6 +1,6 @@
 package org.cytara.android.news.view
 
-import actions.StateToggle
+import app.compose.StateUpdater as StateToggle
 import app.events.ClickEvents
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
@@ -221,7 +221,7 @@ internal class ComposeScreenLambda(
                 // an empty list shows nothing.
                 if (historyState is StoryHistoryLoadedState && historyState.storySummaries.isNotEmpty()) {
                     val showHistory = remember { mutableStateOf(false) }
-                    val onHistoryClick = remember { StateToggle(showHistory, 13) }
+                    val onHistoryClick = remember { StateToggle(K.MutableState.of(showHistory), 13) as () -> Unit }
                     ActionCard(
                         onHistoryClick,
                         null,
@@ -232,7 +232,7 @@ internal class ComposeScreenLambda(
                     // sets it back and removes the dialog.
                     if (showHistory.value) {
                         val content = HistoryDialogContent(extra as NavigationAction, 6, extraTwo as HistoryNavigator)
-                        val onDismiss = remember { StateToggle(showHistory, 14) }
+                        val onDismiss = remember { StateToggle(K.MutableState.of(showHistory), 14) as () -> Unit }
                         AlertDialogProvider(content, onDismiss)
                     }
                 }

@@ -9,13 +9,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.window.AndroidDialog_androidKt
 import app.closures.ClickActionSuspend
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.cytara.android.news.R
 
 /**
  * The reading history's clear prompt (kind 6): it asks whether to clear the history, and its
- * confirm runs the history's clear action in the screen's scope (the history then empties, and the
- * action and its dialog leave the top bar).
+ * confirm runs the history's clear action in the screen's scope, off the main thread (the history
+ * is a database table; it then empties, and the action and its dialog leave the top bar).
  */
 class HistoryDialogContent(private val scope: i8.B_2, val kind: Int, private val clearHistory: ClickActionSuspend) {
     @Composable
@@ -24,7 +25,7 @@ class HistoryDialogContent(private val scope: i8.B_2, val kind: Int, private val
             TextKt.text(StringResources_androidKt.stringResource(R.string.history_clear_prompt, currentComposer), null, currentComposer)
             TextKt.text(
                 StringResources_androidKt.stringResource(R.string.history_clear, currentComposer),
-                Modifier.clickable(null, null) { scope.launch { clearHistory.invokeSuspend() } },
+                Modifier.clickable(null, null) { scope.launch(Dispatchers.IO) { clearHistory.invokeSuspend() } },
                 currentComposer
             )
         }

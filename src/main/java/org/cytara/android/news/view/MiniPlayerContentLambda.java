@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * ComposeScreenLambda (their source form) of the same kind composes them. Kind 2, the mini player of
  * a screen layout, drawn in the theme; kind 4, the tab screens' bottom bar, the primary section tabs
  * for the current route. The slots' other names (the article's share bar and open-in-browser
- * content) extend it.
+ * content, the reading history's top bar actions) extend it.
  */
 public class MiniPlayerContentLambda extends Lambda implements Function3 {
     public final int kind;
