@@ -1,7 +1,10 @@
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: b(composer, key, block) =
  * composableLambda(composer, key, true, block), the lambda remembered in a group of its key and
- * given the new block on each composition. The other names of the factory extend this class.
+ * given the new block on each composition. The other names of the factory extend this class. The
+ * lambda is made as a composables.ComposableBlock, the name under which the merged lambdas
+ * (app.animation.ContentLambda) cast a content that they are handed (an onboarding Screen's, on its
+ * restart).
  */
 package S;
 
@@ -14,7 +17,7 @@ public class g_2 {
     }
 
     public static b_2 b(Composer composer, int key, Object block) {
-        return remember(composer, key, block, () -> new b_2(key, block, true));
+        return remember(composer, key, block, () -> new composables.ComposableBlock(key, block, true));
     }
 
     /** The lambda remembered in a group of its key (made by create the first time), updated with block. */

@@ -69,7 +69,7 @@ import owners.LocalStoreOwner
 import pools.SimpleObjectPool
 import prefs.PreferenceStore
 import remote.RemoteSource
-import restart.RestartLambda
+import app.animation.ContentLambda as RestartLambda
 import runtime.ComposerSentinel
 import runtime.GroupComposer
 import runtime.RuntimeFunctions

@@ -234,7 +234,7 @@ public abstract class CardComponents {
 
     K.l0_2 scopeUpdate = composer.u();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new B.H_2(modifier, links,
+      scopeUpdate.d = new app.animation.ContentLambda(modifier, links,
           onLinkInBody, changed, 13);
     }
   }

@@ -644,7 +644,7 @@ public abstract class GalleryComposables {
 		K.l0_2 scope = composer.u();
 
 		if (scope != null) {
-			scope.d = new B.H_2(pagerState, images, onPageChanged, changed, 14);
+			scope.d = new app.animation.ContentLambda(pagerState, images, onPageChanged, changed, 14);
 		}
 	}
 

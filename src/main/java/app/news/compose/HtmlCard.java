@@ -102,7 +102,7 @@ public abstract class HtmlCard {
         K.l0_2 recomposeScope = composer.u();
         // Registers a restart with the original arguments so the card can recompose alone.
         if (recomposeScope != null) {
-            recomposeScope.d = new B.H_2(title, htmlContent, url, changed, 9);
+            recomposeScope.d = new app.animation.ContentLambda(title, htmlContent, url, changed, 9);
         }
     }
 }
