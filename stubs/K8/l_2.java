@@ -85,22 +85,25 @@ public final class l_2 extends saveable.SaveableRemember {
     }
 
     /**
-     * The video player's surface: a PlayerView (app.playback.PlayerViewFactory) that the shared
-     * player moves onto when the screen resumes with this video playing (PlayerViewBinder), kept
-     * awake while the video plays or buffers (ScreenAwakeLambda); the system's caption locale goes
-     * to captionLocale (a suspend function of the locale).
+     * The video player's surface: a PlayerView (app.playback.PlayerViewFactory), held in a state,
+     * that the shared player moves onto when the screen resumes with this video playing
+     * (PlayerViewBinder), kept awake while the video plays or buffers (ScreenAwakeLambda), and that,
+     * when the surface leaves, app.news.compose.NewsLambdas kind 11 detaches from the player and lets
+     * the screen sleep; the system's caption locale goes to captionLocale (a suspend function of the
+     * locale).
      */
     public static void g(W.m_2 modifier, app.playback.CollectResult state, app.playback.PlayerViewManager manager,
             kotlin.jvm.functions.Function2 captionLocale, K.o_2 composer, int changed) {
         composer.S(-1532478296);
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        Object view = composer.I();
-        if (view == K.k_2.a) {
-            view = app.playback.PlayerViewFactory.playerViewCreator.invoke(context);
-            composer.e0(view);
+        Object remembered = composer.I();
+        if (remembered == K.k_2.a) {
+            remembered = K.p_2.G(app.playback.PlayerViewFactory.playerViewCreator.invoke(context), K.Q_2.A);
+            composer.e0(remembered);
         }
-        app.playerui.PlayerView playerView = (app.playerui.PlayerView) view;
+        K.MutableState playerState = (K.MutableState) remembered;
+        app.playerui.PlayerView playerView = (app.playerui.PlayerView) playerState.getValue();
         interop.AndroidViewKt.AndroidView((kotlin.jvm.functions.Function1) c -> playerView, modifier, null, composer, 0, 4);
         androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner)).getLifecycle();
@@ -108,6 +111,15 @@ public final class l_2 extends saveable.SaveableRemember {
                 lifecyclestate.LifecycleStateHelper.observeAsState(lifecycle, composer).getValue();
         runtime.ComposerKt.launchedEffect(state, event, new app.playback.PlayerViewBinder(state, event, manager, playerView, null), composer);
         K.p_2.d(composer, new app.playback.ScreenAwakeLambda(state, playerView, null), state);
+        composer.S(511388516);
+        boolean invalid = composer.f(playerState) | composer.f(manager);
+        Object leave = composer.I();
+        if (invalid || leave == K.k_2.a) {
+            leave = new app.news.compose.NewsLambdas(playerState, 11, manager);
+            composer.e0(leave);
+        }
+        composer.s(false);
+        K.p_2.c(playerState, leave, composer);
         if (captionLocale != null) {
             android.view.accessibility.CaptioningManager captioning = (android.view.accessibility.CaptioningManager)
                     context.getSystemService(android.content.Context.CAPTIONING_SERVICE);

@@ -17,7 +17,7 @@ import java.util.List;
 
 import navigation.BackStackEntry;
 
-import com.google.android.exoplayer2.ui.StyledPlayerView;
+import app.playerui.PlayerView;
 
 import runtime.Disposable;
 import runtime.MutableState;
@@ -93,7 +93,7 @@ public final class DisposeAction implements Disposable {
                 return;
             case 7:
                 MutableState mutableState2 = (MutableState) this.target;
-                StyledPlayerView playerSurface = (StyledPlayerView) mutableState2.getValue();
+                PlayerView playerSurface = (PlayerView) mutableState2.getValue();
                 if (playerSurface != null) {
                     PlayerViewManager playerViewManager = (PlayerViewManager) this.argument;
                     playerViewManager.getClass();
