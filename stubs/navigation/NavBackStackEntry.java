@@ -2,10 +2,11 @@
  * Stand-in for androidx.navigation.NavBackStackEntry under the code's name: one destination on a
  * controller's back stack with its arguments, and its own lifecycle, ViewModelStore and saved state
  * (the real lifecycle and saved-state classes). Its lifecycle is the lower of the host's state
- * (hostState) and the controller's cap for it (maxLifecycle). The code's other names of an entry
- * extend this class; an entry is made as P1.NavBackStackEntry, the last of them. It is also the
- * code's app.player.PlaybackState of a screen: its title the destination's route, its details' url
- * the entry's url argument (an article's).
+ * (hostState) and the controller's cap for it (maxLifecycle); it is a lifecycle owner under the
+ * code's name too (androidx.lifecycle.u_2), as an effect over the local owner takes it. The code's
+ * other names of an entry extend this class; an entry is made as P1.NavBackStackEntry, the last of
+ * them. It is also the code's app.player.PlaybackState of a screen: its title the destination's
+ * route, its details' url the entry's url argument (an article's).
  */
 package navigation;
 
@@ -15,7 +16,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateViewModelFactory;
@@ -30,7 +30,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.UUID;
 
-public class NavBackStackEntry implements LifecycleOwner, androidx.lifecycle.c0_2, androidx.lifecycle.j,
+public class NavBackStackEntry implements androidx.lifecycle.u_2, androidx.lifecycle.c0_2, androidx.lifecycle.j,
         SavedStateRegistryOwner, app.player.PlaybackState {
     public final Context context;
     public final app.nav.AppNavDestination destination;

@@ -1,9 +1,10 @@
 /**
  * Stand-in for R8's merged static helpers in r2.s_2: q and p are Dagger's Preconditions
  * (checkNotNull, checkBuilderRequirement), W is Room's DBUtil.query, r is clip(modifier, shape),
- * s is clipToBounds(modifier) (a clip to the rectangle), j is the runtime's SideEffect, h is
- * coil-compose's SubcomposeAsyncImageContent; e is the app's footer of a page, k the video's centre
- * control and b the video player's controls, which R8 put here (k and b hand on to the app's bodies).
+ * s is clipToBounds(modifier) (a clip to the rectangle), h is coil-compose's
+ * SubcomposeAsyncImageContent; e is the app's footer of a page, j the video's action when the screen
+ * pauses, k the video's centre control and b the video player's controls, which R8 put here (j, k and
+ * b hand on to the app's bodies).
  */
 package r2;
 
@@ -12,7 +13,6 @@ import android.database.Cursor;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
@@ -110,7 +110,35 @@ public final class s_2 {
                 alignment, contentScale, alpha, null, composer, 0);
     }
 
-    public static void j(Function0 effect, Composer composer, int changed) {
-        EffectsKt.SideEffect(effect, composer, changed & 14);
+    /**
+     * The action run when the screen pauses: a DisposableEffect over the lifecycle owner whose effect,
+     * app.news.compose.NewsLambdas kind 10, observes the owner and runs onPause at ON_PAUSE, and
+     * removes its observer on dispose; the group restarts through app.compose.ContentLambda kind 2.
+     */
+    public static void j(app.compose.MultiActionLambda onPause, Composer composer, int changed) {
+        K.o_2 c = K.o_2.of(composer).T(-1519236435);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= c.f(onPause) ? 4 : 2;
+        }
+        if ((dirty & 11) == 2 && c.A()) {
+            c.M();
+        } else {
+            androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) c.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+            c.S(511388516);
+            boolean invalid = c.f(owner) | c.f(onPause);
+            Object effect = c.I();
+            if (invalid || effect == K.k_2.a) {
+                effect = new app.news.compose.NewsLambdas(owner, 10, onPause);
+                c.e0(effect);
+            }
+            c.s(false);
+            K.p_2.c(owner, effect, c);
+        }
+        K.l0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.compose.ContentLambda(onPause, changed, 2);
+        }
     }
 }
