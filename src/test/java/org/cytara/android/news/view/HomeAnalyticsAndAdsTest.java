@@ -46,7 +46,7 @@ public class HomeAnalyticsAndAdsTest {
             assertEquals("/", lastContributeClickLocation());
             ComposeHost.screen(activity).click("Listen Live");
             AppHostRunner.waitForText(activity, "ON AIR");
-            ComposeHost.screen(activity).click("Give now");
+            AppHostRunner.clickWhenShown(activity, "Give now");
             AppHostRunner.nextStartedActivity();
             assertEquals("listen", lastContributeClickLocation());
         }
