@@ -111,15 +111,7 @@ public final class l_2 extends saveable.SaveableRemember {
                 lifecyclestate.LifecycleStateHelper.observeAsState(lifecycle, composer).getValue();
         runtime.ComposerKt.launchedEffect(state, event, new app.playback.PlayerViewBinder(state, event, manager, playerView, null), composer);
         K.p_2.d(composer, new app.playback.ScreenAwakeLambda(state, playerView, null), state);
-        composer.S(511388516);
-        boolean invalid = composer.f(playerState) | composer.f(manager);
-        Object leave = composer.I();
-        if (invalid || leave == K.k_2.a) {
-            leave = new app.news.compose.NewsLambdas(playerState, 11, manager);
-            composer.e0(leave);
-        }
-        composer.s(false);
-        K.p_2.c(playerState, leave, composer);
+        K.p_2.c(playerState, new app.news.compose.NewsLambdas(playerState, 11, manager), composer);
         if (captionLocale != null) {
             android.view.accessibility.CaptioningManager captioning = (android.view.accessibility.CaptioningManager)
                     context.getSystemService(android.content.Context.CAPTIONING_SERVICE);

@@ -23,15 +23,7 @@ public final class LifecycleStateHelper {
             c.e0(remembered);
         }
         K.MutableState state = (K.MutableState) remembered;
-        c.S(511388516);
-        boolean invalid = c.f(lifecycle) | c.f(state);
-        Object effect = c.I();
-        if (invalid || effect == K.k_2.a) {
-            effect = new app.dispatch.LambdaDispatch(lifecycle, 0, state);
-            c.e0(effect);
-        }
-        c.s(false);
-        K.p_2.c(lifecycle, effect, c);
+        K.p_2.c(lifecycle, new app.dispatch.LambdaDispatch(lifecycle, 0, state), c);
         c.s(false);
         return state;
     }

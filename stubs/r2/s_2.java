@@ -126,15 +126,7 @@ public final class s_2 {
         } else {
             androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) c.k(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
-            c.S(511388516);
-            boolean invalid = c.f(owner) | c.f(onPause);
-            Object effect = c.I();
-            if (invalid || effect == K.k_2.a) {
-                effect = new app.news.compose.NewsLambdas(owner, 10, onPause);
-                c.e0(effect);
-            }
-            c.s(false);
-            K.p_2.c(owner, effect, c);
+            K.p_2.c(owner, new app.news.compose.NewsLambdas(owner, 10, onPause), c);
         }
         K.l0_2 scope = c.u();
         if (scope != null) {
