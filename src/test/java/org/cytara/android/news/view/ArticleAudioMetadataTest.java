@@ -1,13 +1,14 @@
 package org.cytara.android.news.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaMetadata;
 import android.media.session.MediaController;
 import android.media.session.MediaSessionManager;
+import android.os.Looper;
 
 import apiserver.ApiServer;
-import composehost.ComposeHost;
 
 import java.nio.file.Paths;
 
@@ -30,7 +31,16 @@ public class ArticleAudioMetadataTest {
             AppHostRunner.clickWhenShown(main.get(), "Play");
             AppHostRunner.waitForText(main.get(), "Pause");
             MediaController session = RuntimeEnvironment.getApplication().getSystemService(MediaSessionManager.class).getActiveSessions(null).get(0);
+            // The service works the loaded media into its metadata provider on a background dispatcher, and the connector
+            // reads the provider at the player's events, which may all have come before; the service's refresh of the
+            // connector (mediaSessionConnector.c) stands in for the player's next event.
             MediaMetadata metadata = session.getMetadata();
+            for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end
+                    && !"On demand".equals(metadata.getString(MediaMetadata.METADATA_KEY_ARTIST)); Thread.sleep(50)) {
+                AppHostRunner.audioService.mediaSessionConnector.c();
+                shadowOf(Looper.getMainLooper()).idle();
+                metadata = session.getMetadata();
+            }
             assertEquals("On demand", metadata.getString(MediaMetadata.METADATA_KEY_ARTIST));
             // The article's audio (flood-warning-lifted.json) lasts 120, the duration that the API gives.
             assertEquals(120L, metadata.getLong(MediaMetadata.METADATA_KEY_DURATION));

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import apiserver.ApiServer;
-import composehost.ComposeHost;
 
 import java.nio.file.Paths;
 import java.util.List;
@@ -34,7 +33,7 @@ public class GalleryTest {
             ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url(), "cytaranews://news/flood-warning-lifted");
             String caption = "Monday: the water at its highest Dana Reyes";
             assertTrue(AppHostRunner.waitForText(main.get(), caption).contains(caption));
-            ComposeHost.screen(main.get()).click("Flooded road");
+            AppHostRunner.clickWhenShown(main.get(), "Flooded road");
             Intent started = AppHostRunner.nextStartedActivity();
             assertEquals(ImageGalleryActivity.class.getName(), started.getComponent().getClassName());
             assertEquals(2, started.getParcelableArrayListExtra("images").size());
