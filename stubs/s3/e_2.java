@@ -1,4 +1,4 @@
-/** Stand-in for MediaSessionConnector (R8 name): a real connector (w) of a session (mediaSession); e holds the command receivers (each one added is registered with it), f sets the player, h is the metadata provider that c hands to it; an app.session.Preparer. */
+/** Stand-in for MediaSessionConnector (R8 name): a real connector (w) of a session (mediaSession); e holds the command receivers (each one added is registered with it), f sets the player, h is the metadata provider that c hands to it before it refreshes the session's metadata (invalidateMediaSessionMetadata); an app.session.Preparer. */
 package s3;
 
 import android.support.v4.media.session.y_2;
@@ -38,8 +38,9 @@ public class e_2 extends app.session.MediaSessionConnector implements app.sessio
         w.setPlayer(player);
     }
 
-    /** Hands the current provider to the connector, which then refreshes the session's metadata. */
+    /** Hands the current provider to the connector and refreshes the session's metadata from it (invalidateMediaSessionMetadata). */
     public final void c() {
         w.setMediaMetadataProvider(h);
+        w.invalidateMediaSessionMetadata();
     }
 }

@@ -6,13 +6,14 @@ import org.cytara.android.news.playback.MediaSessionMetadataProvider
 /**
  * The collectors that R8 merged into one class for the transforming flows (TransformingFlow),
  * picked by kind: 5 passes on whether a captions setting is ENABLED (the video player's sound is
- * off while captions are on), 7 keeps each metadata on its provider (currentMetadata) and passes
- * it on, 14 runs the suspend function that it is given on each value and then passes the value on
- * (onEach), 10 passes on whether a story card's story (its state's URL, b) is among the saved
- * stories given, 9 passes on the position of each playback state (an on-demand media's played
- * position, OnDemandStrategy), 6 passes on the positions published (media to position) of its
- * media alone. The bodies of the other kinds (3, 4, 8, 11, 12, 17) are not known here: they pass
- * each value on as it is. a is emit of an int value.
+ * off while captions are on), 7 keeps each metadata on its provider (currentMetadata), has the
+ * provider's connector refresh the session's metadata from it and passes it on, 14 runs the
+ * suspend function that it is given on each value and then passes the value on (onEach), 10
+ * passes on whether a story card's story (its state's URL, b) is among the saved stories given, 9
+ * passes on the position of each playback state (an on-demand media's played position,
+ * OnDemandStrategy), 6 passes on the positions published (media to position) of its media alone.
+ * The bodies of the other kinds (3, 4, 8, 11, 12, 17) are not known here: they pass each value on
+ * as it is. a is emit of an int value.
  */
 class S_2(
     @JvmField val collector: FlowCollector<Any?>,
@@ -23,8 +24,10 @@ class S_2(
     override suspend fun emit(value: Any?) {
         when (kind) {
             5 -> return collector.emit(value == org.cytara.android.news.CaptionsSetting.ENABLED)
-            7 -> (payload as MediaSessionMetadataProvider).currentMetadata =
-                value as android.support.v4.media.MediaMetadataCompat
+            7 -> (payload as MediaSessionMetadataProvider).run {
+                currentMetadata = value as android.support.v4.media.MediaMetadataCompat
+                connector.c()
+            }
             6 -> {
                 val (media, position) = value as Pair<*, *>
                 if (media == payload) collector.emit(position)

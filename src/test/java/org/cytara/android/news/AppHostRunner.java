@@ -176,12 +176,10 @@ public class AppHostRunner extends RobolectricTestRunner {
 
     /**
      * Creates the audio playback service and hands its binder to whoever binds it (the app's media
-     * browser), as Android does when the service is bound; audioService is the service last bound.
+     * browser), as Android does when the service is bound.
      */
-    public static org.cytara.android.news.playback.AudioPlaybackService audioService;
-
     public static void bindAudioService() {
-        Service service = audioService = Robolectric.setupService(org.cytara.android.news.playback.AudioPlaybackService.class);
+        Service service = Robolectric.setupService(org.cytara.android.news.playback.AudioPlaybackService.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(service, service.getClass()), service.onBind(new Intent(MediaBrowserService.SERVICE_INTERFACE)));
     }

@@ -31,13 +31,10 @@ public class ArticleAudioMetadataTest {
             AppHostRunner.clickWhenShown(main.get(), "Play");
             AppHostRunner.waitForText(main.get(), "Pause");
             MediaController session = RuntimeEnvironment.getApplication().getSystemService(MediaSessionManager.class).getActiveSessions(null).get(0);
-            // The service works the loaded media into its metadata provider on a background dispatcher, and the connector
-            // reads the provider at the player's events, which may all have come before; the service's refresh of the
-            // connector (mediaSessionConnector.c) stands in for the player's next event.
+            // The service works the loaded media into the session's metadata on a background dispatcher.
             MediaMetadata metadata = session.getMetadata();
             for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end
                     && !"On demand".equals(metadata.getString(MediaMetadata.METADATA_KEY_ARTIST)); Thread.sleep(50)) {
-                AppHostRunner.audioService.mediaSessionConnector.c();
                 shadowOf(Looper.getMainLooper()).idle();
                 metadata = session.getMetadata();
             }
