@@ -1,15 +1,15 @@
 package l8;
 
 /**
- * Frame for T8.d_2.c; C keeps the collector between suspensions.
+ * Frame for WrappingFlow.c; C keeps the collector between suspensions.
  */
 public final class x_2 extends R7.c_2 {
     public int A;
     public i_2 C;
     public Object z;
-    public final T8.d_2 B;
+    public final app.analytics.tracking.WrappingFlow B;
 
-    public x_2(T8.d_2 flow, P7.d_2 continuation) {
+    public x_2(app.analytics.tracking.WrappingFlow flow, P7.d_2 continuation) {
         super(continuation);
         B = flow;
     }

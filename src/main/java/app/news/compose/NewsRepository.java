@@ -21,6 +21,6 @@ public final class NewsRepository {
         this.dataSource = settingsRepository;
         this.analytics = analytics;
         this.dispatcher = mainDispatchers;
-        this.settingsCache = new app.ui.FlowBuilder(11, new T8.d_2(settingsRepository.getSettings(), 7));
+        this.settingsCache = new app.ui.FlowBuilder(11, new app.analytics.tracking.WrappingFlow(settingsRepository.getSettings(), 7));
     }
 }

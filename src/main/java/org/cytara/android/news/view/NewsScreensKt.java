@@ -374,13 +374,13 @@ public abstract class NewsScreensKt {
             }
             composer.endDefaults();
             flow.DataFlow themeSettings = themeSource.store.getSettings();
-            settingsflow.SettingsFlowMapper themeFlow = new settingsflow.SettingsFlowMapper(themeSettings, 2);
+            app.analytics.tracking.WrappingFlow themeFlow = new app.analytics.tracking.WrappingFlow(themeSettings, 2);
             // SYSTEM is shown until the theme flow emits, so the first frame never waits for
             // settings to load.
             runtime.ObservedState themeState = runtime.RuntimeHelpers.collectWithInitial(
                     new app.ui.FlowBuilder(7, themeFlow), theme.ThemeMode.SYSTEM, null, composer, 2);
             flow.DataFlow fontSettings = fontSource.store.getSettings();
-            settingsflow.SettingsFlowMapper fontFlow = new settingsflow.SettingsFlowMapper(fontSettings, 1);
+            app.analytics.tracking.WrappingFlow fontFlow = new app.analytics.tracking.WrappingFlow(fontSettings, 1);
             // DEFAULT is likewise shown until the font flow emits.
             runtime.ObservedState fontState = runtime.RuntimeHelpers.collectWithInitial(
                     new app.ui.FlowBuilder(6, fontFlow), app.ui2.FontScaleSize.DEFAULT, null, composer, 2);
