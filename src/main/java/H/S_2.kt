@@ -11,8 +11,9 @@ import org.cytara.android.news.playback.MediaSessionMetadataProvider
  * (onEach), 10 passes on whether a story card's story (its state's URL, b) is among the saved
  * stories given, 9 passes on the position of each playback state (an on-demand media's played
  * position, OnDemandStrategy), 6 passes on the positions published (media to position) of its
- * media alone. The bodies of the other kinds (3, 4, 8, 11, 12, 17) are not known here: they pass
- * each value on as it is. a is emit of an int value.
+ * media alone, 11 passes on the dark-mode state that the settings screen shows for a stored theme
+ * (DarkModeTracker's). The bodies of the other kinds (3, 4, 8, 12, 17) are not known here: they
+ * pass each value on as it is. a is emit of an int value.
  */
 class S_2(
     @JvmField val collector: FlowCollector<Any?>,
@@ -32,6 +33,11 @@ class S_2(
             }
             9 -> return collector.emit((value as android.support.v4.media.session.PlaybackStateCompat).position)
             14 -> (payload as suspend (Any?) -> Any?)(value)
+            11 -> {
+                val theme = value as org.cytara.android.news.Settings.Theme
+                return collector.emit(app.news.compose.DarkModeFeatureState(theme.useSystemDefault,
+                    if (theme.mode == org.cytara.android.news.ThemeMode.DARK) app.news.compose.ThemeMode.DARK else app.news.compose.ThemeMode.LIGHT))
+            }
             10 -> {
                 val url = (payload as com.google.android.gms.internal.ads.t3_2).b
                 return collector.emit((value as List<*>).any { (it as org.cytara.android.news.stores.StorySummary).url == url })

@@ -1,18 +1,18 @@
 package app.news.compose
 
+import app.analytics.tracking.TransformingFlow
+import app.analytics.tracking.WrappingFlow
 import app.bridge.q_2
 import app.feed.SettingsRepository
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
-import org.cytara.android.news.Settings
 import org.cytara.android.news.analytics.Analytics
 import org.cytara.android.news.interactors.AppSettings
 
 /**
- * The settings screen's dark-mode state, read from the stored theme; the steps that change it
+ * The settings screen's dark-mode state, read from the stored theme (its theme through
+ * TransformingFlow kind 9, which H.S_2 kind 11 maps); the steps that change it
  * (ApplyThemeSetting, ToggleToDarkTheme, ToggleToLightTheme) run in [scope] on [dispatcher].
  */
 class DarkModeTracker(
@@ -20,18 +20,12 @@ class DarkModeTracker(
     @JvmField val settingsRepository: SettingsRepository,
     dispatchers: q_2,
     private val analytics: Analytics
-) {
+) : Q_2 {
     @JvmField
     val dispatcher: CoroutineDispatcher = dispatchers.io
 
     @JvmField
-    val darkModeFlow: Flow<DarkModeFeatureState> = settingsRepository.getSettings().map {
-        val theme = (it as Settings).theme
-        DarkModeFeatureState(
-            theme.useSystemDefault,
-            if (theme.mode == org.cytara.android.news.ThemeMode.DARK) ThemeMode.DARK else ThemeMode.LIGHT
-        )
-    }
+    val darkModeFlow = TransformingFlow(WrappingFlow(settingsRepository.getSettings(), 6), 9, this)
 
     fun trackDarkMode(themeMode: org.cytara.android.news.ThemeMode, useSystemDefault: Boolean) {
         analytics.trackDarkMode(themeMode == org.cytara.android.news.ThemeMode.DARK, useSystemDefault)

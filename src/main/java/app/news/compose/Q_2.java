@@ -1,8 +1,8 @@
 package app.news.compose;
 
 /**
- * The owner of a playback watch (R8 name) that a TransformingFlow of kind 9 hands to its
- * collector with each value; nothing else is read from it.
+ * DarkModeTracker under its R8 name, as TransformingFlow kind 9 (its dark-mode flow) casts it;
+ * the tracker implements it.
  */
 public interface Q_2 {
 }

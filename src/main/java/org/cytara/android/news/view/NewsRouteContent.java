@@ -178,7 +178,7 @@ public final class NewsRouteContent extends Lambda implements Function4 {
                     composer2.endGroup(false);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
                     DarkModeTracker darkModeTracker = settingsViewModel.syncSettings;
-                    kotlinx.coroutines.flow.Flow transformingFlow = darkModeTracker.darkModeFlow;
+                    TransformingFlow transformingFlow = darkModeTracker.darkModeFlow;
                     ThemeMode unknownOption = ThemeMode.UNKNOWN;
                     MutableStateKey darkModeState = RuntimeHelpers.collectAsState(transformingFlow,
                             new DarkModeFeatureState(true, unknownOption), null, composer2, 2);
