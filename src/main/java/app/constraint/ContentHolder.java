@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * ConstraintLayout-compose's ConstraintLayoutScope as the code names it here
  * (constraints.ConstraintScope's references and constrainAs), with its references object, which R8
- * merged into the app's app.media2.RequestHandler, as handler.
+ * merged into the app's app.media2.RequestHandler, as handler. R0.m_2, its R8 name, extends it.
  */
-public final class ContentHolder extends constraints.ConstraintScope {
+public class ContentHolder extends constraints.ConstraintScope {
     public app.media2.RequestHandler handler;
 
     @Override

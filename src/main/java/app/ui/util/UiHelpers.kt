@@ -825,8 +825,8 @@ abstract class UiHelpers(@JvmField val kind: Int) {
                 val measurePolicy = policyPair.w as p0.J_2
                 val onHelpersChanged = policyPair.x as Y7.a_2
                 p0.Y_2.a(
-                    w0.l_2.a(boxModifier, false, c9.c_2(measurer, 1)),
-                    S.g_2.b(composer, -819893854, B.P_2(constraintScope, onHelpersChanged, caption, dirty2, credits)),
+                    w0.l_2.a(boxModifier, false, app.miniplayer.SemanticsLambda(measurer, 1)),
+                    S.g_2.b(composer, -819893854, app.animation.ComposableContentLambda(constraintScope, onHelpersChanged, caption, dirty2, credits)),
                     measurePolicy,
                     composer,
                     48
