@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Links a constrained element either to its own parent refs or to a sibling's refs held in anchor;
  * kind selects which sides go where.
  */
-public final class AnchorConstraintLambda extends Lambda implements Function1 {
+public final class AnchorConstraintLambda extends Lambda implements Function1, Y7.c_2 {
     public final int kind;
     public final R0.f_2 anchor;
 

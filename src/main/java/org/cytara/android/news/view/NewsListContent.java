@@ -98,7 +98,7 @@ public final class NewsListContent extends Z7.l_2 implements Y7.e_2 {
             boolean changed = composer.f(topRef);
             Object remembered = composer.I();
             if (changed || remembered == K.k_2.a) {
-                remembered = new c9.e_2(topRef, 5);
+                remembered = new app.miniplayer.AnchorConstraintLambda(topRef, 5);
                 composer.e0(remembered);
             }
             Y7.c_2 constrainBlock = (Y7.c_2) remembered;
