@@ -1,8 +1,8 @@
 /**
  * Stand-in for androidx.lifecycle.MutableLiveData (R8 name; the code reaches into LiveData's
  * fields): a real MutableLiveData. f(value) is postValue: the value waits in f (k while none
- * waits), under the lock a, and one task on the main thread hands the last one to g, which is
- * setValue.
+ * waits), under the lock a, and one task on the main thread (the app's app.tasks2.TaskRunnable kind
+ * 22, LiveData's post body that R8 merged there) hands the last one to g, which is setValue.
  */
 package androidx.lifecycle;
 
@@ -21,14 +21,7 @@ public class B_2 extends MutableLiveData<Object> {
             f = value;
         }
         if (postTask) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                Object pending;
-                synchronized (a) {
-                    pending = f;
-                    f = k;
-                }
-                g(pending);
-            });
+            new Handler(Looper.getMainLooper()).post(new app.tasks2.TaskRunnable(22, this));
         }
     }
 
