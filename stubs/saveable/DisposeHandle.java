@@ -1,8 +1,8 @@
 /**
  * Stand-in for R8's merged DisposableEffectResult class under the name saveable.DisposeHandle, in
  * the roles that the code makes: kind 0 saves a key's registry into its state holder and drops it;
- * kind 1 ends a back-stack entry's transition in its navigator and takes it out of the list; the three-argument one takes a
- * transition entry out of a state list.
+ * kind 1 ends a back-stack entry's transition in its navigator and takes it out of the list; the three-argument one takes an
+ * AnimatedContent child's target state out of the visible states and out of its content scope's target sizes.
  */
 package saveable;
 
@@ -40,7 +40,8 @@ public final class DisposeHandle implements androidx.compose.runtime.DisposableE
                 ((List) third).remove(second);
                 break;
             default:
-                ((List) first).remove(third);
+                ((List) first).remove(second);
+                ((animcontent.ContentTransitionScope) third).targetSizes.remove(second);
                 break;
         }
     }

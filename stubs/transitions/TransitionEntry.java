@@ -1,5 +1,5 @@
-/** Stand-in for an entry of AnimatedContent's content map under the name transitions.TransitionEntry: a map entry (getKey, the target state; getValue, its content). */
+/** Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl under the name transitions.TransitionEntry, as an AnimatedContent child's effect holds it (app.compose.EntryBlock kind 17): animcontent.ContentTransitionScope is one. */
 package transitions;
 
-public interface TransitionEntry extends java.util.Map.Entry {
+public interface TransitionEntry {
 }

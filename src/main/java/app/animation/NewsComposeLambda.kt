@@ -24,7 +24,7 @@ import helpers.ComposeHelpers
 import input.OffsetMapping
 import input.TextFieldValue
 import kotlin.jvm.internal.Lambda
-import lambdas.DisposableEffectLambda
+import app.compose.EntryBlock as DisposableEffectLambda
 import lambdas.OffsetLambda
 import lambdas.StateReadLambda
 import layout.Layouts
