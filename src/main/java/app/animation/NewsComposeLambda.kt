@@ -26,7 +26,7 @@ import input.TextFieldValue
 import kotlin.jvm.internal.Lambda
 import app.compose.EntryBlock as DisposableEffectLambda
 import lambdas.OffsetLambda
-import lambdas.StateReadLambda
+import app.compose.StateUpdater as StateReadLambda
 import layout.Layouts
 import layout.SubcomposeLayoutState
 import lazy.LazyPrefetchState
