@@ -1,4 +1,4 @@
-/** Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer, with the fields that the code reads open: set resolves the future once and then lets go of it. */
+/** Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer, with the fields that the code reads open (MultiDelegate's FutureCompleter): set resolves the future once and then lets go of it. */
 package futures;
 
 public class Completion {

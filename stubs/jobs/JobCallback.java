@@ -1,14 +1,15 @@
-/** Stand-in for AirshipWorker's job callback (R8-merged, kind 0) under the name jobs.JobCallback: completes the worker's future with the result that the job's outcome maps to. */
+/** Stand-in for AirshipWorker's job callback (R8-merged, kind 0) under the name jobs.JobCallback: completes the worker's future through its completer (futures.Completion) with the result that the job's outcome maps to. */
 package jobs;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.work.ListenableWorker;
+
+import futures.Completion;
 
 public final class JobCallback {
     public final int kind;
-    public final CallbackToFutureAdapter.Completer completer;
+    public final Completion completer;
 
-    public JobCallback(int kind, CallbackToFutureAdapter.Completer completer) {
+    public JobCallback(int kind, Completion completer) {
         this.kind = kind;
         this.completer = completer;
     }

@@ -41,13 +41,13 @@ import containers.ContentFrame
 import coroutines.DeferredResult
 import coroutines.JobHandle
 
-import coroutinesupport.CompletionCallback
+import app.dispatch.LambdaDispatch as CompletionCallback
 
 import encoders.EncodingFailure
 
 import eventstore.EventStore
 
-import androidx.concurrent.futures.CallbackToFutureAdapter.Completer as FutureCompleter
+import futures.Completion as FutureCompleter
 
 import androidx.core.graphics.Insets as InsetValues
 
@@ -550,7 +550,7 @@ class MultiDelegate(
         }
     }
 
-    fun startWork(completer: FutureCompleter<Any?>): Any? {
+    fun startWork(completer: FutureCompleter): Any? {
         when(mode){
             11 -> {
                 val job: JobHandle = target as DeferredResult
