@@ -1,12 +1,11 @@
-/** Stand-in for com.urbanairship.job.JobInfo under the name jobs.JobInfo: a job's action, component, extras, network need, delays, conflict strategy (0 replace, 1 append, 2 keep) and rate-limit ids. */
+/** Stand-in for com.urbanairship.job.JobInfo under the name jobs.JobInfo: a job's action, component, extras, network need, delays, conflict strategy (0 replace, 1 append, 2 keep) and rate-limit ids; an app.job.JobInfo, its name where the job runner reads it (tag, the component). */
 package jobs;
 
 import com.urbanairship.json.JsonMap;
 
 import java.util.Set;
 
-public class JobInfo {
-    public final String action;
+public class JobInfo extends app.job.JobInfo {
     public final String component;
     public final JsonMap extras;
     public final boolean networkRequired;
@@ -17,7 +16,7 @@ public class JobInfo {
 
     public JobInfo(String action, String component, JsonMap extras, boolean networkRequired, long minDelay, long initialBackoff,
             int conflictStrategy, Set<String> rateLimitIds) {
-        this.action = action;
+        super(component, action);
         this.component = component;
         this.extras = extras;
         this.networkRequired = networkRequired;

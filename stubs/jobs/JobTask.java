@@ -1,9 +1,9 @@
-/** Stand-in for JobDispatcher's run callback under the name jobs.JobTask: the job, its run attempt, and the callback that its outcome goes to; a job still asking for a retry after five attempts is rescheduled an hour later and ends in FAILURE. */
+/** Stand-in for JobDispatcher's run callback under the name jobs.JobTask: the job, its run attempt, and the callback that its outcome goes to; a job still asking for a retry after five attempts is rescheduled an hour later and ends in FAILURE; it is the app.job.JobCallback that the job runner (app.tasks3.DispatchTask kind 6) tells the result. */
 package jobs;
 
 import com.urbanairship.UALog;
 
-public final class JobTask {
+public final class JobTask implements app.job.JobCallback {
     public final JobCoordinator coordinator;
     public final JobInfo jobInfo;
     public final long attempt;
@@ -14,6 +14,12 @@ public final class JobTask {
         this.jobInfo = jobInfo;
         this.attempt = attempt;
         this.callback = callback;
+    }
+
+    /** The job runner's result, as the outcome of the same name. */
+    @Override
+    public void complete(app.job.JobResult result) {
+        accept(JobOutcome.valueOf(result.name()));
     }
 
     public void accept(JobOutcome outcome) {

@@ -1,7 +1,7 @@
-/** Stand-in for com.urbanairship.job.JobInfo as the job runner reads it (invented name app.job.JobInfo): the class name of the component that runs it (tag) and its action. */
+/** Stand-in for com.urbanairship.job.JobInfo as the job runner reads it (invented name app.job.JobInfo): the class name of the component that runs it (tag) and its action; jobs.JobInfo is one. */
 package app.job;
 
-public final class JobInfo {
+public class JobInfo {
     public final String tag;
     public final String action;
 

@@ -111,7 +111,7 @@ import scheduling.StartupRescheduler
 
 import snapshot.SnapshotGlobals
 
-import support.TaskRunnable
+import app.tasks3.DispatchTask as TaskRunnable
 import support.UploadResponse
 
 import sync.GuardedWork
