@@ -24,9 +24,9 @@ import helpers.ComposeHelpers
 import input.OffsetMapping
 import input.TextFieldValue
 import kotlin.jvm.internal.Lambda
-import lambdas.DisposableEffectLambda
+import app.compose.EntryBlock as DisposableEffectLambda
 import lambdas.OffsetLambda
-import lambdas.StateReadLambda
+import app.compose.StateUpdater as StateReadLambda
 import layout.Layouts
 import layout.SubcomposeLayoutState
 import lazy.LazyPrefetchState
