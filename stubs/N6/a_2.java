@@ -7,7 +7,8 @@
  * f and e, the app's filled and outlined buttons of a text
  * (Button and OutlinedButton of a Text label, one Button here: a node that records the click, the
  * text inside); merged in with them, d is the app's text panel (app.news.compose.TextPanel
- * restarts it); a, activity-compose's BackHandler(enabled, onBack); k, navigation-compose's
+ * restarts it); a, activity-compose's BackHandler(enabled, onBack), whose effect is the first
+ * commit's app.compose.EntryBlock kind 14; k, navigation-compose's
  * createNavController(context), the controller that rememberNavController makes; b, foundation's
  * Box(modifier, contentAlignment, propagateMinConstraints, content).
  */
@@ -82,48 +83,33 @@ public final class a_2 {
     }
 
     /**
-     * BackHandler(enabled, onBack): while in the composition, a back callback on the activity's
-     * dispatcher, enabled as told, whose back press runs the latest onBack.
+     * BackHandler(enabled, onBack): a back callback remembered in the composition, enabled as told,
+     * whose back press runs the latest onBack; the first commit's DisposableEffect over the local
+     * lifecycle owner and the activity's back dispatcher (app.compose.EntryBlock kind 14) adds it to
+     * the dispatcher for the owner, and removes it on dispose.
      */
     public static void a(boolean enabled, Y7.a_2 onBack, K.o_2 composer, int changed) {
         Object remembered = composer.I();
         if (remembered == K.k_2.a) {
-            remembered = new BackHandlerCallback(onBack,
-                    (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+            remembered = new backhandler.BackCallback(enabled, onBack);
             composer.e0(remembered);
         }
-        BackHandlerCallback callback = (BackHandlerCallback) remembered;
+        backhandler.BackCallback callback = (backhandler.BackCallback) remembered;
         callback.onBack = onBack;
         callback.setEnabled(enabled);
-    }
-
-    private static final class BackHandlerCallback extends backhandler.BackCallback
-            implements androidx.compose.runtime.RememberObserver {
-        private final android.content.Context context;
-
-        BackHandlerCallback(kotlin.jvm.functions.Function0 onBack, android.content.Context context) {
-            super(false, onBack);
-            this.context = context;
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-
-        @Override
-        public void onRemembered() {
-            android.content.Context c = context;
-            while (c instanceof android.content.ContextWrapper && !(c instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
-                c = ((android.content.ContextWrapper) c).getBaseContext();
-            }
-            if (c instanceof androidx.activity.OnBackPressedDispatcherOwner) {
-                ((androidx.activity.OnBackPressedDispatcherOwner) c).getOnBackPressedDispatcher().addCallback(this);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            remove();
-        }
-
-        @Override
-        public void onAbandoned() {
+        androidx.activity.OnBackPressedDispatcher dispatcher =
+                ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher();
+        androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        boolean invalid = composer.f(owner) | composer.f(dispatcher);
+        Object effect = composer.I();
+        if (invalid || effect == K.k_2.a) {
+            composer.e0(new K.C_2(new app.compose.EntryBlock(new androidx.activity.v_2(dispatcher), owner, callback, 14)));
         }
     }
 }

@@ -5,16 +5,10 @@
  * the modifier, the entry provided as the LocalViewModelStoreOwner and LocalLifecycleOwner (so a
  * change of entry recomposes it), with a saveable state registry of its own whose values are kept
  * under the entry's id while it is off screen (as the real host's SaveableStateHolder keeps them);
- * and pops the back stack on back while there is more than one entry, through the activity's back
- * dispatcher.
+ * and pops the back stack on back while there is more than one entry (BackHandler, N6.a_2.a).
  */
 package navhost;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-
-import androidx.activity.OnBackPressedCallback;
-import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -60,7 +54,7 @@ public final class NavHosts {
             graph = graphBuilder.build();
             c.updateRememberedValue(graph);
         }
-        host(controller, (navigation.NavGraph) graph, keysChanged, modifier, c);
+        host(controller, (navigation.NavGraph) graph, modifier, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((again, ignored) -> {
@@ -75,8 +69,7 @@ public final class NavHosts {
             Composer composer, int changed) {
         Composer c = K.o_2.real(composer);
         c.startRestartGroup(-957014592);
-        boolean keysChanged = c.changed(controller) | c.changed(graph);
-        host(controller, graph, keysChanged, modifier, c);
+        host(controller, graph, modifier, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((again, ignored) -> {
@@ -86,19 +79,18 @@ public final class NavHosts {
         }
     }
 
-    /** The host's body: the graph set on the controller, back while it can go back, the current entry shown. */
-    private static void host(androidx.navigation.NavHostController controller, navigation.NavGraph graph, boolean keysChanged,
-            Modifier modifier, Composer c) {
+    /**
+     * The host's body: the graph set on the controller, back while it can go back (BackHandler of
+     * the back lambda P1.n_2), the current entry shown.
+     */
+    private static void host(androidx.navigation.NavHostController controller, navigation.NavGraph graph, Modifier modifier,
+            Composer c) {
         Object empty = Composer.Companion.getEmpty();
-        controller.setLifecycleOwner((LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner));
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        controller.setLifecycleOwner(lifecycleOwner);
         controller.setGraph(graph);
-        Object back = c.rememberedValue();
-        if (keysChanged || back == empty) {
-            back = new BackToPrevious(controller, (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext));
-            c.updateRememberedValue(back);
-        }
+        N6.a_2.a(controller.backStack.size() > 1, new P1.n_2((P1.B_2) controller, 0), K.o_2.of(c), 0);
         navigation.NavBackStackEntry entry = controller.currentBackStackEntryState.getValue();
-        ((BackToPrevious) back).setEnabled(controller.backStack.size() > 1);
         Object saved = c.rememberedValue();
         if (saved == empty) {
             saved = new java.util.HashMap<Object, Map<String, List<Object>>>();
@@ -168,41 +160,5 @@ public final class NavHosts {
             });
         }
         c.endMovableGroup();
-    }
-
-    /** Back pops the controller's stack while it has more than one entry: a callback on the activity's dispatcher while remembered. */
-    private static final class BackToPrevious extends OnBackPressedCallback implements RememberObserver {
-        private final androidx.navigation.NavHostController controller;
-        private final OnBackPressedDispatcherOwner owner;
-
-        BackToPrevious(androidx.navigation.NavHostController controller, Context context) {
-            super(false);
-            this.controller = controller;
-            while (context instanceof ContextWrapper && !(context instanceof OnBackPressedDispatcherOwner)) {
-                context = ((ContextWrapper) context).getBaseContext();
-            }
-            this.owner = context instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) context : null;
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            controller.popBackStack();
-        }
-
-        @Override
-        public void onRemembered() {
-            if (owner != null) {
-                owner.getOnBackPressedDispatcher().addCallback(this);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            remove();
-        }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 }
