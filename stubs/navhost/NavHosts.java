@@ -4,15 +4,15 @@
  * composition's lifecycle owner as the host's; composes the current entry's content in a node of
  * the modifier, the entry provided as the LocalViewModelStoreOwner and LocalLifecycleOwner (so a
  * change of entry recomposes it), with a saveable state registry of its own whose values are kept
- * under the entry's id while it is off screen (as the real host's SaveableStateHolder keeps them);
- * and pops the back stack on back while there is more than one entry (BackHandler, N6.a_2.a).
+ * under the entry's id while it is off screen (SaveableStateHolder's provider, its effect
+ * app.compose.EntryBlock kind 9); and pops the back stack on back while there is more than one
+ * entry (BackHandler, N6.a_2.a).
  */
 package navhost;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
@@ -27,6 +27,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+
+import saveable.Registry;
+import saveable.StateHolder;
 
 public final class NavHosts {
     /** The host's node takes the size that its constraints give; nothing is measured here. */
@@ -93,12 +96,12 @@ public final class NavHosts {
         navigation.NavBackStackEntry entry = controller.currentBackStackEntryState.getValue();
         Object saved = c.rememberedValue();
         if (saved == empty) {
-            saved = new java.util.HashMap<Object, Map<String, List<Object>>>();
+            saved = new StateHolder(new java.util.HashMap<>());
             c.updateRememberedValue(saved);
         }
-        Map<Object, Map<String, List<Object>>> savedStates = (Map<Object, Map<String, List<Object>>>) saved;
+        StateHolder holder = (StateHolder) saved;
         Function2 content = (inner, innerChanged) -> {
-            showEntry(entry, graph, savedStates, (Composer) inner);
+            showEntry(entry, graph, holder, (Composer) inner);
             return Unit.INSTANCE;
         };
         androidx.compose.ui.layout.LayoutKt.layout(modifier, content, FILL, c, 0);
@@ -106,13 +109,14 @@ public final class NavHosts {
 
     /**
      * The entry's content, in a group of its own (keyed by its id), with the entry as its owners and
-     * its registry, restored from savedStates and saved there when the content leaves. The content is
-     * that of the graph as the host has it now: a graph built again (as when the host comes back on
-     * screen) holds the values of the composition that built it, and the real controller's setGraph
-     * hands its destinations to the entries on the stack.
+     * a registry of its own (SaveableStateHolder's provider: restored from the holder's saved states,
+     * registered with the holder by the first commit's effect, app.compose.EntryBlock kind 9, which
+     * saves it there when the content leaves). The content is that of the graph as the host has it
+     * now: a graph built again (as when the host comes back on screen) holds the values of the
+     * composition that built it, and the real controller's setGraph hands its destinations to the
+     * entries on the stack.
      */
-    private static void showEntry(navigation.NavBackStackEntry entry, navigation.NavGraph graph,
-            Map<Object, Map<String, List<Object>>> savedStates, Composer c) {
+    private static void showEntry(navigation.NavBackStackEntry entry, navigation.NavGraph graph, StateHolder holder, Composer c) {
         if (entry == null) {
             return;
         }
@@ -120,15 +124,16 @@ public final class NavHosts {
         Object registry = c.rememberedValue();
         if (registry == Composer.Companion.getEmpty()) {
             SaveableStateRegistry parent = c.consume(SaveableStateRegistryKt.getLocalSaveableStateRegistry());
-            registry = SaveableStateRegistryKt.SaveableStateRegistry(savedStates.remove(entry.id),
-                    value -> parent == null || parent.canBeSaved(value));
+            registry = new Registry(entry.id, SaveableStateRegistryKt.SaveableStateRegistry(
+                    (Map<String, List<Object>>) holder.savedStates.get(entry.id),
+                    value -> parent == null || parent.canBeSaved(value)));
             c.updateRememberedValue(registry);
         }
-        SaveableStateRegistry entryRegistry = (SaveableStateRegistry) registry;
+        Registry entryRegistry = (Registry) registry;
         ProvidedValue[] owners = {
                 K1.b_2.LOCAL.provides(entry),
                 AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(entry),
-                SaveableStateRegistryKt.getLocalSaveableStateRegistry().provides(entryRegistry),
+                SaveableStateRegistryKt.getLocalSaveableStateRegistry().provides(entryRegistry.registry),
         };
         Function2 content = (inner, innerChanged) -> {
             navigation.NavDestination destination = entry.destination;
@@ -142,23 +147,7 @@ public final class NavHosts {
             return Unit.INSTANCE;
         };
         CompositionLocalKt.CompositionLocalProvider(owners, content, c, 8);
-        // Remembered after the content, so forgotten before it: the content's values are still registered.
-        if (c.rememberedValue() == Composer.Companion.getEmpty()) {
-            c.updateRememberedValue(new RememberObserver() {
-                @Override
-                public void onRemembered() {
-                }
-
-                @Override
-                public void onForgotten() {
-                    savedStates.put(entry.id, entryRegistry.performSave());
-                }
-
-                @Override
-                public void onAbandoned() {
-                }
-            });
-        }
+        K.p_2.c(Unit.INSTANCE, new app.compose.EntryBlock(holder, entry.id, entryRegistry, 9), c);
         c.endMovableGroup();
     }
 }
