@@ -1,10 +1,11 @@
 /**
  * Stand-in for navigation-compose's NavHost under the code's name: builds the graph from the
- * code's builder (once per controller and start route) and sets it on the controller, with the
- * composition's lifecycle owner as the host's; composes the current entry's content in a node of
- * the modifier, the entry provided as the LocalViewModelStoreOwner and LocalLifecycleOwner (so a
- * change of entry recomposes it), with a saveable state registry of its own whose values are kept
- * under the entry's id while it is off screen (SaveableStateHolder's provider, its effect
+ * code's builder (once per controller and start route) and sets it on the controller; moves the
+ * controller's lifecycle observer to the composition's lifecycle owner (app.dispatch.LambdaDispatch
+ * kind 21, a DisposableEffect); composes the current entry's content in a node of the modifier,
+ * the entry provided as the LocalViewModelStoreOwner and LocalLifecycleOwner (so a change of entry
+ * recomposes it), with a saveable state registry of its own whose values are kept under the
+ * entry's id while it is off screen (SaveableStateHolder's provider, its effect
  * app.compose.EntryBlock kind 9); and pops the back stack on back while there is more than one
  * entry (BackHandler, N6.a_2.a).
  */
@@ -84,15 +85,16 @@ public final class NavHosts {
 
     /**
      * The host's body: the graph set on the controller, back while it can go back (BackHandler of
-     * the back lambda P1.n_2), the current entry shown.
+     * the back lambda P1.n_2), the controller's lifecycle observer on the local owner (the first
+     * commit's DisposableEffect, app.dispatch.LambdaDispatch kind 21), the current entry shown.
      */
     private static void host(androidx.navigation.NavHostController controller, navigation.NavGraph graph, Modifier modifier,
             Composer c) {
         Object empty = Composer.Companion.getEmpty();
         LifecycleOwner lifecycleOwner = (LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
-        controller.setLifecycleOwner(lifecycleOwner);
         controller.setGraph(graph);
         N6.a_2.a(controller.backStack.size() > 1, new P1.n_2((P1.B_2) controller, 0), K.o_2.of(c), 0);
+        K.p_2.c(lifecycleOwner, new app.dispatch.LambdaDispatch(controller, 21, lifecycleOwner), c);
         navigation.NavBackStackEntry entry = controller.currentBackStackEntryState.getValue();
         Object saved = c.rememberedValue();
         if (saved == empty) {

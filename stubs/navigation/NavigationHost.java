@@ -2,19 +2,21 @@
 package navigation;
 
 import android.content.Context;
-import androidx.lifecycle.LifecycleOwner;
 
 public class NavigationHost extends navigation.NavControllerRef {
     public NavigationHost(Context context) {
         super(context);
     }
 
-    /** The lifecycle owner under this name too. */
-    public LifecycleOwner owner;
+    /**
+     * The graph under the name that the host's lifecycle observer (app.dispatch.LifecycleAction
+     * kind 1) reads: the entries follow the host's lifecycle once a graph is set.
+     */
+    public NavGraph owner;
 
     @Override
-    public void setLifecycleOwner(LifecycleOwner owner) {
-        super.setLifecycleOwner(owner);
-        this.owner = owner;
+    public void setGraph(NavGraph graph) {
+        owner = graph;
+        super.setGraph(graph);
     }
 }

@@ -3,7 +3,9 @@
  * code reaches into field by field): a back stack of entries over a graph of destinations. Routes
  * and deep links are matched, and their arguments parsed, by navigation-common's real
  * destinations; each entry has its own lifecycle (the host's state, capped: the top entry RESUMED,
- * the ones below CREATED), ViewModelStore and saved state. navigate(route, options) pops up to a
+ * the ones below CREATED), ViewModelStore and saved state; the host's state comes from the host's
+ * lifecycle owner through lifecycleObserver, which NavHost's effect (app.dispatch.LambdaDispatch
+ * kind 21) moves to the owner. navigate(route, options) pops up to a
  * destination first (inclusive, saving the popped stack), launches single top, and restores a saved
  * stack; popBackStack, navigateUp and handleDeepLink(intent) work on the same stack. The current
  * entry is a snapshot state (so composition follows it) and a flow. The code's other names of the
@@ -20,7 +22,6 @@ import android.os.Bundle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
@@ -46,16 +47,8 @@ public class NavHostController implements nav.StateHolderItem {
     public final List<Object> destinationListeners = new CopyOnWriteArrayList<>();
     public LifecycleOwner lifecycleOwner;
     public Lifecycle.State lifecycleState = Lifecycle.State.INITIALIZED;
-    /** Hands the host lifecycle's state on to every entry. */
-    public final LifecycleEventObserver lifecycleObserver = (source, event) -> {
-        lifecycleState = event.getTargetState();
-        if (lifecycleOwner != null) {
-            for (navigation.NavBackStackEntry entry : new ArrayList<>(backStack)) {
-                entry.hostState = lifecycleState;
-                entry.updateState();
-            }
-        }
-    };
+    /** Hands the host lifecycle's state on to every entry: the first commit's observer, app.dispatch.LifecycleAction kind 1. */
+    public final app.dispatch.LifecycleAction lifecycleObserver = new app.dispatch.LifecycleAction(1, this);
     public final MutableState<navigation.NavBackStackEntry> currentBackStackEntryState =
             SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
     private final MutableStateFlow<navigation.NavBackStackEntry> currentEntry = StateFlowKt.MutableStateFlow(null);
@@ -183,17 +176,6 @@ public class NavHostController implements nav.StateHolderItem {
     /** Up: back, except from the only entry, which stays. */
     public boolean navigateUp() {
         return backStack.size() > 1 && popBackStack();
-    }
-
-    public void setLifecycleOwner(LifecycleOwner owner) {
-        if (owner.equals(lifecycleOwner)) {
-            return;
-        }
-        if (lifecycleOwner != null) {
-            lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
-        }
-        lifecycleOwner = owner;
-        owner.getLifecycle().addObserver(lifecycleObserver);
     }
 
     private boolean popTo(int destinationId, boolean inclusive, boolean saveState) {

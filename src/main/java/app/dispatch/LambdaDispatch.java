@@ -940,7 +940,7 @@ public class LambdaDispatch extends FunctionImpl implements Function1, Y7.c_2 {
                 // lifecycle.
                 if (!owner.equals(navController.lifecycleOwner)) {
                     LifecycleOwner previousOwner = navController.lifecycleOwner;
-                    androidx.lifecycle.LifecycleEventObserver observer = navController.lifecycleObserver;
+                    LifecycleAction observer = navController.lifecycleObserver;
                     if (previousOwner != null) {
                         LifecycleRegistry lifecycle = (LifecycleRegistry) previousOwner.getLifecycle();
                         if (lifecycle != null) {
