@@ -1,24 +1,19 @@
 /**
  * Stand-in for navigation-compose's NavHost under the code's name: builds the graph from the
- * code's builder (once per controller and start route) and sets it on the controller, with the
- * composition's lifecycle owner as the host's; composes the current entry's content in a node of
- * the modifier, the entry provided as the LocalViewModelStoreOwner and LocalLifecycleOwner (so a
- * change of entry recomposes it), with a saveable state registry of its own whose values are kept
- * under the entry's id while it is off screen (as the real host's SaveableStateHolder keeps them);
- * and pops the back stack on back while there is more than one entry, through the activity's back
- * dispatcher.
+ * code's builder (once per controller and start route) and sets it on the controller; moves the
+ * controller's lifecycle observer to the composition's lifecycle owner (app.dispatch.LambdaDispatch
+ * kind 21, a DisposableEffect); composes the current entry's content in a node of the modifier,
+ * the entry provided as the LocalViewModelStoreOwner and LocalLifecycleOwner (so a change of entry
+ * recomposes it), with a saveable state registry of its own whose values are kept under the
+ * entry's id while it is off screen (SaveableStateHolder's provider, its effect
+ * app.compose.EntryBlock kind 9); and pops the back stack on back while there is more than one
+ * entry (BackHandler, N6.a_2.a).
  */
 package navhost;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-
-import androidx.activity.OnBackPressedCallback;
-import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
@@ -33,6 +28,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+
+import saveable.Registry;
+import saveable.StateHolder;
 
 public final class NavHosts {
     /** The host's node takes the size that its constraints give; nothing is measured here. */
@@ -60,7 +58,7 @@ public final class NavHosts {
             graph = graphBuilder.build();
             c.updateRememberedValue(graph);
         }
-        host(controller, (navigation.NavGraph) graph, keysChanged, modifier, c);
+        host(controller, (navigation.NavGraph) graph, modifier, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((again, ignored) -> {
@@ -75,8 +73,7 @@ public final class NavHosts {
             Composer composer, int changed) {
         Composer c = K.o_2.real(composer);
         c.startRestartGroup(-957014592);
-        boolean keysChanged = c.changed(controller) | c.changed(graph);
-        host(controller, graph, keysChanged, modifier, c);
+        host(controller, graph, modifier, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((again, ignored) -> {
@@ -86,27 +83,27 @@ public final class NavHosts {
         }
     }
 
-    /** The host's body: the graph set on the controller, back while it can go back, the current entry shown. */
-    private static void host(androidx.navigation.NavHostController controller, navigation.NavGraph graph, boolean keysChanged,
-            Modifier modifier, Composer c) {
+    /**
+     * The host's body: the graph set on the controller, back while it can go back (BackHandler of
+     * the back lambda P1.n_2), the controller's lifecycle observer on the local owner (the first
+     * commit's DisposableEffect, app.dispatch.LambdaDispatch kind 21), the current entry shown.
+     */
+    private static void host(androidx.navigation.NavHostController controller, navigation.NavGraph graph, Modifier modifier,
+            Composer c) {
         Object empty = Composer.Companion.getEmpty();
-        controller.setLifecycleOwner((LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner));
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         controller.setGraph(graph);
-        Object back = c.rememberedValue();
-        if (keysChanged || back == empty) {
-            back = new BackToPrevious(controller, (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext));
-            c.updateRememberedValue(back);
-        }
+        N6.a_2.a(controller.backStack.size() > 1, new P1.n_2((P1.B_2) controller, 0), K.o_2.of(c), 0);
+        K.p_2.c(lifecycleOwner, new app.dispatch.LambdaDispatch(controller, 21, lifecycleOwner), c);
         navigation.NavBackStackEntry entry = controller.currentBackStackEntryState.getValue();
-        ((BackToPrevious) back).setEnabled(controller.backStack.size() > 1);
         Object saved = c.rememberedValue();
         if (saved == empty) {
-            saved = new java.util.HashMap<Object, Map<String, List<Object>>>();
+            saved = new StateHolder(new java.util.HashMap<>());
             c.updateRememberedValue(saved);
         }
-        Map<Object, Map<String, List<Object>>> savedStates = (Map<Object, Map<String, List<Object>>>) saved;
+        StateHolder holder = (StateHolder) saved;
         Function2 content = (inner, innerChanged) -> {
-            showEntry(entry, graph, savedStates, (Composer) inner);
+            showEntry(entry, graph, holder, (Composer) inner);
             return Unit.INSTANCE;
         };
         androidx.compose.ui.layout.LayoutKt.layout(modifier, content, FILL, c, 0);
@@ -114,13 +111,14 @@ public final class NavHosts {
 
     /**
      * The entry's content, in a group of its own (keyed by its id), with the entry as its owners and
-     * its registry, restored from savedStates and saved there when the content leaves. The content is
-     * that of the graph as the host has it now: a graph built again (as when the host comes back on
-     * screen) holds the values of the composition that built it, and the real controller's setGraph
-     * hands its destinations to the entries on the stack.
+     * a registry of its own (SaveableStateHolder's provider: restored from the holder's saved states,
+     * registered with the holder by the first commit's effect, app.compose.EntryBlock kind 9, which
+     * saves it there when the content leaves). The content is that of the graph as the host has it
+     * now: a graph built again (as when the host comes back on screen) holds the values of the
+     * composition that built it, and the real controller's setGraph hands its destinations to the
+     * entries on the stack.
      */
-    private static void showEntry(navigation.NavBackStackEntry entry, navigation.NavGraph graph,
-            Map<Object, Map<String, List<Object>>> savedStates, Composer c) {
+    private static void showEntry(navigation.NavBackStackEntry entry, navigation.NavGraph graph, StateHolder holder, Composer c) {
         if (entry == null) {
             return;
         }
@@ -128,15 +126,16 @@ public final class NavHosts {
         Object registry = c.rememberedValue();
         if (registry == Composer.Companion.getEmpty()) {
             SaveableStateRegistry parent = c.consume(SaveableStateRegistryKt.getLocalSaveableStateRegistry());
-            registry = SaveableStateRegistryKt.SaveableStateRegistry(savedStates.remove(entry.id),
-                    value -> parent == null || parent.canBeSaved(value));
+            registry = new Registry(entry.id, SaveableStateRegistryKt.SaveableStateRegistry(
+                    (Map<String, List<Object>>) holder.savedStates.get(entry.id),
+                    value -> parent == null || parent.canBeSaved(value)));
             c.updateRememberedValue(registry);
         }
-        SaveableStateRegistry entryRegistry = (SaveableStateRegistry) registry;
+        Registry entryRegistry = (Registry) registry;
         ProvidedValue[] owners = {
                 K1.b_2.LOCAL.provides(entry),
                 AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(entry),
-                SaveableStateRegistryKt.getLocalSaveableStateRegistry().provides(entryRegistry),
+                SaveableStateRegistryKt.getLocalSaveableStateRegistry().provides(entryRegistry.registry),
         };
         Function2 content = (inner, innerChanged) -> {
             navigation.NavDestination destination = entry.destination;
@@ -150,59 +149,7 @@ public final class NavHosts {
             return Unit.INSTANCE;
         };
         CompositionLocalKt.CompositionLocalProvider(owners, content, c, 8);
-        // Remembered after the content, so forgotten before it: the content's values are still registered.
-        if (c.rememberedValue() == Composer.Companion.getEmpty()) {
-            c.updateRememberedValue(new RememberObserver() {
-                @Override
-                public void onRemembered() {
-                }
-
-                @Override
-                public void onForgotten() {
-                    savedStates.put(entry.id, entryRegistry.performSave());
-                }
-
-                @Override
-                public void onAbandoned() {
-                }
-            });
-        }
+        K.p_2.c(Unit.INSTANCE, new app.compose.EntryBlock(holder, entry.id, entryRegistry, 9), c);
         c.endMovableGroup();
-    }
-
-    /** Back pops the controller's stack while it has more than one entry: a callback on the activity's dispatcher while remembered. */
-    private static final class BackToPrevious extends OnBackPressedCallback implements RememberObserver {
-        private final androidx.navigation.NavHostController controller;
-        private final OnBackPressedDispatcherOwner owner;
-
-        BackToPrevious(androidx.navigation.NavHostController controller, Context context) {
-            super(false);
-            this.controller = controller;
-            while (context instanceof ContextWrapper && !(context instanceof OnBackPressedDispatcherOwner)) {
-                context = ((ContextWrapper) context).getBaseContext();
-            }
-            this.owner = context instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) context : null;
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            controller.popBackStack();
-        }
-
-        @Override
-        public void onRemembered() {
-            if (owner != null) {
-                owner.getOnBackPressedDispatcher().addCallback(this);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            remove();
-        }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 }
