@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowToast;
  * it). It serves the API from a data folder (stubs/apiserver, the sample by default) and points the
  * app's base URLs at it, then starts the program as Android does: the manifest's application, then
  * MainActivity from its launcher intent. It prints the screen's node tree (each node with texts or
- * actions), opens run.link (a deep link) as a new intent, starts run.start (an activity of the app, by
+ * actions), opens run.link (a deep link) as a new intent, opens run.route (a route of the root graph) through the
+ * root controller that MainActivity binds, starts run.start (an activity of the app, by
  * its class name, as a developer's shell does), and clicks each of run.clicks (texts,
  * separated by ';'; FIELD=TEXT sets the control beside FIELD: types TEXT into the text field that shows FIELD,
  * sets the switch after FIELD on or off, or moves the slider beside FIELD to the number; &lt;tap TEXT&gt; taps the
@@ -59,6 +60,12 @@ public class AppRun {
                 main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
                 shown = main.get();
                 print("link " + link, shown);
+            }
+            String route = System.getProperty("run.route", "");
+            if (!route.isEmpty()) {
+                navigation.AppNavController.navigate(main.get().deepLinkDelegate.rootNavController, route, null, 6);
+                shown = main.get();
+                print("route " + route, shown);
             }
             String start = System.getProperty("run.start", "");
             if (!start.isEmpty()) {

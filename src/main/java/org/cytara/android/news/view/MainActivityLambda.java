@@ -7,7 +7,6 @@ import org.cytara.android.news.analytics.FirebaseAnalyticsTracker;
 import composablelambda.ComposableLambdas;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import kotlin.Unit;
@@ -18,7 +17,7 @@ import theme.AppTheme;
  * recompose main or secondary content, 3 draws themed content, others wrap variant 3 in the app
  * theme.
  */
-public final class MainActivityLambda extends Lambda implements Function2 {
+public final class MainActivityLambda extends Z7.l_2 implements Function2, Y7.e_2 {
     public final int variant;
     public final MainActivity activity;
 
@@ -35,6 +34,12 @@ public final class MainActivityLambda extends Lambda implements Function2 {
         super(2);
         this.variant = variant;
         this.activity = mainActivity;
+    }
+
+    /** invoke under the name that Y7.e_2 (Function2 where the code takes it so) gives it. */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
