@@ -255,8 +255,8 @@ public final class ContentLambda extends FunctionImpl implements Function2, Y7.e
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // A length of 0 means the format arguments always passed on are empty.
-                        Object[] args = Arrays.copyOf((Object[]) third, 0);
+                        // The captured arguments are passed on as a copy.
+                        Object[] args = Arrays.copyOf((Object[]) third, ((Object[]) third).length);
                         StringResources.text((String) first, (String) second, composer, args);
                     }
                     return unit;
