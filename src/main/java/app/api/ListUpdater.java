@@ -19,6 +19,7 @@ public final class ListUpdater implements ListUpdateCallback {
     public final List<Object> target;
     public final List<AnimatedItem<?>> items;
     public final boolean detectMoves;
+    private int removed;
 
     public ListUpdater(int kind, List<Object> target, List<AnimatedItem<?>> items, boolean detectMoves) {
         this.kind = kind;
@@ -29,13 +30,15 @@ public final class ListUpdater implements ListUpdateCallback {
 
     @Override
     public void onInserted(int position, int count) {
+        int start = target.size() - (items.size() - removed - position) - count;
         for (int i = 0; i < count; i++) {
-            items.add(position + i, new AnimatedItem<>(new StateHolder(Boolean.TRUE), target.get(position + i)));
+            items.add(position + i, new AnimatedItem<>(new StateHolder(Boolean.TRUE), target.get(start + i)));
         }
     }
 
     @Override
     public void onRemoved(int position, int count) {
+        removed += count;
         for (int i = 0; i < count; i++) {
             items.get(position + i).getVisibility().target.setValue(Boolean.FALSE);
         }
