@@ -47,7 +47,7 @@ class IdentifyLambda(
         )
         val result: RequestResult = client.identify(name, payload)
 
-        if (result.value != null && result.isServerError()) {
+        if (result.value != null && !result.isServerError() && !result.isClientError()) {
             ContactManager.applyIdentifyResult(manager, result.value as IdentifyResponse, operation.identifier, false)
         }
 
