@@ -73,7 +73,7 @@ public final class DeepLinkRouter {
                 }
             }
             String str4 = this.scheme;
-            if (TextMatchers.startsWith(str, str4, false)) {
+            if (TextMatchers.startsWith(str, str4 + "://", false)) {
                 openUrl(navController, TextMatchers.replace(str, str4.concat("://"), "", false), list, str2);
             } else if (Uri.parse(str).getScheme() != null) {
                 this.dataSource.k(str, "", "");
