@@ -89,9 +89,9 @@ public final class BannerDragCallback extends y7.e_2 {
 
         I_2 edge = I_2.TOP;
         ThomasBannerView bannerView = banner;
-        // && binds before ||. When Q is TOP, the two halves cover every release position.
+        // When Q is TOP, only releases at or above the start position qualify.
         // Otherwise only releases at or below the start position qualify.
-        if (edge == bannerView.Q && initialTop >= releasedChild.getTop() || initialTop <= releasedChild.getTop()) {
+        if (edge == bannerView.Q ? initialTop >= releasedChild.getTop() : initialTop <= releasedChild.getTop()) {
             // This dismisses when the offset exceeds 0.1 or the fling is faster than the minimum,
             // e.g. 40px of 300px gives 0.133 and dismisses.
             dismissOnRelease = dragOffset >= 0.4f || abs > bannerView.getMinFlingVelocity() || dragOffset > 0.1f;
