@@ -787,7 +787,7 @@ public class TaggedValueHolder implements CancelListener, Gt {
             shouldJsbBeEnabled = false;
          }
          if (intent != null) {
-            if (jsbled && spi != null && opener.g(jsbUrl, adWebView.getContext(), intent.getData().toString(), isLockScreenAdParam)) {
+            if (jsbled && spi != null && intent.getData() != null && opener.g(jsbUrl, adWebView.getContext(), intent.getData().toString(), isLockScreenAdParam)) {
                if (shouldAwaitOpenIntentHandling) {
                   // When opener.g handles the request, success is reported for this event_id
                   // through openIntentAsync.
