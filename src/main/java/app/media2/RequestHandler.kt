@@ -357,7 +357,10 @@ open class RequestHandler : ApplyFunction, ViewModelProvider.Factory, StrongCach
         } else {
             val transformKeys2 = LinkedHashMap<Any?, Any?>()
             for (entry in transformations.entries) {
-                entry.value as ParameterEntry
+                val paramKey = (entry.value as ParameterEntry).memoryCacheKey
+                if (paramKey != null) {
+                    transformKeys2[entry.key] = paramKey
+                }
             }
             transformKeys2
         }
