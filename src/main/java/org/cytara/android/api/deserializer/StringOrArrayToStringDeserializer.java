@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlin.collections.Intrinsics;
@@ -48,7 +49,7 @@ public final class StringOrArrayToStringDeserializer implements KSerializer<Stri
         JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonDecoder != null) {
             JsonElement s = jsonDecoder.decodeJsonElement();
-            if (s instanceof JsonPrimitive) {
+            if (s instanceof JsonPrimitive && !(s instanceof JsonNull)) {
                 // Primitives, numbers and booleans included, come back as their raw content text.
                 return ((JsonPrimitive) s).getContent();
             }
