@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat
 import java.time.OffsetDateTime
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -43,10 +44,11 @@ data class StoryCard(
         get() {
             if (lastUpdatedDate.isNullOrEmpty()) return null
             return try {
-                // The 'Z' is matched as a literal, so the text is read in the device's default
-                // time zone rather than as UTC. A new formatter is built on each get, since
+                // The 'Z' is matched as a literal, so the formatter's time zone is set to UTC
+                // explicitly. A new formatter is built on each get, since
                 // SimpleDateFormat is not thread-safe.
                 SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+                    .apply { timeZone = TimeZone.getTimeZone("UTC") }
                     .parse(lastUpdatedDate)
             } catch (e: Exception) {
                 // Any parse failure, such as missing milliseconds or a numeric offset, yields
