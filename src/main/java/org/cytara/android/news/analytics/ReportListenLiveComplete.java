@@ -51,12 +51,12 @@ public final class ReportListenLiveComplete implements MediaEvent.PlaybackEvent 
 
     @Override
     public int hashCode() {
-        // mediaUrl, location and interruptedBy must be non-null for this to return; each is
+        // mediaUrl and location must be non-null for this to return; each is
         // dereferenced directly.
         int result = mediaUrl.hashCode();
         result = (result * 31) + location.hashCode();
         result = (result * 31) + Long.hashCode(totalPlaybackTime);
-        result = (result * 31) + interruptedBy.hashCode();
+        result = (result * 31) + Objects.hashCode(interruptedBy);
         return result;
     }
 
