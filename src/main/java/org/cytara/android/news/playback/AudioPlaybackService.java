@@ -78,6 +78,7 @@ public final class AudioPlaybackService extends M1.m_2 implements H7.b_2 {
     public AudioFocusManager updatedMedia;
     public LoadedMediaPlayerListener mediaStrategy;
     public PositionUpdater mediaManager;
+    private y_2 mediaSession;
 
     @Override
     public final void b(String parentId, u_2 result) {
@@ -140,6 +141,7 @@ public final class AudioPlaybackService extends M1.m_2 implements H7.b_2 {
             activity = null;
         }
         y_2 mediaSession = new y_2(this, "MediaPlaybackService");
+        this.mediaSession = mediaSession;
         t_2 sessionImpl = (t_2) mediaSession.x;
         sessionImpl.a.setSessionActivity(activity);
         // The session is made active before its token is published to browser clients.
@@ -327,6 +329,10 @@ public final class AudioPlaybackService extends M1.m_2 implements H7.b_2 {
         // Cancels the coroutines started by the metadata provider and the notification before the
         // base teardown.
         C_2.e(this.coroutineScope, null);
+        // The session is released once nothing started here can reach it.
+        if (this.mediaSession != null) {
+            this.mediaSession.session().release();
+        }
         super.onDestroy();
     }
 }
