@@ -57,19 +57,16 @@ public final class NewsContentLambda2 extends Z7.l_2 implements Y7.f_2 {
             composer.S(-492369756);
             Object remembered = composer.I();
             K.Q_2 emptyMarker = K.k_2.a;
-            // The coroutine scope is created only on first composition and remembered after that,
-            // so collectors stay on a stable scope.
+            // The coroutine scope is created only on first composition and remembered after that.
             if (remembered == emptyMarker) {
                 remembered = w.z0_2.f(K.p_2.w(composer), composer);
             }
             composer.s(false);
-            n8.e_2 firstScope = ((K.w_2) remembered).w;
             composer.s(false);
             p8.d_2 dispatcher = i8.K_2.a;
-            j8.d_2 mainDispatcher = n8.n_2.a;
-            // Each composition launches a collector on the main dispatcher. The flow itself is
-            // recreated every time this body runs.
-            i8.C_2.t(firstScope, mainDispatcher, new EmitEntryCoroutine(firstFlow, owner, this.scope, null), 2);
+            // Each collector runs as an effect keyed on its flow, so a new flow replaces the
+            // previous collector instead of adding one.
+            K.p_2.d(composer, new EmitEntryCoroutine(firstFlow, owner, this.scope, null), firstFlow);
             composer.s(false);
             composer.S(-633783947);
             l8.a0_2 secondFlow = l8.b0_2.b(7);
@@ -80,9 +77,8 @@ public final class NewsContentLambda2 extends Z7.l_2 implements Y7.f_2 {
                 remembered2 = w.z0_2.f(K.p_2.w(composer), composer);
             }
             composer.s(false);
-            n8.e_2 secondScope = ((K.w_2) remembered2).w;
             composer.s(false);
-            i8.C_2.t(secondScope, mainDispatcher, new TrackerFlowCollector(secondFlow, tracker, null), 2);
+            K.p_2.d(composer, new TrackerFlowCollector(secondFlow, tracker, null), secondFlow);
             composer.s(false);
             // trackScreenView is passed as a function reference, so screen views go to the same
             // tracker instance used above.
