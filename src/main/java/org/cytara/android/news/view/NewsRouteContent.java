@@ -15,11 +15,7 @@ import app.news.compose.ThemeMode;
 import app.news.compose.DarkModeTracker;
 import app.news.compose.NewsRepository;
 import app.news.compose.ScreenElementRenderer;
-import coroutinecore.Builders;
 import coroutinecore.Dispatchers;
-import coroutineinternal.ContextScope;
-import coroutineinternal.MainDispatcherLoader;
-import dispatching.MainDispatcher;
 import effects.ScopeRemember;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
@@ -48,7 +44,6 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.MutableStateKey;
 import runtime.RuntimeHelpers;
-import runtime.ScopeHolder;
 import saveable.SaveableRemember;
 import scheduling.DefaultScheduler;
 import settingsui.SettingsScreen;
@@ -103,7 +98,6 @@ public final class NewsRouteContent extends Lambda implements Function4 {
                             ? ScopeRemember.rememberScopeHolder(RuntimeHelpers.createCompositionScope(composer), composer)
                             : remembered;
                     composer.endGroup(false);
-                    ContextScope impressionScope = ((ScopeHolder) holder).scope;
                     composer.endGroup(false);
                     // Saved seen-id set for the kitchen sink screen, kept apart from the section
                     // screen set.
@@ -130,15 +124,13 @@ public final class NewsRouteContent extends Lambda implements Function4 {
                             ? ScopeRemember.rememberScopeHolder(RuntimeHelpers.createCompositionScope(composer), composer)
                             : remembered2;
                     composer.endGroup(false);
-                    ContextScope clickScope = ((ScopeHolder) holder2).scope;
                     composer.endGroup(false);
                     DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
-                    MainDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
-                    Builders.launch(clickScope, mainDispatcher, new EmitRootPathCoroutine(null, clicks, activity), 2);
+                    RuntimeHelpers.launchedEffect(composer, new EmitRootPathCoroutine(null, clicks, activity), clicks);
                     composer.endGroup(false);
                     SharedEventFlow impressions = StateFlowFactory.create(7);
-                    // The impression collector uses the scope remembered at the top of this body.
-                    Builders.launch(impressionScope, mainDispatcher, new CollectItemCoroutine(impressions, scrollFlowOperators, null), 2);
+                    // The impression collector runs as an effect keyed on its flow.
+                    RuntimeHelpers.launchedEffect(composer, new CollectItemCoroutine(impressions, scrollFlowOperators, null), impressions);
                     MainActivityLambda mainActivityLambdaOnGalleryChanged = new MainActivityLambda(activity, 0);
                     NewsViewModelKitchenSink sink = (NewsViewModelKitchenSink) thirdCapture;
                     LazyInitializer initializer = new LazyInitializer(21, sink);
