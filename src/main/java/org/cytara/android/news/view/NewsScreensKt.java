@@ -149,7 +149,7 @@ public abstract class NewsScreensKt {
                 }
                 // With exactly two cards, both slots go right after the second card, because the
                 // seenCards == totalCards branch below is skipped by the continue.
-                if (seenCards == 2) {
+                if (seenCards == 2 && !result.contains(firstSlot)) {
                     result.add(firstSlot);
                     if (2 == totalCards) {
                         result.add(secondSlot);
@@ -157,7 +157,7 @@ public abstract class NewsScreensKt {
                     continue;
                 }
                 // Example: 5 cards give the order card1, card2, slot1, card3, card4, card5, slot2.
-                if (seenCards == totalCards) {
+                if (seenCards == totalCards && !result.contains(secondSlot)) {
                     result.add(secondSlot);
                 }
             }
