@@ -78,12 +78,11 @@ public final class FullState implements State.Loaded {
     }
 
     /**
-     * This calls nowPlaying.hashCode() without a null check, so it throws when nowPlaying is null
-     * even though the constructor accepts null.
+     * A null nowPlaying hashes as 0, since the constructor accepts null.
      */
     @Override
     public final int hashCode() {
-        int upNextHash = d6.c_2.e(this.nowPlaying.hashCode() * 31, 31, this.upNext);
+        int upNextHash = d6.c_2.e((this.nowPlaying == null ? 0 : this.nowPlaying.hashCode()) * 31, 31, this.upNext);
         int hash = A6.b_2.d(A6.b_2.d((this.playbackState.hashCode() + upNextHash) * 31, 31, this.fullScheduleUrl), 31, this.sponsorUrl);
         return this.sponsorAd.hashCode() + hash;
     }
