@@ -8,11 +8,7 @@ import app.collect.PlaybackCommandAction;
 import app.compose.AnimationHelper;
 import app.news.compose.ScreenElementRenderer;
 import composablelambda.ComposableLambdas;
-import coroutinecore.Builders;
 import coroutinecore.Dispatchers;
-import coroutineinternal.ContextScope;
-import coroutineinternal.MainDispatcherLoader;
-import dispatching.MainDispatcher;
 import effects.ScopeRemember;
 import flows.SharedEventFlow;
 import flow.internal.StateFlowFactory;
@@ -28,7 +24,6 @@ import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.RuntimeHelpers;
-import runtime.ScopeHolder;
 import saveable.SaveableRemember;
 import scheduling.DefaultScheduler;
 import screens.ScreenArgs;
@@ -92,26 +87,23 @@ public final class NewsScreenContent extends Lambda implements Function3 {
                         PageElementFeatureDelegate$State value = (PageElementFeatureDelegate$State) stateFlow.getValue();
                         composer.startReplaceableGroup(-425800735);
                         // Click and impression flows are created fresh on each composition; each
-                        // is paired with a collector launched in a remembered scope.
+                        // is paired with a collector effect keyed on it.
                         SharedEventFlow clicks = StateFlowFactory.create(7);
                         composer.startReplaceableGroup(773894976);
                         composer.startReplaceableGroup(-492369756);
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = ComposerDefaults.EMPTY;
                         // The scope holder is created only on first composition; later
-                        // compositions reuse the remembered one so collectors stay tied to the
-                        // composition lifetime.
+                        // compositions reuse the remembered one.
                         Object holder = remembered == empty
                                 ? ScopeRemember.rememberScopeHolder(RuntimeHelpers.createCompositionScope(composer), composer)
                                 : remembered;
                         composer.endGroup(false);
-                        ContextScope clickScope = ((ScopeHolder) holder).scope;
                         composer.endGroup(false);
                         DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
-                        MainDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
-                        // Clicks are collected on the main dispatcher so navigation and analytics
-                        // run on the UI thread.
-                        Builders.launch(clickScope, mainDispatcher, new EmitEntryCoroutine(clicks, screenName, dataFlow, null), 2);
+                        // Clicks are collected in an effect keyed on their flow, on the UI thread, so
+                        // navigation and analytics run there and a new flow replaces the collector.
+                        RuntimeHelpers.launchedEffect(composer, new EmitEntryCoroutine(clicks, screenName, dataFlow, null), clicks);
                         composer.endGroup(false);
                         composer.startReplaceableGroup(-425800400);
                         SharedEventFlow impressions = StateFlowFactory.create(7);
@@ -122,11 +114,10 @@ public final class NewsScreenContent extends Lambda implements Function3 {
                                 ? ScopeRemember.rememberScopeHolder(RuntimeHelpers.createCompositionScope(composer), composer)
                                 : remembered2;
                         composer.endGroup(false);
-                        ContextScope impressionScope = ((ScopeHolder) holder2).scope;
                         composer.endGroup(false);
                         // Impressions go through the scroll operators, which consult the saved id
                         // set before tracking.
-                        Builders.launch(impressionScope, mainDispatcher, new CollectItemCoroutine(impressions, scrollFlowOperators, null), 2);
+                        RuntimeHelpers.launchedEffect(composer, new CollectItemCoroutine(impressions, scrollFlowOperators, null), impressions);
                         composer.endGroup(false);
                         ViewContentLambda viewContent = new ViewContentLambda(analytics, 4, screenName);
                         SectionCategoryViewModel model;
