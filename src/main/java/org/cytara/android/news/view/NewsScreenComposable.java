@@ -58,14 +58,12 @@ public final class NewsScreenComposable extends Z7.l_2 implements Y7.g_2 {
         // the operators.
         l8.a0_2 emitFlow = l8.b0_2.b(7);
         p8.d_2 defaultDispatcher = i8.K_2.a;
-        j8.d_2 mainDispatcher = n8.n_2.a;
         EmitValueCoroutine emitValueCoroutine = new EmitValueCoroutine(emitFlow, this.dispatcher, this.title, null);
-        n8.e_2 coroutineScope = this.scope;
-        // Both coroutines run on the main dispatcher in the captured scope, so they outlive this
-        // call until that scope ends.
-        i8.C_2.t(coroutineScope, mainDispatcher, emitValueCoroutine, 2);
+        // Both coroutines run as effects keyed on their flows, so each ends when its flow is
+        // replaced or the screen leaves the composition.
+        K.p_2.d(composer, emitValueCoroutine, emitFlow);
         l8.a0_2 collectFlow = l8.b0_2.b(7);
-        i8.C_2.t(coroutineScope, mainDispatcher, new CollectItemCoroutine(collectFlow, scrollFlowOperators, null), 2);
+        K.p_2.d(composer, new CollectItemCoroutine(collectFlow, scrollFlowOperators, null), collectFlow);
         ViewContentLambda viewContentLambda = new ViewContentLambda(this.analytics, 5, this.title);
         NewsViewModel newsViewModel = this.model;
         // The two flows passed here must be the same instances the coroutines above use, or
