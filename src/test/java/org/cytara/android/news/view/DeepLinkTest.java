@@ -1,8 +1,11 @@
 package org.cytara.android.news.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import apiserver.ApiServer;
+
+import app.collections.EmptyItems;
 
 import java.nio.file.Paths;
 import java.util.List;
@@ -24,6 +27,17 @@ public class DeepLinkTest {
             ActivityController<MainActivity> main = AppHostRunner.startMainActivity(server.url(), "cytaranews://news/flood-warning-lifted");
             List<String> texts = AppHostRunner.waitForText(main.get(), "Crews will inspect the west bank next week.");
             assertTrue(texts.toString(), texts.contains("Crews will inspect the west bank next week."));
+        }
+    }
+
+    /** A relative story path that begins with the scheme's name is no link in the scheme: it opens as an article. */
+    @Test
+    public void pathBeginningWithTheSchemeNameOpensAsAnArticle() throws Exception {
+        try (ApiServer server = new ApiServer(Paths.get("stubs/apiserver/sample"), 0)) {
+            MainActivity activity = AppHostRunner.startMainActivity(server.url()).get();
+            AppHostRunner.waitForText(activity, "Sections");
+            activity.navigateToArticle.openUrl(activity.deepLinkDelegate.rootNavController, "cytaranews-weekly/flood-warning-lifted", EmptyItems.INSTANCE, "");
+            assertEquals("article/{url}", activity.deepLinkDelegate.rootNavController.getCurrentDestination().getRoute());
         }
     }
 }
