@@ -18,14 +18,14 @@ public final class StatusBarColorEffect extends FunctionImpl implements Y7.a_2 {
     public final SystemUiController $controller;
     public final long $statusBarColor;
     public final long $navigationBarColor;
-    public final boolean $darkIcons;
+    public final boolean $darkTheme;
 
     public StatusBarColorEffect(SystemUiController systemUiController, long j, long j2, boolean z) {
         super(0);
         this.$controller = systemUiController;
         this.$statusBarColor = j;
         this.$navigationBarColor = j2;
-        this.$darkIcons = z;
+        this.$darkTheme = z;
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class StatusBarColorEffect extends FunctionImpl implements Y7.a_2 {
         systemUiController.getClass();
         Intrinsics.checkNotNullParameter("transformColorForLightContent", colorTransform);
         ObjectAdapter objectAdapter = systemUiController.adapter;
-        // Status bar icons are always forced light here, whatever darkIcons says. Only the
-        // navigation bar follows darkIcons.
+        // Status bar icons are always forced light here, whatever darkTheme says. Only the
+        // navigation bar follows darkTheme.
         if (objectAdapter != null) {
             ((PlaybackStateMapper) objectAdapter.target).setLightStatusBars(false);
         }
@@ -48,9 +48,9 @@ public final class StatusBarColorEffect extends FunctionImpl implements Y7.a_2 {
             window.setStatusBarColor(ThemeColors.statusBarColorOf(j));
         }
         systemUiController.setColor(j, false, colorTransform);
-        // Light navigation bar icons are requested when dark icons are off. setColor receives the
-        // inverse of darkIcons.
-        boolean z = !this.$darkIcons;
+        // Dark navigation bar icons are requested when the theme is light. setColor receives the
+        // inverse of darkTheme.
+        boolean z = !this.$darkTheme;
         systemUiController.setColor(this.$navigationBarColor, z, colorTransform);
         return Unit.INSTANCE;
     }
