@@ -19,18 +19,18 @@ import kotlin.Unit;
  */
 public final class NotificationCategoriesUpdate extends ContinuationImpl2 implements Function2 {
     public final Set $disabledCategories;
-    public final boolean $enabled;
+    public final boolean $disabled;
     public Object value;
 
     public NotificationCategoriesUpdate(boolean z, Set set, Continuation continuation) {
         super(2, continuation);
-        this.$enabled = z;
+        this.$disabled = z;
         this.$disabledCategories = set;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        NotificationCategoriesUpdate notificationCategoriesUpdate = new NotificationCategoriesUpdate(this.$enabled, this.$disabledCategories, continuation);
+        NotificationCategoriesUpdate notificationCategoriesUpdate = new NotificationCategoriesUpdate(this.$disabled, this.$disabledCategories, continuation);
         notificationCategoriesUpdate.value = obj;
         return notificationCategoriesUpdate;
     }
@@ -48,7 +48,7 @@ public final class NotificationCategoriesUpdate extends ContinuationImpl2 implem
         // Reads the nested message from the outer builder rather than from the Settings, which
         // here hold the same content because nothing has been set yet.
         NotificationCategoriesAccessor toBuilder = (NotificationCategoriesAccessor) builder.getNotificationCategories().toBuilder();
-        boolean z = this.$enabled;
+        boolean z = this.$disabled;
         toBuilder.e();
         // The captured flag is written to disable-all as given.
         Settings.NotificationCategories.applyDisableAll((Settings.NotificationCategories) toBuilder.x, z);
