@@ -1,4 +1,4 @@
-/** Stand-in for Size's accessors under the name geometry.Geometry: widthOf is a packed Size's width, centerY (as the code names it) its height, the bottom edge. */
+/** Stand-in for Size's accessors under the name geometry.Geometry: widthOf is a packed Size's width, height its height (the bottom edge). */
 package geometry;
 
 public final class Geometry {
@@ -9,7 +9,7 @@ public final class Geometry {
         return b0.f_2.d(size);
     }
 
-    public static float centerY(long size) {
+    public static float height(long size) {
         return b0.f_2.b(size);
     }
 }

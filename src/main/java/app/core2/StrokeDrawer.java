@@ -48,9 +48,9 @@ public final class StrokeDrawer extends FunctionImpl implements Function1 {
                     // strokeWidth is in density-independent units, so it is converted to pixels.
                     // For example, 2 at density 3 gives 6 px.
                     float strokePx = ds.getDensity() * strokeWidth;
-                    float centerY = Geometry.centerY(ds.size());
+                    float height = Geometry.height(ds.size());
                     // The line sits at the bottom edge, inset by half its width.
-                    float y = centerY - (strokePx / 2);
+                    float y = height - (strokePx / 2);
                     float x1 = 0f;
                     // The line spans the full width of the drawing area.
                     float x2 = Geometry.widthOf(ds.size());
