@@ -17,4 +17,26 @@ public class LogTree {
     public void logError(Throwable t) {
         Log.e(TAG, String.valueOf(t.getMessage()), t);
     }
+
+    /** Timber's Tree.e(args), w(args), i(args) and d(args): the arguments, joined, at that priority. */
+    public void logError(Object... args) {
+        Log.e(TAG, Arrays.toString(args));
+    }
+
+    public void logWarn(Object... args) {
+        Log.w(TAG, Arrays.toString(args));
+    }
+
+    public void logInfo(Object... args) {
+        Log.i(TAG, Arrays.toString(args));
+    }
+
+    public void logDebug(Object... args) {
+        Log.d(TAG, Arrays.toString(args));
+    }
+
+    /** A call with nothing to log: an empty debug line, as log() gives. */
+    public void logAll() {
+        log();
+    }
 }

@@ -52,6 +52,8 @@ import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy.LoadErrorI
 
 import logging.TreeRegistry;
 
+import logtree.LogTree;
+
 import mathutil.MathClamp;
 
 import media.ParsingFailedException;
@@ -251,38 +253,38 @@ public class AirshipHelper implements Z_2, OpenHelperFactory, TimeAdjuster, Medi
         return new FrameworkOpenHelper(context, name, callback, useNoBackupDirectory, allowDataLossOnRecovery);
     }
 
-    // The following dispatchers forward the arguments once per registered instance.
+    // The following dispatchers forward the arguments once to each planted tree.
     public static void logError(Object... message) {
-        for (AirshipHelper tree : TreeRegistry.trees) {
+        for (LogTree tree : TreeRegistry.trees) {
             Object[] objArr = Arrays.copyOf(message, message.length);
-            logError(objArr);
+            tree.logError(objArr);
         }
     }
 
     public static void logWarn(Object... message) {
-        for (AirshipHelper tree : TreeRegistry.trees) {
+        for (LogTree tree : TreeRegistry.trees) {
             Object[] objArr = Arrays.copyOf(message, message.length);
-            logWarn(objArr);
+            tree.logWarn(objArr);
         }
     }
 
     public static void logInfo(Object... message) {
-        for (AirshipHelper tree : TreeRegistry.trees) {
+        for (LogTree tree : TreeRegistry.trees) {
             Object[] objArr = Arrays.copyOf(message, message.length);
-            logInfo(objArr);
+            tree.logInfo(objArr);
         }
     }
 
     public static void logDebug(Object... message) {
-        for (AirshipHelper tree : TreeRegistry.trees) {
+        for (LogTree tree : TreeRegistry.trees) {
             Object[] objArr = Arrays.copyOf(message, message.length);
-            logDebug(objArr);
+            tree.logDebug(objArr);
         }
     }
 
     public static void logAll() {
-        for (AirshipHelper tree : TreeRegistry.trees) {
-            logAll();
+        for (LogTree tree : TreeRegistry.trees) {
+            tree.logAll();
         }
     }
 

@@ -204,12 +204,12 @@ public final class FilterState {
 
         Boolean outcome = result.enabledValue;
         if (outcome != null) {
-            this.sessionFlags.set(id, outcome);
+            this.enabledFlags.set(id, outcome);
         }
 
         outcome = result.sessionValue;
         if (outcome != null) {
-            this.enabledFlags.set(id, outcome);
+            this.sessionFlags.set(id, outcome);
         }
 
         if (result.timestampValue != null) {

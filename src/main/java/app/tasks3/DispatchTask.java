@@ -93,6 +93,8 @@ public final class DispatchTask implements Runnable {
     public final Object first;
     public final Object second;
     public final Object third;
+    /** The kind 4 task's callback, told when the event can't be scheduled. */
+    public ScheduleCallback callback;
 
     /**
      * Generic constructor: kind picks the branch in run(), and each branch casts first, second and
@@ -107,14 +109,15 @@ public final class DispatchTask implements Runnable {
     }
 
     /**
-     * Always builds a kind 4 task: first is the scheduler, second the component, third the event;
-     * the callback argument is not kept.
+     * Always builds a kind 4 task: first is the scheduler, second the component, third the event,
+     * and the callback is kept.
      */
     public DispatchTask(EventScheduler scheduler, AppComponent context, ScheduleCallback callback, EventData event) {
         this.kind = 4;
         this.first = scheduler;
         this.second = context;
         this.third = event;
+        this.callback = callback;
     }
 
     /**
@@ -364,8 +367,8 @@ public final class DispatchTask implements Runnable {
                 this.initEmojiCompat();
                 return;
             }
-            // An unknown backend name is logged and the event dropped; errors from creating or
-            // storing the event are logged and not rethrown.
+            // An unknown backend name is logged, the event dropped and the callback told; errors
+            // from creating or storing the event are logged and not rethrown.
             case 4: {
                 AppComponent context = (AppComponent) this.second;
                 String backendName = context.backendName;
@@ -377,7 +380,7 @@ public final class DispatchTask implements Runnable {
                     if (backend == null) {
                         String message = "Transport backend '" + backendName + "' is not registered";
                         logger.warning(message);
-                        new IllegalArgumentException(message);
+                        this.callback.onSchedule(new IllegalArgumentException(message));
                     } else {
                         EventData entry = ((BackendInstance) backend).create(event);
                         CriticalSection guard = scheduler.scheduler;

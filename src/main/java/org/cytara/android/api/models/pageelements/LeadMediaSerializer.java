@@ -51,9 +51,9 @@ public final class LeadMediaSerializer implements KSerializer<LeadMedia> {
             // values.
             leadMediaSurrogate = new LeadMediaSurrogate(LeadMediaType.IMAGE, ((Image) leadMedia).getHeight(), ((Image) leadMedia).getWidth(), null, Collections.emptyList(), 0, ((Image) leadMedia).getResizedUrls(), "", null, ((Image) leadMedia).getCaption(), ((Image) leadMedia).getCredits(), ((Image) leadMedia).getAltText(), Collections.emptyList(), null);
         } else if (leadMedia instanceof Gallery) {
-            leadMediaSurrogate = new LeadMediaSurrogate(LeadMediaType.GALLERY, null, null, null, Collections.emptyList(), 0, null, "", null, "", "", "", ((Gallery) leadMedia).getImages(), null);
+            leadMediaSurrogate = new LeadMediaSurrogate(LeadMediaType.GALLERY, null, null, ((Gallery) leadMedia).getId(), Collections.emptyList(), 0, null, ((Gallery) leadMedia).getHeadline(), null, "", "", "", ((Gallery) leadMedia).getImages(), null);
         } else if (leadMedia instanceof Video) {
-            leadMediaSurrogate = new LeadMediaSurrogate(LeadMediaType.VIDEO, null, null, null, ((Video) leadMedia).getStreams(), ((Video) leadMedia).getDuration(), null, "", null, "", "", "", Collections.emptyList(), ((Video) leadMedia).getPromoImage());
+            leadMediaSurrogate = new LeadMediaSurrogate(LeadMediaType.VIDEO, null, null, ((Video) leadMedia).getId(), ((Video) leadMedia).getStreams(), ((Video) leadMedia).getDuration(), null, ((Video) leadMedia).getHeadline(), null, "", "", "", Collections.emptyList(), ((Video) leadMedia).getPromoImage());
         } else {
             // Any other LeadMedia implementation cannot be encoded.
             throw new NoWhenBranchMatchedException();
