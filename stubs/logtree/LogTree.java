@@ -32,7 +32,7 @@ public class LogTree {
     }
 
     public void logDebug(Object... args) {
-        Log.d(TAG, Arrays.toString(args));
+        log(args);
     }
 
     /** A call with nothing to log: an empty debug line, as log() gives. */
